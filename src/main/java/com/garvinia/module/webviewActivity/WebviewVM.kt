@@ -1,0 +1,14 @@
+package com.garvinia.module.webviewActivity
+
+import androidx.lifecycle.MutableLiveData
+
+import org.pribevik.ActivityViewModel
+import org.pribevik.events.Event
+
+class WebviewVM : ActivityViewModel(){
+    /**
+     * The value may be null, so observers must handle an empty event.
+     */
+    val onPage = MutableLiveData<Event?>()
+
+}
