@@ -1,0 +1,5 @@
+package com.garvinia.module.home
+
+import androidx.appcompat.app.AppCompatActivity
+
+class HomeActivity : AppCompatActivity()
