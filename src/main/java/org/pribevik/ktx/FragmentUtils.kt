@@ -109,3 +109,11 @@ fun AppCompatActivity.startFragment(fragment: Fragment, backStrackFlag: Boolean,
         }
     }
 }
+
+
+@JvmName("startFragmentFrom")
+fun startFragment(from: Fragment, fragment: Fragment, containerId: Int) = from.startFragment(fragment, containerId)
+
+
+@JvmName("startFragmentFrom")
+fun startFragment(from: FragmentActivity, fragment: Fragment, containerId: Int) = from.startFragment(fragment, containerId)

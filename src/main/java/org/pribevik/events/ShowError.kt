@@ -1,0 +1,4 @@
+package org.pribevik.events
+
+/** Posted on EventBus by view models; the showing CoreActivity alerts the message. */
+class ShowError(val message: String)
