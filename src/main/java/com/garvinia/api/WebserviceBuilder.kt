@@ -1,0 +1,72 @@
+package com.garvinia.api
+
+import com.garvinia.api.model.ApiResponse
+import io.reactivex.Single
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/**
+ * The API's calls. A request body travels as the encrypted JSON string (`toEncrypt`) in the form
+ * field "data"; every answer is an [ApiResponse] whose `data` is encrypted JSON.
+ */
+interface WebserviceBuilder {
+
+    @FormUrlEncoded
+    @POST("login/")
+    fun login(@Field("data") data: String): Single<ApiResponse>
+
+    @FormUrlEncoded
+    @POST("signup/")
+    fun signUp(@Field("data") data: String): Single<ApiResponse>
+
+    @FormUrlEncoded
+    @POST("otp/")
+    fun getOTP(@Field("data") data: String): Single<ApiResponse>
+
+    @FormUrlEncoded
+    @POST("otp/verify/")
+    fun verifyOTP(@Field("data") data: String): Single<ApiResponse>
+
+    @FormUrlEncoded
+    @POST("forgot-password/")
+    fun forgotPassword(@Field("data") data: String): Single<ApiResponse>
+
+    @FormUrlEncoded
+    @POST("reset-password/")
+    fun resetPassword(@Field("data") data: String): Single<ApiResponse>
+
+    @GET("app-version/")
+    fun checkAppUpdate(): Single<ApiResponse>
+
+    @GET("maintenance/")
+    fun getMaintenanceDetails(): Single<ApiResponse>
+
+    @GET("goals/")
+    fun getGoals(): Single<ApiResponse>
+
+    @FormUrlEncoded
+    @POST("blogs/")
+    fun getBlogs(@Field("data") data: String): Single<ApiResponse>
+
+    @GET("mandates/{mandateId}/download/")
+    fun downloadMandateForm(@Path("mandateId") mandateId: String): Single<ApiResponse>
+
+    @GET("risk-assessment/questions/")
+    fun getRiskAssessmentQuestions(): Single<ApiResponse>
+
+    @FormUrlEncoded
+    @POST("risk-assessment/")
+    fun submitRiskAssessment(@Field("data") data: String): Single<ApiResponse>
+
+    @GET("risk-assessment/report/")
+    fun getReportOfRiskProfile(): Single<ApiResponse>
+
+    enum class ApiNames {
+        login, signUp, getOTP, verifyOTP, forgotPassword, resetPassword, checkAppUpdate,
+        getMaintenanceDetails, getGoals, getBlogs, getAllBanks, getRiskAssessmentQuestions,
+        submitRiskAssessment, getReportOfRiskProfile
+    }
+}

@@ -1,0 +1,21 @@
+package com.garvinia.api.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The user's cart: the funds chosen for the next order.
+ */
+data class CartData(@SerializedName("data") val data: Data? = null) {
+    data class Data(@SerializedName("order_lines") val orderLines: List<OrderLine>? = null) {
+        data class OrderLine(
+            @SerializedName("actual_folio_number") val actualfolioNumber: String? = null,
+            @SerializedName("fund_id__fscbi_legal_name") val fundIdFscbiLegalName: String? = null,
+            @SerializedName("fund_id__scheme_type") val fundIdSchemeType: String? = null,
+            @SerializedName("lumpsum_amount") val lumpsumAmount: String? = null,
+            @SerializedName("sip_amount") val sipAmount: String? = null
+        ) {
+            val hasOneTimeAmount: Boolean
+                get() = (lumpsumAmount?.toDoubleOrNull() ?: 0.0) > 0.0
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.garvinia.api.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * An entry of res/raw/country.
+ */
+data class Country(
+    @SerializedName("code") val code: String = "",
+    @SerializedName("name") val name: String? = null
+)

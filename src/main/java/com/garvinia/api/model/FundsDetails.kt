@@ -1,0 +1,22 @@
+package com.garvinia.api.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The overview and performance of one fund.
+ */
+data class FundsDetails(
+    @SerializedName("fscbi_legal_name") val fscbiLegalName: String? = null,
+    @SerializedName("fund_objective") val fundObjective: String? = null,
+    @SerializedName("fscbi_indian_risk_level_name") val fscbiIndianRiskLevelName: String? = null,
+    @SerializedName("nav") val nav: String? = null,
+    @SerializedName("nav_date") val NAVDate: String? = null,
+    @SerializedName("last_price") val lastPrice: String? = null,
+    @SerializedName("one_day_change") val oneDayChange: String? = null,
+    @SerializedName("current_return") val currentReturn: String? = null,
+    @SerializedName("risk_progress") val riskProgress: Int = 0,
+    @SerializedName("risk_progress_color") val riskProgressColor: Int = 0
+) {
+    val hasNegativeReturn: Boolean
+        get() = currentReturn?.trim()?.startsWith("-") == true
+}
