@@ -61,6 +61,16 @@ class PhotoView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         apply()
     }
 
+    override fun setImageDrawable(drawable: android.graphics.drawable.Drawable?) {
+        super.setImageDrawable(drawable)
+        // a new image starts unzoomed (width is 0 while the constructor runs, before the fields exist)
+        if (width > 0) {
+            zoom.reset()
+            scale = 1f
+            apply()
+        }
+    }
+
     override fun onTouchEvent(event: MotionEvent): Boolean {
         scaleDetector.onTouchEvent(event)
         gestureDetector.onTouchEvent(event)
