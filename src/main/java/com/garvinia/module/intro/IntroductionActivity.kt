@@ -6,6 +6,7 @@ import cn.trinea.android.view.autoscrollviewpager.AutoScrollViewPager
 import com.garvinia.R
 import com.garvinia.checkAppUpdate
 import com.garvinia.databinding.ActivityInroductionBinding
+import com.garvinia.databinding.LayoutIntroducationItemBinding
 import com.garvinia.module.login.NewLoginActivity
 import com.garvinia.module.register.RegisterActivity
 import me.relex.circleindicator.CircleIndicator
@@ -65,7 +66,7 @@ class IntroductionActivity : CoreActivity<IntroducationVM, ActivityInroductionBi
     }
 
     private fun setAdapter() {
-        findViewById<AutoScrollViewPager>(R.id.pager_intro)?.setPageAdapter(R.layout.layout_introducation_item, getViewModel().introductionList) { binder, item ->
+        findViewById<AutoScrollViewPager>(R.id.pager_intro)?.setPageAdapter(R.layout.layout_introducation_item, getViewModel().introductionList) { binder: LayoutIntroducationItemBinding, item ->
             binder.vm = item
             binder.executePendingBindings()
         }

@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
 import com.garvinia.databinding.FragmentQueriesBinding
+import com.garvinia.databinding.RowQueryListItemBinding
 import com.garvinia.module.support.SupportVM
 import org.pribevik.CoreParentFragment
 import org.pribevik.adapters.setUpRecyclerView
@@ -40,7 +41,7 @@ class QueriesFragment : CoreParentFragment<SupportVM, FragmentQueriesBinding>() 
             it?.data?.apply {
                 // If the view is already gone when data arrives, the safe call skips setup. Each
                 // emission sets the list up again.
-                view?.findViewById<RecyclerView>(R.id.rvQueries)?.setUpRecyclerView(R.layout.row_query_list_item,this){item,binder,pos->
+                view?.findViewById<RecyclerView>(R.id.rvQueries)?.setUpRecyclerView(R.layout.row_query_list_item,this){item,binder: RowQueryListItemBinding,pos->
                     binder.query=item
                     // Icons repeat in a cycle of five across the rows
                     binder.imgRes=imgResources[pos%5]

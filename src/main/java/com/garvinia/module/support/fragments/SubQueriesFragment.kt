@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
 import com.garvinia.api.model.SupportQueryListResponse
 import com.garvinia.databinding.FragmentSubQueriesBinding
+import com.garvinia.databinding.RowSubqueryListItemBinding
 import com.garvinia.module.support.SubQueriesVM
 import com.garvinia.module.support.raiseticket.RaiseTicketFragment
 import org.greenrobot.eventbus.Subscribe
@@ -46,7 +47,7 @@ class SubQueriesFragment : CoreFragment<SubQueriesVM, FragmentSubQueriesBinding>
         viewModel.query.observe(this, Observer { query ->
             query?.subquery?.apply {
                 view?.findViewById<RecyclerView>(R.id.rvSubQueries)
-                    ?.setUpRecyclerView(R.layout.row_subquery_list_item, this) { item, binder, pos ->
+                    ?.setUpRecyclerView(R.layout.row_subquery_list_item, this) { item, binder: RowSubqueryListItemBinding, pos ->
                         binder.item = item
                         binder.executePendingBindings()
                         // query is the object held by the view model, so these writes change its

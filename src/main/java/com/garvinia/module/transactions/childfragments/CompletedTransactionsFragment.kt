@@ -13,6 +13,7 @@ import com.garvinia.R
 import com.garvinia.api.model.TransactionApiResponse
 import com.garvinia.databinding.FragmentCompletedTransactionsBinding
 import com.garvinia.databinding.RowCompletedTransactionsBinding
+import com.garvinia.databinding.RowTransactionListStatusBinding
 import com.garvinia.module.transactionConfirm.TransactionConfirmVM
 import com.garvinia.module.transactions.LoadMore
 import com.garvinia.module.transactions.TransactionsVM
@@ -96,7 +97,7 @@ class CompletedTransactionsFragment : CoreParentFragment<TransactionsVM, Fragmen
                         val adapter = dis.rvTransactionStatus.setUpRecyclerView(
                             R.layout.row_transaction_list_status,
                             list
-                        ) { it, disStatus, pos ->
+                        ) { it, disStatus: RowTransactionListStatusBinding, pos ->
                             disStatus.setWidget(it)
                             disStatus.executePendingBindings()
                             // Hide the connector line after the last step.
