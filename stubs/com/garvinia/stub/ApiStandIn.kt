@@ -1,0 +1,101 @@
+/*
+ * Stand-in for the app's API server (BuildConfig.BASE_URL), which cannot be had here: a MockWebServer
+ * on localhost whose Dispatcher answers every WebserviceBuilder call from ApiState, with the app's
+ * own payload encryption (toEncrypt/toDecrypt). Each answer is {status {code, message}, data}: code 1
+ * on success, 0 with a message when refused.
+ *
+ * Endpoints (relative to the base URL; "auth" = needs the header "Authorization: <token>"):
+ *   POST login/ signup/ otp/ otp/verify/ forgot-password/ reset-password/
+ *   GET  app-version/ maintenance/
+ *   auth GET goals/, POST blogs/, GET mandates/{id}/download/,
+ *   auth GET risk-assessment/questions/, POST risk-assessment/, GET risk-assessment/report/
+ * Adding an endpoint: one route() line below and its handler in ApiState.
+ */
+package com.garvinia.stub
+
+import com.garvinia.api.ApiClient
+import com.garvinia.api.model.ApiResponse
+import com.garvinia.api.model.toDecrypt
+import com.garvinia.api.model.toEncrypt
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import java.net.URLDecoder
+
+object ApiStandIn {
+    /** Starts the stand-in with fresh state from the seed file and points ApiClient at it. */
+    fun start(state: ApiState = ApiState.fromSeed()): MockWebServer = MockWebServer().apply {
+        dispatcher = ApiDispatcher(state)
+        start()
+        ApiClient.baseUrl = url("/").toString()
+    }
+}
+
+/** A handler's answer: data for status 1, or the refusal's message. */
+class Reply private constructor(val data: JsonElement?, val refusal: String?) {
+    companion object {
+        fun ok(data: JsonElement = JsonObject()) = Reply(data, null)
+        fun refused(message: String) = Reply(null, message)
+    }
+}
+
+/** What a handler gets: the decrypted body, the user of the token (auth routes) and the path's {id}. */
+class Call(val body: JsonObject, val user: ApiState.User?, val pathParam: String?)
+
+class ApiDispatcher(private val state: ApiState) : Dispatcher() {
+
+    private class Route(val method: String, path: String, val auth: Boolean, val handle: (Call) -> Reply) {
+        val pattern = Regex("/" + path.replace("{id}", "([^/]+)"))
+    }
+
+    private fun route(method: String, path: String, auth: Boolean = false, handle: (Call) -> Reply) =
+        Route(method, path, auth, handle)
+
+    private val routes = listOf(
+        route("POST", "login/") { state.login(it.body) },
+        route("POST", "signup/") { state.signUp(it.body) },
+        route("POST", "otp/") { state.sendOtp(it.body) },
+        route("POST", "otp/verify/") { state.verifyOtp(it.body) },
+        route("POST", "forgot-password/") { state.forgotPassword(it.body) },
+        route("POST", "reset-password/") { state.resetPassword(it.body) },
+        route("GET", "app-version/") { state.appVersion() },
+        route("GET", "maintenance/") { state.maintenance() },
+        route("GET", "goals/", auth = true) { state.goals() },
+        route("POST", "blogs/", auth = true) { state.blogs(it.body) },
+        route("GET", "mandates/{id}/download/", auth = true) { state.mandateForm(it.user!!, it.pathParam!!) },
+        route("GET", "risk-assessment/questions/", auth = true) { state.riskQuestions() },
+        route("POST", "risk-assessment/", auth = true) { state.submitRiskAssessment(it.user!!, it.body) },
+        route("GET", "risk-assessment/report/", auth = true) { state.riskReport(it.user!!) },
+    )
+
+    override fun dispatch(request: RecordedRequest): MockResponse {
+        val path = request.requestUrl?.encodedPath ?: ""
+        val route = routes.firstOrNull { it.method == request.method && it.pattern.matches(path) }
+            ?: return MockResponse().setResponseCode(404)
+        val reply = try {
+            val user = state.userOfToken(request.getHeader(ApiClient.AUTHORIZATION))
+            if (route.auth && user == null) Reply.refused("Your session has expired, please log in again")
+            else route.handle(Call(body(request), user, route.pattern.matchEntire(path)?.groupValues?.getOrNull(1)))
+        } catch (e: Exception) {
+            Reply.refused("Invalid request: ${e.message}")
+        }
+        val response = ApiResponse(
+            ApiResponse.Status(if (reply.refusal == null) 1 else 0, reply.refusal ?: "Success"),
+            reply.data?.toString()?.toEncrypt()
+        )
+        return MockResponse().setHeader("Content-Type", "application/json").setBody(Gson().toJson(response))
+    }
+
+    /** The form field "data", decrypted; an empty object when the call has no body. */
+    private fun body(request: RecordedRequest): JsonObject {
+        val form = request.body.readUtf8()
+        val data = form.split("&").firstOrNull { it.startsWith("data=") }?.removePrefix("data=")
+            ?: return JsonObject()
+        return JsonParser.parseString(URLDecoder.decode(data, "UTF-8").toDecrypt()).asJsonObject
+    }
+}
