@@ -13,14 +13,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garvinia.R;
-import com.garvinia.module.webview.WebViewVM;
+import com.garvinia.module.webviewActivity.WebviewVM;
 
 /**
  * An abstract class to handle work with ViewDataBinding
  */
 public abstract class FragmentWebViewBinding extends ViewDataBinding {
   /**
-   * Holds the views of fragment_web_view and the WebViewVM variable. The concrete subclass
+   * Holds the views of fragment_web_view and the WebviewVM variable. The concrete subclass
    * implements setVm.
    */
   @NonNull
@@ -33,7 +33,7 @@ public abstract class FragmentWebViewBinding extends ViewDataBinding {
    * Changed only through setVm. It may be null until a vm is set.
    */
   @Bindable
-  protected WebViewVM mVm;
+  protected WebviewVM mVm;
 
   /**
    * _localFieldCount is the number of observable fields the subclass watches. The views must
@@ -46,10 +46,10 @@ public abstract class FragmentWebViewBinding extends ViewDataBinding {
     this.progressBar = progressBar;
   }
 
-  public abstract void setVm(@Nullable WebViewVM vm);
+  public abstract void setVm(@Nullable WebviewVM vm);
 
   @Nullable
-  public WebViewVM getVm() {
+  public WebviewVM getVm() {
     return mVm;
   }
 

@@ -64,7 +64,7 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (114 == variableId) {
-            setVm((com.garvinia.module.webview.WebViewVM) variable);
+            setVm((com.garvinia.module.webviewActivity.WebviewVM) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
     }
 
     @Override
-    public void setVm(@Nullable com.garvinia.module.webview.WebViewVM Vm) {
+    public void setVm(@Nullable com.garvinia.module.webviewActivity.WebviewVM Vm) {
         // Sets no dirty flag and requests no rebind, because no view depends on vm.
         this.mVm = Vm;
     }

@@ -2,10 +2,10 @@ package com.garvinia.module.webviewActivity
 
 import androidx.lifecycle.MutableLiveData
 
-import org.pribevik.ActivityViewModel
+import org.pribevik.FragmentViewModel
 import org.pribevik.events.Event
 
-class WebviewVM : ActivityViewModel(){
+class WebviewVM : FragmentViewModel(){
     /**
      * The value may be null, so observers must handle an empty event.
      */

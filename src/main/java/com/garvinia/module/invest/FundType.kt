@@ -1,0 +1,6 @@
+package com.garvinia.module.invest
+
+/**
+ * One choice of a filter list (fund type, returns or duration); the row shows it selected.
+ */
+data class FundType(var name: String, var isSelected: Boolean = false)

@@ -1,0 +1,8 @@
+package com.garvinia.module.invest
+
+import androidx.annotation.ColorInt
+
+/**
+ * One step of the risk level indicator, drawn in its colour.
+ */
+data class RiskLevel(var name: String, @ColorInt var color: Int, var isSelected: Boolean = false)

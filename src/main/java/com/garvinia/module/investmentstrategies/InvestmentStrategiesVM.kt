@@ -1,0 +1,5 @@
+package com.garvinia.module.investmentstrategies
+
+import org.pribevik.FragmentViewModel
+
+class InvestmentStrategiesVM : FragmentViewModel()

@@ -1,0 +1,5 @@
+package com.garvinia.module.prime_investor
+
+import org.pribevik.FragmentViewModel
+
+class PrimeInvestorMutualFundListRatingVM : FragmentViewModel()

@@ -1,0 +1,5 @@
+package com.garvinia.module.savedgoals
+
+import org.pribevik.FragmentViewModel
+
+class SavedGoalsVM : FragmentViewModel()

@@ -1,0 +1,5 @@
+package com.garvinia.module.tarrakkipro
+
+import org.pribevik.FragmentViewModel
+
+class GarviniaProVM : FragmentViewModel()

@@ -1,0 +1,101 @@
+package com.garvinia.module.transactions
+
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.garvinia.App
+import com.garvinia.R
+import com.garvinia.api.ApiClient
+import com.garvinia.api.SingleCallback1
+import com.garvinia.api.WebserviceBuilder
+import com.garvinia.api.model.ApiResponse
+import com.garvinia.api.model.TransactionApiResponse
+import com.garvinia.api.model.printRequest
+import com.garvinia.api.model.printResponse
+import com.garvinia.api.model.toDecrypt
+import com.garvinia.api.model.toEncrypt
+import com.garvinia.api.subscribeToSingle
+import com.garvinia.module.transactionConfirm.TransactionConfirmVM.TranscationStatuss
+import org.greenrobot.eventbus.EventBus
+import org.json.JSONObject
+import org.pribevik.FragmentViewModel
+import org.pribevik.events.ShowError
+import org.pribevik.ktx.e
+
+class TransactionsVM : FragmentViewModel() {
+
+    /**
+     * Set to make the transaction lists reload from the first page.
+     */
+    val onRefresh = MutableLiveData<Boolean>()
+
+    /**
+     * Each call returns its own LiveData holding one page (10 items from offset) of transactions
+     * of the given type ("completed", "in_progress", "failed"). Only a first load that is not a
+     * refresh shows progress. When the request ends, App's isRefreshing tells the lists to stop
+     * their refresh spinner.
+     */
+    fun getTransactions(type: String, offset: Int = 0, refresh: Boolean = false): MutableLiveData<TransactionApiResponse> {
+        val transactions = MutableLiveData<TransactionApiResponse>()
+        if (offset == 0 && !refresh) EventBus.getDefault().post("1")
+        val json = JsonObject().apply {
+            addProperty("type", type)
+            addProperty("offset", offset)
+            addProperty("limit", 10)
+        }
+        json.printRequest()
+        subscribeToSingle(
+            ApiClient.getHeaderClient().create(WebserviceBuilder::class.java)
+                .getTransactions(json.toString().toEncrypt()),
+            object : SingleCallback1<ApiResponse> {
+                override fun onSingleSuccess(o: ApiResponse) {
+                    EventBus.getDefault().post("0")
+                    if (o.status?.code == 1) {
+                        o.printResponse()
+                        transactions.value = o.data?.let {
+                            try {
+                                val jsonObject = JSONObject(it.toDecrypt())
+                                it.e("Response=>$jsonObject")
+                                Gson().fromJson(jsonObject.toString(), TransactionApiResponse::class.java)
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                                null
+                            }
+                        }
+                    } else {
+                        EventBus.getDefault().post(ShowError(o.status?.message.toString()))
+                    }
+                    App.INSTANCE.isRefreshing().value = false
+                }
+
+                override fun onFailure(throwable: Throwable) {
+                    EventBus.getDefault().post("0")
+                    EventBus.getDefault().post(ShowError(throwable.message.toString()))
+                    App.INSTANCE.isRefreshing().value = false
+                }
+            })
+        return transactions
+    }
+
+    /**
+     * Fills list with the three steps of a purchase: payment (with its mode), order placed and
+     * units allocated, each with the status the transaction holds for it.
+     */
+    fun setData(list: ArrayList<TranscationStatuss>, payment: String, orderPlaced: String, unitsAllocated: String, paymentType: String?) {
+        list.add(TranscationStatuss(App.INSTANCE.getString(R.string.status_payment),
+            paymentType?.let { App.INSTANCE.getString(R.string.status_paid_via, it) } ?: "", payment))
+        list.add(TranscationStatuss(App.INSTANCE.getString(R.string.status_order_placed), "", orderPlaced))
+        list.add(TranscationStatuss(App.INSTANCE.getString(R.string.status_units_allocated), "", unitsAllocated))
+    }
+
+    /**
+     * Fills list with the three steps of a redemption: request sent, confirmed and amount
+     * credited; a Reliance redemption is credited instantly.
+     */
+    fun setRedeemData(list: ArrayList<TranscationStatuss>, withdrawalSent: String, withdrawalConfirm: String, amountCredited: String, isRelianceRedemption: Boolean) {
+        list.add(TranscationStatuss(App.INSTANCE.getString(R.string.status_withdrawal_sent), "", withdrawalSent))
+        list.add(TranscationStatuss(App.INSTANCE.getString(R.string.status_withdrawal_confirmed), "", withdrawalConfirm))
+        list.add(TranscationStatuss(App.INSTANCE.getString(R.string.status_amount_credited),
+            if (isRelianceRedemption) App.INSTANCE.getString(R.string.status_instant_credit) else "", amountCredited))
+    }
+}

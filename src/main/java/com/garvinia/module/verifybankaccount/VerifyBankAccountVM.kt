@@ -1,0 +1,8 @@
+package com.garvinia.module.verifybankaccount
+
+import androidx.databinding.ObservableField
+import org.pribevik.FragmentViewModel
+
+class VerifyBankAccountVM : FragmentViewModel() {
+    val uploadImage = ObservableField("")
+}

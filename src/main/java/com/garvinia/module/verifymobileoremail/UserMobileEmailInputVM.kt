@@ -1,0 +1,5 @@
+package com.garvinia.module.verifymobileoremail
+
+import org.pribevik.ActivityViewModel
+
+class UserMobileEmailInputVM : ActivityViewModel()
