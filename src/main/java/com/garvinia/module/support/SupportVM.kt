@@ -87,12 +87,10 @@ class SupportVM : FragmentViewModel() {
                     if (o.status?.code == 1) {
                         o.printResponse()
                         val response = o.data?.let { parse(it, SupportViewTicketResponse::class.java) }
-                        if (offset > 0) {
-                            tickets.value?.data?.conversation?.let { loaded ->
-                                response?.data?.conversation?.addAll(0, loaded)
-                            }
-                        }
-                        tickets.value = response
+                        val loaded = tickets.value?.data?.conversation
+                        tickets.value = if (offset > 0 && loaded != null) response?.let {
+                            it.copy(data = it.data?.copy(conversation = loaded + it.data.conversation.orEmpty()))
+                        } else response
                     } else {
                         EventBus.getDefault().post(ShowError(o.status?.message.toString()))
                     }

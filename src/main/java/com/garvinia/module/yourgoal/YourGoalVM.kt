@@ -56,10 +56,10 @@ class YourGoalVM : FragmentViewModel() {
      * sent under its question's parameter; the result is set only when the status code is 1.
      */
     fun calculatePMT(goal: Goal.Data.GoalData): MutableLiveData<Goal.Data.GoalData?> {
-        val json = JSONObject()
+        val json = JSONObject().put("goal_id", goal.id)
         goal.questions.forEach { question ->
             question.parameter?.let {
-                json.put(it.toString(), if ("boolean" == question.questionType) question.ansBoolean
+                json.put(it, if ("boolean" == question.questionType) question.ansBoolean
                 else question.ans.toString().replace(",", ""))
             }
         }

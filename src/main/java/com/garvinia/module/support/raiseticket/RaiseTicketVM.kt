@@ -52,6 +52,7 @@ class RaiseTicketVM : FragmentViewModel() {
     fun submitTicket(query: SupportQueryListResponse.Data): MutableLiveData<ApiResponse?> {
         val result = MutableLiveData<ApiResponse?>()
         val json = JSONObject().apply {
+            put("query_id", query.id)
             put("query", query.name)
             put("subquery_id", query.subqueryId)
             put("subquery", query.subqueryName)
