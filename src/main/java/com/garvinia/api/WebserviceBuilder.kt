@@ -67,6 +67,18 @@ interface WebserviceBuilder {
     enum class ApiNames {
         login, signUp, getOTP, verifyOTP, forgotPassword, resetPassword, checkAppUpdate,
         getMaintenanceDetails, getGoals, getBlogs, getAllBanks, getRiskAssessmentQuestions,
-        submitRiskAssessment, getReportOfRiskProfile
+        submitRiskAssessment, getReportOfRiskProfile,
+        verifySocialOTP, forgotPasswordVerifyOTP, socialSignUp, getQueryList, getSupportTickets,
+        submitTicket, getTransactions, getGoalById, calculatePMT
     }
+
+    @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("forgot-password/verify/") fun forgotPasswordVerifyOTP(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("social-signup/") fun socialSignUp(@Field("data") data: String): Single<ApiResponse>
+    @GET("support/queries/") fun getQueryList(): Single<ApiResponse>
+    @FormUrlEncoded @POST("support/tickets/") fun getSupportTickets(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("support/tickets/raise/") fun submitTicket(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("transactions/") fun getTransactions(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("goals/detail/") fun getGoalById(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("goals/calculate-pmt/") fun calculatePMT(@Field("data") data: String): Single<ApiResponse>
 }
