@@ -16,7 +16,7 @@ import org.json.JSONObject
 import org.pribevik.ActivityViewModel
 import org.pribevik.events.ShowError
 
-class RegisterVM : ActivityViewModel() {
+open class RegisterVM : ActivityViewModel() {
     val isGarvinia = isGarvinia("RuralInvestProduction")
 
     // The screens call these as getEmail() and so on, so they are functions over private fields.
