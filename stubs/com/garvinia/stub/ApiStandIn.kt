@@ -5,10 +5,11 @@
  * on success, 0 with a message when refused.
  *
  * Endpoints (relative to the base URL; "auth" = needs the header "Authorization: <token>"):
- *   POST login/ signup/ otp/ otp/verify/ forgot-password/ reset-password/
- *   GET  app-version/ maintenance/
- *   auth GET goals/, POST blogs/, GET mandates/{id}/download/,
- *   auth GET risk-assessment/questions/, POST risk-assessment/, GET risk-assessment/report/
+ *   POST login/ otp/ otp/verify/ signup/ social-signup/ social-signup/verify/
+ *        forgot-password/ forgot-password/verify/ reset-password/;  GET app-version/ maintenance/
+ *   auth GET goals/, POST goals/detail/ goals/calculate-pmt/ blogs/, GET mandates/{id}/download/,
+ *   auth GET risk-assessment/questions/, POST risk-assessment/, GET risk-assessment/report/,
+ *   auth GET support/queries/, POST support/tickets/ support/tickets/raise/ transactions/
  * Adding an endpoint: one route() line below and its handler in ApiState.
  */
 package com.garvinia.stub
@@ -63,6 +64,9 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("POST", "otp/verify/") { state.verifyOtp(it.body) },
         route("POST", "forgot-password/") { state.forgotPassword(it.body) },
         route("POST", "reset-password/") { state.resetPassword(it.body) },
+        route("POST", "social-signup/") { state.socialSignUp(it.body) },
+        route("POST", "social-signup/verify/") { state.verifySocialOtp(it.body) },
+        route("POST", "forgot-password/verify/") { state.forgotPasswordVerifyOtp(it.body) },
         route("GET", "app-version/") { state.appVersion() },
         route("GET", "maintenance/") { state.maintenance() },
         route("GET", "goals/", auth = true) { state.goals() },
@@ -71,6 +75,12 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("GET", "risk-assessment/questions/", auth = true) { state.riskQuestions() },
         route("POST", "risk-assessment/", auth = true) { state.submitRiskAssessment(it.user!!, it.body) },
         route("GET", "risk-assessment/report/", auth = true) { state.riskReport(it.user!!) },
+        route("POST", "goals/detail/", auth = true) { state.goalById(it.body) },
+        route("POST", "goals/calculate-pmt/", auth = true) { state.calculatePmt(it.body) },
+        route("GET", "support/queries/", auth = true) { state.queries() },
+        route("POST", "support/tickets/", auth = true) { state.tickets(it.user!!, it.body) },
+        route("POST", "support/tickets/raise/", auth = true) { state.raiseTicket(it.user!!, it.body) },
+        route("POST", "transactions/", auth = true) { state.transactions(it.user!!, it.body) },
     )
 
     override fun dispatch(request: RecordedRequest): MockResponse {

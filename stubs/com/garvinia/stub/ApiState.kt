@@ -6,6 +6,7 @@
 package com.garvinia.stub
 
 import com.google.gson.JsonArray
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
@@ -21,13 +22,17 @@ class ApiState(private val seed: JsonObject) {
         var emailVerified = false
         var mobileVerified = false
         val mandates = mutableListOf<String>()
+        val transactions = mutableListOf<JsonObject>()
+        val tickets = mutableListOf<JsonObject>()
         var riskAnswers: JsonArray? = null
     }
 
-    private class Otp(val user: User, val code: String, val type: String)
+    /** An OTP sent for [request] (what was asked: email, mobile, type, sign-up data …). */
+    private class Otp(val code: String, val request: JsonObject)
 
     private val users = mutableListOf<User>()
     private val otps = mutableMapOf<String, Otp>()
+    private val verified = mutableSetOf<String>()
     private val sessions = mutableMapOf<String, User>()
 
     init {
@@ -37,6 +42,7 @@ class ApiState(private val seed: JsonObject) {
                     emailVerified = true
                     mobileVerified = true
                     it.getAsJsonArray("mandates")?.forEach { m -> mandates += m.asString }
+                    it.getAsJsonArray("transactions")?.forEach { t -> transactions += t.asJsonObject }
                 }
         }
     }
@@ -52,43 +58,70 @@ class ApiState(private val seed: JsonObject) {
         return Reply.ok(session(user))
     }
 
+    /** Sends an OTP to the email and mobile asked (sign-up, or a profile's new email or mobile). */
+    @Synchronized
+    fun sendOtp(body: JsonObject): Reply {
+        if (body.str("email").isNullOrEmpty() && body.str("mobile").isNullOrEmpty())
+            return Reply.refused("An email or mobile is required")
+        return Reply.ok(newOtp(body))
+    }
+
+    /** A right OTP marks its email and mobile as verified, for the sign-up that follows. */
+    @Synchronized
+    fun verifyOtp(body: JsonObject): Reply {
+        val request = checkOtp(body) ?: return Reply.refused(otpRefusal(body))
+        listOfNotNull(request.str("email")?.lowercase(), request.str("mobile")).forEach { verified += it }
+        findUser(request.str("email"))?.emailVerified = true
+        findUser(request.str("mobile"))?.mobileVerified = true
+        return Reply.ok(request)
+    }
+
+    /** Registers a user whose email or mobile an OTP verified, and signs them in. */
     @Synchronized
     fun signUp(body: JsonObject): Reply {
         val email = body.str("email")?.lowercase()?.trim()
         val mobile = body.str("mobile")?.trim()
-        val password = body.str("password")
-        if (email.isNullOrEmpty() || mobile.isNullOrEmpty() || password.isNullOrEmpty())
+        if (email.isNullOrEmpty() || mobile.isNullOrEmpty() || body.str("password").isNullOrEmpty())
             return Reply.refused("Email, mobile and password are required")
         if (findUser(email) != null || findUser(mobile) != null) return Reply.refused("This email or mobile is already registered")
-        val user = User("${users.size + 1}", email, mobile, password, body.str("name") ?: "")
+        if (email !in verified && mobile !in verified) return Reply.refused("Please verify the OTP first")
+        val user = User("${users.size + 1}", email, mobile, body.str("password")!!, body.str("name") ?: "")
+        user.emailVerified = email in verified
+        user.mobileVerified = mobile in verified
         users += user
-        return Reply.ok(newOtp(user, "email"))
+        return Reply.ok(session(user))
+    }
+
+    /** A social sign-up is kept with an OTP sent to its mobile until that OTP is verified. */
+    @Synchronized
+    fun socialSignUp(body: JsonObject): Reply {
+        if (body.str("email").isNullOrEmpty() || body.str("mobile").isNullOrEmpty()) return Reply.refused("Email and mobile are required")
+        if (findUser(body.str("mobile"))?.let { it.email != body.str("email")?.lowercase() } == true)
+            return Reply.refused("This mobile is already registered")
+        return Reply.ok(newOtp(body))
     }
 
     @Synchronized
-    fun sendOtp(body: JsonObject): Reply {
-        val user = findUser(body.str("email")) ?: findUser(body.str("mobile"))
-            ?: return Reply.refused("This email or mobile is not registered")
-        return Reply.ok(newOtp(user, body.str("type") ?: "email"))
+    fun verifySocialOtp(body: JsonObject): Reply {
+        val request = checkOtp(body) ?: return Reply.refused(otpRefusal(body))
+        val user = findUser(request.str("email")) ?: User("${users.size + 1}", request.str("email")!!.lowercase(),
+            request.str("mobile")!!, "", request.str("name") ?: "").also { users += it }
+        user.emailVerified = true
+        user.mobileVerified = true
+        return Reply.ok(session(user))
     }
 
     @Synchronized
     fun forgotPassword(body: JsonObject): Reply {
-        val user = findUser(body.str("email")) ?: return Reply.refused("This email is not registered")
-        return Reply.ok(newOtp(user, "forgot_password"))
+        findUser(body.str("email")) ?: return Reply.refused("This email is not registered")
+        return Reply.ok(newOtp(body))
     }
 
-    /** A right OTP verifies the email or mobile it was sent for and signs the user in. */
+    /** A right OTP gives the session token that lets the password be reset. */
     @Synchronized
-    fun verifyOtp(body: JsonObject): Reply {
-        val otp = otps[body.str("otp_id")] ?: return Reply.refused("This OTP has expired, please ask for a new one")
-        if (otp.code != body.str("otp")) return Reply.refused("Invalid OTP")
-        otps.remove(body.str("otp_id"))
-        when (otp.type) {
-            "mobile" -> otp.user.mobileVerified = true
-            else -> otp.user.emailVerified = true
-        }
-        return Reply.ok(session(otp.user))
+    fun forgotPasswordVerifyOtp(body: JsonObject): Reply {
+        val request = checkOtp(body) ?: return Reply.refused(otpRefusal(body))
+        return Reply.ok(session(findUser(request.str("email"))!!))
     }
 
     @Synchronized
@@ -112,15 +145,12 @@ class ApiState(private val seed: JsonObject) {
 
     /** The page of [limit] blogs from [offset]: {data {blogs, total, offset}}. */
     fun blogs(body: JsonObject): Reply {
-        val all = seed.getAsJsonArray("blogs")
-        val offset = body.get("offset")?.asInt ?: 0
-        val limit = body.get("limit")?.asInt ?: all.size()
-        val page = JsonArray().apply { (offset until minOf(all.size(), offset + limit)).forEach { add(all[it]) } }
+        val all = seed.getAsJsonArray("blogs").toList()
         return Reply.ok(JsonObject().apply {
             add("data", JsonObject().apply {
-                add("blogs", page)
-                addProperty("total", all.size())
-                addProperty("offset", offset)
+                add("blogs", page(all, body))
+                addProperty("total", all.size)
+                addProperty("offset", body.get("offset")?.asInt ?: 0)
             })
         })
     }
@@ -188,17 +218,99 @@ class ApiState(private val seed: JsonObject) {
         })
     }
 
+    fun goalById(body: JsonObject): Reply = goal(body.str("goal_id"))?.let { Reply.ok(it) }
+        ?: Reply.refused("No goal ${body.str("goal_id")} found")
+
+    /**
+     * The goal with the monthly investment (pmt) that reaches it: today's cost (cv, or its down
+     * payment share dp) grown by 6% inflation a year for n years, less the lump sum (pv) grown by
+     * 12% a year, saved monthly at 12% a year.
+     */
+    fun calculatePmt(body: JsonObject): Reply {
+        val goal = goal(body.str("goal_id")) ?: return Reply.refused("No goal ${body.str("goal_id")} found")
+        val years = body.num("n") ?: return Reply.refused("The number of years is required")
+        val cost = body.num("cv") ?: return Reply.refused("The goal's cost is required")
+        val futureValue = cost * Math.pow(1.06, years) * (body.num("dp") ?: 100.0) / 100
+        val rest = maxOf(0.0, futureValue - (body.num("pv") ?: 0.0) * Math.pow(1.12, years))
+        val rate = 0.01
+        val pmt = rest * rate / (Math.pow(1 + rate, years * 12) - 1)
+        return Reply.ok(goal.deepCopy().apply {
+            addProperty("pmt", Math.round(pmt).toDouble())
+            addProperty("future_value", Math.round(futureValue).toDouble())
+            addProperty("n_duration", years.toInt().toString())
+            addProperty("n_duration_in_word", "${years.toInt()} years")
+        })
+    }
+
+    fun queries(): Reply = Reply.ok(JsonObject().apply { add("data", seed.get("support_queries")) })
+
+    /** The page of the user's tickets in state "open" or "closed": {data {conversation, total_count}}. */
+    @Synchronized
+    fun tickets(user: User, body: JsonObject): Reply {
+        val open = body.str("state") != "closed"
+        val all = user.tickets.filter { it.get("open").asBoolean == open }
+        return Reply.ok(JsonObject().apply {
+            add("data", JsonObject().apply {
+                add("conversation", page(all, body))
+                addProperty("total_count", all.size)
+            })
+        })
+    }
+
+    @Synchronized
+    fun raiseTicket(user: User, body: JsonObject): Reply {
+        if (body.str("description").isNullOrEmpty()) return Reply.refused("Please describe your query")
+        val ticket = JsonObject().apply {
+            addProperty("ticket_ref", "TKT%05d".format(user.tickets.size + 1))
+            addProperty("question", body.str("question") ?: body.str("subquery") ?: body.str("query"))
+            addProperty("time", SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.ENGLISH).format(Date()))
+            addProperty("open", true)
+        }
+        user.tickets.add(0, ticket)
+        return Reply.ok(ticket)
+    }
+
+    /** The page of the user's transactions of a type ("completed", "in_progress", "failed"). */
+    @Synchronized
+    fun transactions(user: User, body: JsonObject): Reply {
+        val all = user.transactions.filter { it.str("state") == body.str("type") }
+        return Reply.ok(JsonObject().apply {
+            add("transactions", page(all, body))
+            addProperty("total_count", all.size)
+        })
+    }
+
+    private fun goal(id: String?) = seed.getAsJsonArray("goals").map { it.asJsonObject }.firstOrNull { it.str("id") == id }
+
+    private fun page(all: List<JsonElement>, body: JsonObject): JsonArray {
+        val offset = body.get("offset")?.asInt ?: 0
+        val limit = body.get("limit")?.asInt ?: all.size
+        return JsonArray().apply { all.drop(offset).take(limit).forEach { add(it) } }
+    }
+
+    private fun JsonObject.num(key: String): Double? = str(key)?.replace(",", "")?.toDoubleOrNull()
+
     private fun findUser(emailOrMobile: String?): User? {
         val key = emailOrMobile?.lowercase()?.trim() ?: return null
         return users.firstOrNull { it.email == key || it.mobile == key }
     }
 
-    private fun newOtp(user: User, type: String): JsonObject {
+    private fun newOtp(request: JsonObject): JsonObject {
         val id = UUID.randomUUID().toString()
         val code = "%06d".format(Random.nextInt(1_000_000))
-        otps[id] = Otp(user, code, type)
-        return JsonObject().apply { addProperty("otp_id", id); addProperty("otp", code) }
+        otps[id] = Otp(code, request)
+        return request.deepCopy().apply { addProperty("otp_id", id); addProperty("otp", code) }
     }
+
+    /** The request of the OTP named by otp_id when the otp given is its code (used up then). */
+    private fun checkOtp(body: JsonObject): JsonObject? {
+        val otp = otps[body.str("otp_id")]?.takeIf { it.code == body.str("otp") } ?: return null
+        otps.remove(body.str("otp_id"))
+        return otp.request
+    }
+
+    private fun otpRefusal(body: JsonObject) =
+        if (otps.containsKey(body.str("otp_id"))) "Invalid OTP" else "This OTP has expired, please ask for a new one"
 
     private fun session(user: User): JsonObject {
         val token = UUID.randomUUID().toString()
