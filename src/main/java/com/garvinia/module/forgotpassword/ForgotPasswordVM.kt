@@ -31,7 +31,7 @@ class ForgotPasswordVM : ActivityViewModel(){
     fun forgotPassword(): MutableLiveData<ForgotPasswordEmailResponse> {
         val body = JsonObject().apply {
             // Lowercased and trimmed so case or stray spaces in the typed email still match.
-            addProperty("email", email.get().toString().toLowerCase().trim())
+            addProperty("email", email.get().toString().lowercase().trim())
             addProperty("type","forgot_password")
             // Organization id is 1 when this check passes, otherwise 2.
             if(isGarvinia("RuralInvestProduction")){
