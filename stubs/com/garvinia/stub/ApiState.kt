@@ -73,7 +73,7 @@ class ApiState(private val seed: JsonObject) {
         listOfNotNull(request.str("email")?.lowercase(), request.str("mobile")).forEach { verified += it }
         findUser(request.str("email"))?.emailVerified = true
         findUser(request.str("mobile"))?.mobileVerified = true
-        return Reply.ok(request)
+        return Reply.ok(withoutPassword(request))
     }
 
     /** Registers a user whose email or mobile an OTP verified, and signs them in. */
@@ -121,7 +121,7 @@ class ApiState(private val seed: JsonObject) {
     @Synchronized
     fun forgotPasswordVerifyOtp(body: JsonObject): Reply {
         val request = checkOtp(body) ?: return Reply.refused(otpRefusal(body))
-        return Reply.ok(session(findUser(request.str("email"))!!))
+        return Reply.ok(session(findUser(request.str("email")) ?: return Reply.refused("This email is not registered")))
     }
 
     @Synchronized
@@ -299,7 +299,7 @@ class ApiState(private val seed: JsonObject) {
         val id = UUID.randomUUID().toString()
         val code = "%06d".format(Random.nextInt(1_000_000))
         otps[id] = Otp(code, request)
-        return request.deepCopy().apply { addProperty("otp_id", id); addProperty("otp", code) }
+        return withoutPassword(request).apply { addProperty("otp_id", id); addProperty("otp", code) }
     }
 
     /** The request of the OTP named by otp_id when the otp given is its code (used up then). */
@@ -308,6 +308,8 @@ class ApiState(private val seed: JsonObject) {
         otps.remove(body.str("otp_id"))
         return otp.request
     }
+
+    private fun withoutPassword(request: JsonObject) = request.deepCopy().apply { remove("password") }
 
     private fun otpRefusal(body: JsonObject) =
         if (otps.containsKey(body.str("otp_id"))) "Invalid OTP" else "This OTP has expired, please ask for a new one"
