@@ -253,4 +253,8 @@ public class BR {
   public static final int widget = 115;
 
   public static final int yourGoal = 116;
+
+  public static final int bean = 117;
+
+  public static final int click = 118;
 }

@@ -1,0 +1,56 @@
+package com.garvinia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvinia.R;
+
+/**
+ * Binding for fragment_goal_based_investment: only the root view, with no variables.
+ */
+public abstract class FragmentGoalBasedInvestmentBinding extends ViewDataBinding {
+  protected FragmentGoalBasedInvestmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentGoalBasedInvestmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGoalBasedInvestmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGoalBasedInvestmentBinding>inflateInternal(inflater, R.layout.fragment_goal_based_investment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentGoalBasedInvestmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGoalBasedInvestmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentGoalBasedInvestmentBinding>inflateInternal(inflater, R.layout.fragment_goal_based_investment, null, false, component);
+  }
+
+  public static FragmentGoalBasedInvestmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentGoalBasedInvestmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentGoalBasedInvestmentBinding)bind(component, view, R.layout.fragment_goal_based_investment);
+  }
+}

@@ -1,0 +1,55 @@
+package com.garvinia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvinia.R;
+
+/**
+ * Binding for fragment_import_funds: only the root view, with no variables.
+ */
+public abstract class FragmentImportFundsBinding extends ViewDataBinding {
+  protected FragmentImportFundsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentImportFundsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentImportFundsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentImportFundsBinding>inflateInternal(inflater, R.layout.fragment_import_funds, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentImportFundsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentImportFundsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentImportFundsBinding>inflateInternal(inflater, R.layout.fragment_import_funds, null, false, component);
+  }
+
+  public static FragmentImportFundsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentImportFundsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentImportFundsBinding)bind(component, view, R.layout.fragment_import_funds);
+  }
+}

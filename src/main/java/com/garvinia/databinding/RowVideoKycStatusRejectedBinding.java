@@ -1,0 +1,56 @@
+package com.garvinia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvinia.R;
+
+/**
+ * Binding for row_video_kyc_status_rejected: only the root view, with no variables.
+ */
+public abstract class RowVideoKycStatusRejectedBinding extends ViewDataBinding {
+  protected RowVideoKycStatusRejectedBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static RowVideoKycStatusRejectedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowVideoKycStatusRejectedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowVideoKycStatusRejectedBinding>inflateInternal(inflater, R.layout.row_video_kyc_status_rejected, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowVideoKycStatusRejectedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowVideoKycStatusRejectedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RowVideoKycStatusRejectedBinding>inflateInternal(inflater, R.layout.row_video_kyc_status_rejected, null, false, component);
+  }
+
+  public static RowVideoKycStatusRejectedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RowVideoKycStatusRejectedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowVideoKycStatusRejectedBinding)bind(component, view, R.layout.row_video_kyc_status_rejected);
+  }
+}
