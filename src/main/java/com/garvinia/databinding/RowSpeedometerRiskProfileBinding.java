@@ -22,7 +22,7 @@ public abstract class RowSpeedometerRiskProfileBinding extends ViewDataBinding {
   public final TextView tvRiskProfile;
 
   @Bindable
-  protected RiskSpeedometer mWidget;
+  protected RiskSpeedometer mBean;
 
   protected RowSpeedometerRiskProfileBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView tvRiskProfile) {
@@ -30,11 +30,11 @@ public abstract class RowSpeedometerRiskProfileBinding extends ViewDataBinding {
     this.tvRiskProfile = tvRiskProfile;
   }
 
-  public abstract void setWidget(@Nullable RiskSpeedometer widget);
+  public abstract void setBean(@Nullable RiskSpeedometer bean);
 
   @Nullable
-  public RiskSpeedometer getWidget() {
-    return mWidget;
+  public RiskSpeedometer getBean() {
+    return mBean;
   }
 
   @NonNull

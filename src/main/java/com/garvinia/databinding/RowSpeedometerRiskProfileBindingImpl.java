@@ -54,8 +54,8 @@ public class RowSpeedometerRiskProfileBindingImpl extends RowSpeedometerRiskProf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (115 == variableId) {
-            setWidget((com.garvinia.module.risk_profile.RiskSpeedometer) variable);
+        if (117 == variableId) {
+            setBean((com.garvinia.module.risk_profile.RiskSpeedometer) variable);
         }
         else {
             variableSet = false;
@@ -63,12 +63,12 @@ public class RowSpeedometerRiskProfileBindingImpl extends RowSpeedometerRiskProf
             return variableSet;
     }
 
-    public void setWidget(@Nullable com.garvinia.module.risk_profile.RiskSpeedometer Widget) {
-        this.mWidget = Widget;
+    public void setBean(@Nullable com.garvinia.module.risk_profile.RiskSpeedometer Bean) {
+        this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(117);
         super.requestRebind();
     }
 
@@ -86,25 +86,25 @@ public class RowSpeedometerRiskProfileBindingImpl extends RowSpeedometerRiskProf
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.garvinia.module.risk_profile.RiskSpeedometer widget = mWidget;
-        java.lang.String widgetRiskProfile = null;
+        com.garvinia.module.risk_profile.RiskSpeedometer bean = mBean;
+        java.lang.String beanRiskProfile = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if (widget != null) {
-                // read widget.riskProfile
-                widgetRiskProfile = widget.getRiskProfile();
+            if (bean != null) {
+                // read bean.riskProfile
+                beanRiskProfile = bean.getRiskProfile();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRiskProfile, widgetRiskProfile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRiskProfile, beanRiskProfile);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): widget
+        flag 0 (0x1L): bean
         flag 1 (0x2L): invalidate all
     flag mapping end*/
 }
