@@ -3,7 +3,6 @@ package com.garvinia.module.bankmandate
 import android.net.Uri
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
-import com.google.gson.JsonObject
 import com.garvinia.App
 import com.garvinia.R
 import com.garvinia.api.ApiClient
@@ -11,15 +10,12 @@ import com.garvinia.api.SingleCallback
 import com.garvinia.api.WebserviceBuilder
 import com.garvinia.api.model.ApiResponse
 import com.garvinia.api.model.UserMandateDownloadResponse
-import com.garvinia.api.model.printRequest
 import com.garvinia.api.model.printResponse
-import com.garvinia.api.model.toEncrypt
 import com.garvinia.api.subscribeToSingle
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.EventBus
 import org.pribevik.FragmentViewModel
 import org.pribevik.events.ShowError
@@ -38,12 +34,10 @@ class UploadBankMandateFormVM : FragmentViewModel() {
     fun uploadMandateForm(mandateId: Int?): MutableLiveData<ApiResponse> {
         val result = MutableLiveData<ApiResponse>()
         val file = File(Uri.parse(uploadUri.get() ?: "").path ?: "")
-        val json = JsonObject().apply { addProperty("mandate_id", mandateId) }
-        printRequest(json)
         EventBus.getDefault().post("1")
         ApiClient.getHeaderClient().create(WebserviceBuilder::class.java)
             .uploadMandateForm(
-                json.toString().toEncrypt().toRequestBody("text/plain".toMediaTypeOrNull()),
+                mandateId.toString(),
                 MultipartBody.Part.createFormData(
                     "file", file.name, file.asRequestBody("image/*".toMediaTypeOrNull())
                 )
