@@ -2,10 +2,13 @@ package com.garvinia.api
 
 import com.garvinia.api.model.ApiResponse
 import io.reactivex.Single
+import okhttp3.MultipartBody
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.Path
 
 /**
@@ -64,9 +67,14 @@ interface WebserviceBuilder {
     @GET("risk-assessment/report/")
     fun getReportOfRiskProfile(): Single<ApiResponse>
 
+    @FormUrlEncoded @POST("funds/details/") fun getFundDetails(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("kyc/") fun saveKYCData(@Field("data") data: String): Single<ApiResponse>
+    @Multipart @POST("mandates/{mandateId}/upload/") fun uploadMandateForm(@Path("mandateId") mandateId: String, @Part file: MultipartBody.Part): Single<ApiResponse>
+
     enum class ApiNames {
         login, signUp, getOTP, verifyOTP, forgotPassword, resetPassword, checkAppUpdate,
         getMaintenanceDetails, getGoals, getBlogs, getAllBanks, getRiskAssessmentQuestions,
-        submitRiskAssessment, getReportOfRiskProfile
+        submitRiskAssessment, getReportOfRiskProfile,
+        getFundDetails, saveKYCData, uploadMandateForm
     }
 }
