@@ -9,6 +9,7 @@
  *   GET  app-version/ maintenance/
  *   auth GET goals/, POST blogs/, GET mandates/{id}/download/,
  *   auth GET risk-assessment/questions/, POST risk-assessment/, GET risk-assessment/report/
+ *   auth POST funds/details/, POST kyc/, POST mandates/{id}/upload/ (multipart, the signed form)
  * Adding an endpoint: one route() line below and its handler in ApiState.
  */
 package com.garvinia.stub
@@ -71,6 +72,9 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("GET", "risk-assessment/questions/", auth = true) { state.riskQuestions() },
         route("POST", "risk-assessment/", auth = true) { state.submitRiskAssessment(it.user!!, it.body) },
         route("GET", "risk-assessment/report/", auth = true) { state.riskReport(it.user!!) },
+        route("POST", "funds/details/", auth = true) { state.fundDetails(it.body) },
+        route("POST", "kyc/", auth = true) { state.saveKYCData(it.user!!, it.body) },
+        route("POST", "mandates/{id}/upload/", auth = true) { state.uploadMandateForm(it.user!!, it.pathParam!!) },
     )
 
     override fun dispatch(request: RecordedRequest): MockResponse {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the API server's data: the in-memory state that requests build up (users, OTPs,
- * sessions, mandates, risk assessments), over the seed data of seed.json (app version,
- * users, goals, blogs, risk questions). Used by ApiStandIn.
+ * sessions, mandates, risk assessments, KYC forms), over the seed data of seed.json (app version,
+ * users, goals, blogs, risk questions, funds). Used by ApiStandIn.
  */
 package com.garvinia.stub
 
@@ -22,6 +22,8 @@ class ApiState(private val seed: JsonObject) {
         var mobileVerified = false
         val mandates = mutableListOf<String>()
         var riskAnswers: JsonArray? = null
+        var kycData: JsonObject? = null
+        val uploadedMandates = mutableListOf<String>()
     }
 
     private class Otp(val user: User, val code: String, val type: String)
@@ -132,6 +134,28 @@ class ApiState(private val seed: JsonObject) {
             addProperty("mandate_id", mandateId)
             addProperty("form_url", "/mandates/$mandateId/form.pdf")
         })
+    }
+
+    /** A seed fund by its fund_id. */
+    fun fundDetails(body: JsonObject): Reply {
+        val fund = seed.getAsJsonArray("funds").map { it.asJsonObject }
+            .firstOrNull { it.str("fund_id") == body.str("fund_id") }
+            ?: return Reply.refused("No fund ${body.str("fund_id")} found")
+        return Reply.ok(fund)
+    }
+
+    /** Keeps the user's registration form as last saved. */
+    @Synchronized
+    fun saveKYCData(user: User, body: JsonObject): Reply {
+        user.kycData = body
+        return Reply.ok()
+    }
+
+    @Synchronized
+    fun uploadMandateForm(user: User, mandateId: String): Reply {
+        if (mandateId !in user.mandates) return Reply.refused("No mandate $mandateId found for this account")
+        user.uploadedMandates += mandateId
+        return Reply.ok()
     }
 
     fun riskQuestions(): Reply = Reply.ok(JsonObject().apply { add("data", seed.get("risk_questions")) })
