@@ -2,10 +2,13 @@ package com.garvinia.api
 
 import com.garvinia.api.model.ApiResponse
 import io.reactivex.Single
+import okhttp3.MultipartBody
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.Path
 
 /**
@@ -69,7 +72,8 @@ interface WebserviceBuilder {
         getMaintenanceDetails, getGoals, getBlogs, getAllBanks, getRiskAssessmentQuestions,
         submitRiskAssessment, getReportOfRiskProfile,
         verifySocialOTP, forgotPasswordVerifyOTP, socialSignUp, getQueryList, getSupportTickets,
-        submitTicket, getTransactions, getGoalById, calculatePMT
+        submitTicket, getTransactions, getGoalById, calculatePMT,
+        getFundDetails, saveKYCData, uploadMandateForm
     }
 
     @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
@@ -81,4 +85,7 @@ interface WebserviceBuilder {
     @FormUrlEncoded @POST("transactions/") fun getTransactions(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("goals/detail/") fun getGoalById(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("goals/calculate-pmt/") fun calculatePMT(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("funds/details/") fun getFundDetails(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("kyc/") fun saveKYCData(@Field("data") data: String): Single<ApiResponse>
+    @Multipart @POST("mandates/{mandateId}/upload/") fun uploadMandateForm(@Path("mandateId") mandateId: String, @Part file: MultipartBody.Part): Single<ApiResponse>
 }
