@@ -30,7 +30,7 @@ class SupportVM : FragmentViewModel() {
     /**
      * The support queries, fetched the first time they are read.
      */
-    val queryList: MutableLiveData<SupportQueryListResponse?> by lazy { getQueryList() }
+    val queryList: MutableLiveData<SupportQueryListResponse?> by lazy { loadQueryList() }
 
     val allTicket = MutableLiveData<SupportViewTicketResponse?>()
     val openTicket = MutableLiveData<SupportViewTicketResponse?>()
@@ -42,7 +42,7 @@ class SupportVM : FragmentViewModel() {
 
     fun getClosedTicketsList(offset: Int = 0) = getTickets("closed", offset, closeTicket)
 
-    private fun getQueryList(): MutableLiveData<SupportQueryListResponse?> {
+    private fun loadQueryList(): MutableLiveData<SupportQueryListResponse?> {
         val queries = MutableLiveData<SupportQueryListResponse?>()
         EventBus.getDefault().post("1")
         subscribeToSingle(
