@@ -10,6 +10,7 @@
  *   auth GET goals/, POST goals/detail/ goals/calculate-pmt/ blogs/, GET mandates/{id}/download/,
  *   auth GET risk-assessment/questions/, POST risk-assessment/, GET risk-assessment/report/,
  *   auth GET support/queries/, POST support/tickets/ support/tickets/raise/ transactions/
+ *   auth POST funds/details/, POST kyc/, POST mandates/{id}/upload/ (multipart, the signed form)
  * Adding an endpoint: one route() line below and its handler in ApiState.
  */
 package com.garvinia.stub
@@ -81,6 +82,9 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("POST", "support/tickets/", auth = true) { state.tickets(it.user!!, it.body) },
         route("POST", "support/tickets/raise/", auth = true) { state.raiseTicket(it.user!!, it.body) },
         route("POST", "transactions/", auth = true) { state.transactions(it.user!!, it.body) },
+        route("POST", "funds/details/", auth = true) { state.fundDetails(it.body) },
+        route("POST", "kyc/", auth = true) { state.saveKYCData(it.user!!, it.body) },
+        route("POST", "mandates/{id}/upload/", auth = true) { state.uploadMandateForm(it.user!!, it.pathParam!!) },
     )
 
     override fun dispatch(request: RecordedRequest): MockResponse {
