@@ -2,4 +2,8 @@
 // that GoogleSignInListener names. Nothing creates one here, so sign-in through Google never yields an account.
 package com.google.android.gms.auth.api.signin
 
-class GoogleSignInAccount private constructor()
+class GoogleSignInAccount private constructor() {
+    val email: String? = null
+    val displayName: String? = null
+    val id: String? = null
+}
