@@ -18,7 +18,7 @@ class LearnActivity : BaseActivity() {
     override fun onBackPressed() {
         when (viewModel.isBackEnabled.value) {
             true -> super.onBackPressed()
-            false -> finish()
+            else -> finish()
         }
     }
 }

@@ -8,8 +8,8 @@ import android.widget.EditText
 import android.widget.TextView
 import com.garvinia.R
 
-val Activity.edtOtp: EditText? get() = findViewById(R.id.edtOtp)
+val Activity.edtOtp: EditText get() = findViewById(R.id.edtOtp)
 
-val Activity.btnSummit: Button? get() = findViewById(R.id.btnSummit)
+val Activity.btnSummit: Button get() = findViewById(R.id.btnSummit)
 
-val Activity.tvResendOtp: TextView? get() = findViewById(R.id.tvResendOtp)
+val Activity.tvResendOtp: TextView get() = findViewById(R.id.tvResendOtp)

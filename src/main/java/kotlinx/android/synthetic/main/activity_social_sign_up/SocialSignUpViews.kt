@@ -8,10 +8,10 @@ import android.widget.CheckBox
 import android.widget.EditText
 import com.garvinia.R
 
-val Activity.edtEmail: EditText? get() = findViewById(R.id.edtEmail)
+val Activity.edtEmail: EditText get() = findViewById(R.id.edtEmail)
 
-val Activity.edtMobile: EditText? get() = findViewById(R.id.edtMobile)
+val Activity.edtMobile: EditText get() = findViewById(R.id.edtMobile)
 
-val Activity.cbTermsConditions: CheckBox? get() = findViewById(R.id.cbTermsConditions)
+val Activity.cbTermsConditions: CheckBox get() = findViewById(R.id.cbTermsConditions)
 
-val Activity.btnSignUp: Button? get() = findViewById(R.id.btnSignUp)
+val Activity.btnSignUp: Button get() = findViewById(R.id.btnSignUp)
