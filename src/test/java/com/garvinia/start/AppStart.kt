@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.garvinia.module.splash.SplashActivity
+import com.garvinia.stub.ApiStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,8 +20,8 @@ import java.io.File
 import java.time.Duration
 
 /**
- * README's start command: launches SplashActivity, lets the start flow run, and prints each screen it
- * reaches with the text it shows; a PNG of each screen goes to target/screens/.
+ * README's start command: starts the API stand-in, launches SplashActivity, lets the start flow run, and prints
+ * each screen it reaches with the text it shows; a PNG of each screen goes to target/screens/.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +29,7 @@ class AppStart {
 
     @Test
     fun start() {
+        val server = ApiStandIn.start()
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         var step = 1
         while (true) {
@@ -38,6 +40,7 @@ class AppStart {
             val type = Class.forName(next.component!!.className) as Class<Activity>
             activity = Robolectric.buildActivity(type, next).setup().get()
         }
+        server.shutdown()
     }
 
     private fun show(activity: Activity, step: Int) {
