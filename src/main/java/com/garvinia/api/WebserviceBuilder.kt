@@ -73,7 +73,8 @@ interface WebserviceBuilder {
         submitRiskAssessment, getReportOfRiskProfile,
         verifySocialOTP, forgotPasswordVerifyOTP, socialSignUp, getQueryList, getSupportTickets,
         submitTicket, getTransactions, getGoalById, calculatePMT,
-        getFundDetails, saveKYCData, uploadMandateForm
+        getFundDetails, saveKYCData, uploadMandateForm,
+        getQuestionList, getChat, sendMessage, getBankAccounts, setDefaultBank, applyDebitCard, getUserPortfolio, saveGoal
     }
 
     @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
@@ -88,4 +89,12 @@ interface WebserviceBuilder {
     @FormUrlEncoded @POST("funds/details/") fun getFundDetails(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("kyc/") fun saveKYCData(@Field("data") data: String): Single<ApiResponse>
     @Multipart @POST("mandates/{mandateId}/upload/") fun uploadMandateForm(@Path("mandateId") mandateId: String, @Part file: MultipartBody.Part): Single<ApiResponse>
+    @FormUrlEncoded @POST("support/questions/") fun getQuestionList(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("support/chat/") fun getChat(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("support/chat/send/") fun sendMessage(@Field("data") data: String): Single<ApiResponse>
+    @GET("bank-accounts/") fun getBankAccounts(): Single<ApiResponse>
+    @FormUrlEncoded @POST("bank-accounts/default/") fun setDefaultBank(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("debit-card/apply/") fun applyDebitCard(@Field("data") data: String): Single<ApiResponse>
+    @GET("portfolio/") fun getUserPortfolio(): Single<ApiResponse>
+    @FormUrlEncoded @POST("goals/save/") fun saveGoal(@Field("data") data: String): Single<ApiResponse>
 }

@@ -15,8 +15,8 @@ import org.pribevik.adapters.setFragmentPagerAdapter
 import org.pribevik.events.Event
 
 class FundDetailsFragment : CoreFragment<FundDetailsVM,FragmentFundDetailsBinding>() {
-    override val title: String
-        get() = getString(R.string.fund_details)
+    override fun getTitle(): String =
+        getString(R.string.fund_details)
 
     override fun setVM(binding: FragmentFundDetailsBinding) {
         binding.fund = viewModel
@@ -75,8 +75,8 @@ class FundDetailsFragment : CoreFragment<FundDetailsVM,FragmentFundDetailsBindin
 
     override fun createViewModel()=FundDetailsVM::class.java
 
-    override val layout: Int
-        get() = R.layout.fragment_fund_details
+    override fun getLayout(): Int =
+        R.layout.fragment_fund_details
 
     override fun isBackEnabled(): Boolean {
       return true

@@ -20,8 +20,8 @@ import org.pribevik.ktx.simpleAlert
 
 class EnterMobileNumberActivity : CoreActivity<VerifySocialMobileVM, ActivityEnterMobileNumberBinding>() {
 
-    override val layout: Int
-        get() = R.layout.activity_enter_mobile_number
+    override fun getLayout(): Int =
+        R.layout.activity_enter_mobile_number
 
     override fun createViewModel(): Class<out VerifySocialMobileVM> = VerifySocialMobileVM::class.java
 

@@ -1,0 +1,58 @@
+package com.garvinia.module.funddetails.fragments
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import androidx.recyclerview.widget.RecyclerView
+import com.garvinia.R
+import com.garvinia.databinding.FragmentOverviewBinding
+import com.garvinia.databinding.RowFundKeyInfoListItemBinding
+import com.garvinia.module.funddetails.FundDetailsVM
+import com.garvinia.module.funddetails.KeyInfo
+import com.garvinia.module.risk_assesment.AssessmentQFragment
+import org.pribevik.CoreParentFragment
+import org.pribevik.adapters.setUpRecyclerView
+import org.pribevik.ktx.startFragment
+
+/** The fund details' first tab: the fund, its key info rows and risk gauge. */
+class OverviewFragment : CoreParentFragment<FundDetailsVM, FragmentOverviewBinding>() {
+    companion object {
+        @JvmStatic
+        fun newInstance(basket: Bundle? = null) = OverviewFragment().apply {
+            arguments = basket
+        }
+    }
+
+    override fun getLayout(): Int = R.layout.fragment_overview
+
+    override fun createViewModel(): Class<FundDetailsVM> = FundDetailsVM::class.java
+
+    override fun setVM(binding: FragmentOverviewBinding) {
+        binding.vm = viewModel
+        binding.executePendingBindings()
+    }
+
+    override fun createReference() {
+        view?.findViewById<Button>(R.id.btnRiskAssessment)?.setOnClickListener {
+            startFragment(this, AssessmentQFragment.newInstance(), R.id.frmContainer)
+        }
+        viewModel.fundDetailsResponse.observe(viewLifecycleOwner) { fund ->
+            binding.fund = fund
+            binding.executePendingBindings()
+            val keyInfo = listOf(
+                KeyInfo(getString(R.string.key_nav), fund?.nav),
+                KeyInfo(getString(R.string.key_nav_date), fund?.NAVDate),
+                KeyInfo(getString(R.string.key_last_price), fund?.lastPrice),
+                KeyInfo(getString(R.string.key_day_change), fund?.oneDayChange),
+                KeyInfo(getString(R.string.key_risk_level), fund?.fscbiIndianRiskLevelName)
+            )
+            view?.findViewById<RecyclerView>(R.id.rvKeyInfo)
+                ?.setUpRecyclerView(R.layout.row_fund_key_info_list_item, keyInfo) { item, binder: RowFundKeyInfoListItemBinding, _ ->
+                    binder.keyInfo = item
+                    binder.executePendingBindings()
+                }
+            // The details answer holds no top holdings (FundsDetails has no such field).
+            view?.findViewById<View>(R.id.tvDataNotFountTop10)?.visibility = View.VISIBLE
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.garvinia.module.funddetails.fragments
+
+import android.os.Bundle
+import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
+import androidx.recyclerview.widget.RecyclerView
+import com.garvinia.R
+import com.garvinia.chartformaters.CustomXAxisRenderer
+import com.garvinia.chartformaters.MyValueFormatter
+import com.garvinia.databinding.FragmentPerformanceBinding
+import com.garvinia.databinding.RowEarningBaseReturnsListItemBinding
+import com.garvinia.module.funddetails.FundDetailsVM
+import com.garvinia.module.funddetails.TopHolding
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import org.pribevik.CoreParentFragment
+import org.pribevik.adapters.setUpRecyclerView
+import kotlin.math.pow
+
+/**
+ * The fund details' performance tab: the fund's prices and returns, and what an amount invested
+ * for some years grows to at the fund's current return, year by year on the chart.
+ */
+class PerformanceFragment : CoreParentFragment<FundDetailsVM, FragmentPerformanceBinding>() {
+    companion object {
+        @JvmStatic
+        fun newInstance(basket: Bundle? = null) = PerformanceFragment().apply {
+            arguments = basket
+        }
+    }
+
+    override fun getLayout(): Int = R.layout.fragment_performance
+
+    override fun createViewModel(): Class<FundDetailsVM> = FundDetailsVM::class.java
+
+    override fun setVM(binding: FragmentPerformanceBinding) {
+        binding.vm = viewModel
+        binding.executePendingBindings()
+    }
+
+    override fun createReference() {
+        binding.mChart.xAxisRenderer =
+            CustomXAxisRenderer(binding.mChart.viewPortHandler, binding.mChart.xAxis, binding.mChart.getTransformer())
+        viewModel.fundDetailsResponse.observe(viewLifecycleOwner) {
+            binding.fund = it
+            binding.executePendingBindings()
+            calculate()
+        }
+        view?.findViewById<EditText>(R.id.edtInvestAmount)?.doAfterTextChanged { calculate() }
+        view?.findViewById<EditText>(R.id.edtYears)?.doAfterTextChanged { calculate() }
+    }
+
+    /** Compounds the amount yearly at the fund's current return ("12.5%" is 12.5 a year). */
+    private fun calculate() {
+        val fund = viewModel.fundDetailsResponse.value ?: return
+        val rate = fund.currentReturn?.trim()?.removeSuffix("%")?.toDoubleOrNull() ?: return
+        val amount = binding.edtInvestAmount.text.toString().replace(",", "").toDoubleOrNull() ?: return
+        val years = binding.edtYears.text.toString().toIntOrNull() ?: return
+        val entries = (0..years).map { Entry(it.toFloat(), (amount * (1 + rate / 100).pow(it)).toFloat()) }
+        binding.mChart.data = LineData(LineDataSet(entries, fund.fscbiLegalName ?: "").apply {
+            valueFormatter = MyValueFormatter()
+        })
+        binding.mChart.invalidate()
+        val earned = TopHolding(fund.fscbiLegalName ?: "", 100, rate, entries.last().y.toDouble())
+        view?.findViewById<RecyclerView>(R.id.rvEarned)
+            ?.setUpRecyclerView(R.layout.row_earning_base_returns_list_item, listOf(earned)) { item, binder: RowEarningBaseReturnsListItemBinding, _ ->
+                binder.topFund = item
+                binder.executePendingBindings()
+            }
+    }
+}
