@@ -1,8 +1,8 @@
 package com.garvinia.module.funddetails.fragments
 
 import android.os.Bundle
-import android.widget.EditText
-import androidx.core.widget.doAfterTextChanged
+import android.text.Editable
+import android.text.TextWatcher
 import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
 import com.garvinia.chartformaters.CustomXAxisRenderer
@@ -47,8 +47,13 @@ class PerformanceFragment : CoreParentFragment<FundDetailsVM, FragmentPerformanc
             binding.executePendingBindings()
             calculate()
         }
-        view?.findViewById<EditText>(R.id.edtInvestAmount)?.doAfterTextChanged { calculate() }
-        view?.findViewById<EditText>(R.id.edtYears)?.doAfterTextChanged { calculate() }
+        val recalculate = object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) = calculate()
+        }
+        binding.edtInvestAmount.addTextChangedListener(recalculate)
+        binding.edtYears.addTextChangedListener(recalculate)
     }
 
     /** Compounds the amount yearly at the fund's current return ("12.5%" is 12.5 a year). */
