@@ -118,8 +118,13 @@ class AssessmentQFragment : CoreFragment<AssessmentQVM, FragmentAssessmentQBindi
 
     @Subscribe(sticky = true)
     fun onReceive(data: RiskAssessmentQuestionsApiResponse) {
-        // Keeps the first questions received; taken once, so a later assessment starts afresh.
-        if (viewModel.questions.value == null) viewModel.questions.value = data
-        removeStickyEvent(data)
+        // Keeps the first questions received, from the first page. Only questions taken are
+        // removed: the ones this screen hands to the declaration also reach it while it is
+        // still registered.
+        if (viewModel.questions.value == null) {
+            data.page = 1
+            viewModel.questions.value = data
+            removeStickyEvent(data)
+        }
     }
 }
