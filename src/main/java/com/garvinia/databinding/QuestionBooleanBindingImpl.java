@@ -198,7 +198,7 @@ public class QuestionBooleanBindingImpl extends QuestionBooleanBinding  {
 
             // Installed only on full rebinds. With a null OnCheckedChanged, only the inverse
             // listener reacts to checked changes.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchHasHomeLoan, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, switchHasHomeLoanandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchHasHomeLoan, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchHasHomeLoanandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -1,5 +1,7 @@
 package com.garvinia.api.model
 
+import androidx.databinding.BaseObservable
+
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -13,7 +15,7 @@ data class CartData(@SerializedName("data") val data: Data? = null) {
             @SerializedName("fund_id__scheme_type") val fundIdSchemeType: String? = null,
             @SerializedName("lumpsum_amount") val lumpsumAmount: String? = null,
             @SerializedName("sip_amount") val sipAmount: String? = null
-        ) {
+        ) : BaseObservable() {
             val hasOneTimeAmount: Boolean
                 get() = (lumpsumAmount?.toDoubleOrNull() ?: 0.0) > 0.0
         }

@@ -1,5 +1,7 @@
 package com.garvinia.api.model
 
+import androidx.databinding.BaseObservable
+
 import android.view.View
 import com.google.gson.annotations.SerializedName
 
@@ -17,7 +19,7 @@ data class ConfirmOrderResponse(@SerializedName("data") val data: Data? = null) 
             @SerializedName("prime_rating_data") val primeRatingData: PrimeRating? = null,
             @SerializedName("is_first_installment_sip") val isFirstInstallmentSIP: Boolean = false,
             @SerializedName("is_guideline") val isGuideline: Boolean = false
-        ) {
+        ) : BaseObservable() {
             val hasLumpsum: Int
                 get() = visibleIf((lumpsumAmount?.toDoubleOrNull() ?: 0.0) > 0.0)
             val hasSIP: Int

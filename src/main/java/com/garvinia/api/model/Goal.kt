@@ -1,5 +1,7 @@
 package com.garvinia.api.model
 
+import androidx.databinding.BaseObservable
+
 import com.garvinia.R
 import com.google.gson.annotations.SerializedName
 import org.pribevik.adapters.WidgetsViewModel
@@ -44,7 +46,7 @@ data class Goal(@SerializedName("data") val data: Data? = null) {
                 @SerializedName("max_value") val maxValue: Double? = null,
                 @SerializedName("ans") var ans: String? = null,
                 @SerializedName("ans_boolean") var ansBoolean: Boolean = false
-            ) : WidgetsViewModel {
+            ) : BaseObservable(), WidgetsViewModel {
                 override fun layoutId(): Int = when (questionType) {
                     "boolean" -> R.layout.question_boolean
                     "percentage" -> R.layout.question_percetage

@@ -1,5 +1,7 @@
 package com.garvinia.api.model
 
+import androidx.databinding.BaseObservable
+
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -27,7 +29,7 @@ data class HomeData(@SerializedName("data") val data: Data? = null) {
                     @SerializedName("short_descroption") val shortDescroption: String? = null,
                     @SerializedName("risk_level") val riskLevel: String? = null,
                     @SerializedName("return_level") val returnLevel: String? = null
-                ) {
+                ) : BaseObservable() {
                     var hasNext: Boolean = false
                     var hasPrevious: Boolean = false
                     val riskLevelVisible: Int

@@ -26,7 +26,7 @@ public class RiskAssessmentQuestionsApiResponse {
 
     public void setReassessment(boolean reassessment) { this.reassessment = reassessment; }
 
-    public static class Data {
+    public static class Data extends androidx.databinding.BaseObservable {
         @SerializedName("question_id")
         private Integer questionId;
         @SerializedName("question")
@@ -50,7 +50,7 @@ public class RiskAssessmentQuestionsApiResponse {
 
         public void setTotalValue(String totalValue) { this.totalValue = totalValue; }
 
-        public static class Option {
+        public static class Option extends androidx.databinding.BaseObservable {
             @SerializedName("option_id")
             private Integer optionId;
             @SerializedName("option_value")

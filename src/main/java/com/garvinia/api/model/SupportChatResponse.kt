@@ -1,5 +1,7 @@
 package com.garvinia.api.model
 
+import androidx.databinding.BaseObservable
+
 import android.view.View
 import androidx.databinding.ObservableField
 import com.google.gson.annotations.SerializedName
@@ -14,7 +16,7 @@ data class SupportChatResponse(@SerializedName("data") val data: Data? = null) {
             @SerializedName("img") val img: String? = null,
             @SerializedName("file_name") val fileName: String? = null,
             @SerializedName("time") val time: String? = null
-        ) {
+        ) : BaseObservable() {
             @Transient val downloadProgressVisibility = ObservableField(false)
             @Transient val txtOpen = ObservableField<Int>()
             @Transient var onOpen: View.OnClickListener? = null

@@ -1,5 +1,7 @@
 package com.garvinia.api.model
 
+import androidx.databinding.BaseObservable
+
 import android.view.View
 import com.garvinia.R
 import com.google.gson.annotations.SerializedName
@@ -37,7 +39,7 @@ data class TransactionApiResponse(
         @SerializedName("amount_creadited") val amountCreadited: String? = null,
         @SerializedName("is_reliance_redemption") val isRelianceRedemption: Boolean? = null,
         @SerializedName("display_status") val displayStatus: Boolean = false
-    ) : WidgetsViewModel {
+    ) : BaseObservable(), WidgetsViewModel {
         @Transient var isSelected: Boolean = false
         @Transient var layout: Int = R.layout.row_completed_transactions
         @Transient var stringRes: Int = 0

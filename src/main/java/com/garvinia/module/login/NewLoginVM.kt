@@ -1,5 +1,7 @@
 package com.garvinia.module.login
 
+import androidx.databinding.BaseObservable
+
 import androidx.annotation.DrawableRes
 import org.pribevik.ActivityViewModel
 
@@ -8,5 +10,5 @@ class NewLoginVM : ActivityViewModel() {
     /**
      * One page of the login screen's intro pager.
      */
-    data class LoginIntroduction(@DrawableRes var image: Int, var title: String)
+    data class LoginIntroduction(@DrawableRes var image: Int, var title: String) : BaseObservable()
 }
