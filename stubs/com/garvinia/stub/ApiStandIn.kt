@@ -9,7 +9,8 @@
  *        forgot-password/ forgot-password/verify/ reset-password/;  GET app-version/ maintenance/
  *   auth GET goals/, POST goals/detail/ goals/calculate-pmt/ blogs/, GET mandates/{id}/download/,
  *   auth GET risk-assessment/questions/, POST risk-assessment/, GET risk-assessment/report/,
- *   auth GET support/queries/, POST support/tickets/ support/tickets/raise/ transactions/
+ *   auth GET support/queries/, POST support/tickets/ support/tickets/raise/ support/questions/
+ *        support/chat/ support/chat/send/ transactions/
  *   auth POST funds/details/, POST kyc/, POST mandates/{id}/upload/ (multipart, the signed form)
  * Adding an endpoint: one route() line below and its handler in ApiState.
  */
@@ -85,6 +86,9 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("POST", "funds/details/", auth = true) { state.fundDetails(it.body) },
         route("POST", "kyc/", auth = true) { state.saveKYCData(it.user!!, it.body) },
         route("POST", "mandates/{id}/upload/", auth = true) { state.uploadMandateForm(it.user!!, it.pathParam!!) },
+        route("POST", "support/questions/", auth = true) { state.questions(it.body) },
+        route("POST", "support/chat/", auth = true) { state.chat(it.user!!, it.body) },
+        route("POST", "support/chat/send/", auth = true) { state.sendMessage(it.user!!, it.body) },
     )
 
     override fun dispatch(request: RecordedRequest): MockResponse {

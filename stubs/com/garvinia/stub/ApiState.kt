@@ -268,11 +268,11 @@ class ApiState(private val seed: JsonObject) {
 
     fun queries(): Reply = Reply.ok(JsonObject().apply { add("data", seed.get("support_queries")) })
 
-    /** The page of the user's tickets in state "open" or "closed": {data {conversation, total_count}}. */
+    /** The page of the user's tickets in state "open", "closed" or "all": {data {conversation, total_count}}. */
     @Synchronized
     fun tickets(user: User, body: JsonObject): Reply {
         val open = body.str("state") != "closed"
-        val all = user.tickets.filter { it.get("open").asBoolean == open }
+        val all = user.tickets.filter { body.str("state") == "all" || it.get("open").asBoolean == open }
         return Reply.ok(JsonObject().apply {
             add("data", JsonObject().apply {
                 add("conversation", page(all, body))
@@ -291,6 +291,7 @@ class ApiState(private val seed: JsonObject) {
             addProperty("open", true)
         }
         user.tickets.add(0, ticket)
+        startChat(user, ticket, body)
         return Reply.ok(ticket)
     }
 
@@ -361,4 +362,8 @@ class ApiState(private val seed: JsonObject) {
         fun fromSeed(path: String = System.getProperty("api.stub.seed") ?: SEED) =
             ApiState(JsonParser.parseString(File(path).readText()).asJsonObject)
     }
+
+    /** The message threads of the tickets, by "<user id>/<ticket ref>" (SupportApi.kt). */
+    val chats = mutableMapOf<String, MutableList<JsonObject>>()
+    val supportQuestions: JsonObject get() = seed.getAsJsonObject("support_questions")
 }

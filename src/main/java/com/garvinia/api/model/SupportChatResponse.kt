@@ -15,6 +15,7 @@ data class SupportChatResponse(@SerializedName("data") val data: Data? = null) {
             @SerializedName("msg") val msg: String? = null,
             @SerializedName("img") val img: String? = null,
             @SerializedName("file_name") val fileName: String? = null,
+            @SerializedName("file") val file: String? = null,
             @SerializedName("time") val time: String? = null
         ) : BaseObservable() {
             @Transient val downloadProgressVisibility = ObservableField(false)

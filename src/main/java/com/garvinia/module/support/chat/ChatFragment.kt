@@ -1,5 +1,7 @@
 package com.garvinia.module.support.chat
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
@@ -78,6 +80,9 @@ class ChatFragment : CoreFragment<ChatVM, FragmentChatBinding>() {
                 val rows = response?.getAsJsonObject("data")?.getAsJsonArray("conversation")?.map { element ->
                     val msg = Gson().fromJson(element, SupportChatResponse.Data.Conversation::class.java)
                     val isAdmin = element.asJsonObject.get("is_admin")?.asBoolean == true
+                    // A file row's button opens the file where it is kept.
+                    msg.txtOpen.set(R.string.open)
+                    msg.onOpen = View.OnClickListener { msg.file?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) } }
                     Row(
                         when {
                             !msg.img.isNullOrEmpty() -> if (isAdmin) R.layout.row_admin_image else R.layout.row_sender_image

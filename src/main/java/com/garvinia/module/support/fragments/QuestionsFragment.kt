@@ -16,6 +16,7 @@ import com.google.gson.JsonObject
 import org.greenrobot.eventbus.Subscribe
 import org.pribevik.CoreFragment
 import org.pribevik.adapters.setUpRecyclerView
+import org.pribevik.ktx.startFragment
 
 /** The questions of the sub-query chosen on SubQueriesFragment, which posts its query sticky. */
 class QuestionsFragment : CoreFragment<QuestionsVM, FragmentQuestionsBinding>() {
@@ -57,6 +58,10 @@ class QuestionsFragment : CoreFragment<QuestionsVM, FragmentQuestionsBinding>() 
             ) { item, binder: RowQuestionsListItemBinding, _ ->
                 binder.item = item
                 binder.executePendingBindings()
+                binder.root.setOnClickListener {
+                    startFragment(QuestionDetailsFragment.newInstance(), R.id.frmContainer)
+                    postSticky(item)
+                }
             }
         }
     }

@@ -1,0 +1,181 @@
+package com.garvinia.module.support
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.RadioButton
+import android.widget.TextView
+import android.widget.ToggleButton
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.garvinia.App
+import com.garvinia.R
+import com.garvinia.api.ApiClient
+import com.garvinia.api.WebserviceBuilder
+import com.garvinia.api.model.LoginResponse
+import com.garvinia.api.model.SupportViewTicketResponse
+import com.garvinia.api.model.toDecrypt
+import com.garvinia.api.model.toEncrypt
+import com.garvinia.module.home.HomeActivity
+import com.garvinia.module.support.chat.ChatFragment
+import com.garvinia.module.support.fragments.QuestionDetailsFragment
+import com.garvinia.module.support.fragments.QuestionsFragment
+import com.garvinia.module.support.fragments.SubQueriesFragment
+import com.garvinia.module.support.raiseticket.RaiseTicketFragment
+import com.garvinia.stub.ApiStandIn
+import com.google.gson.Gson
+import okhttp3.mockwebserver.MockWebServer
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pribevik.ktx.setLoginToken
+import org.pribevik.ktx.startFragment
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Support from the account menu against the API stand-in: queries, questions, raising a ticket, the tickets and a ticket's chat. */
+@RunWith(RobolectricTestRunner::class)
+class SupportTest {
+
+    private lateinit var server: MockWebServer
+    private lateinit var controller: ActivityController<HomeActivity>
+    private lateinit var activity: HomeActivity
+
+    @Before
+    fun setUp() {
+        server = ApiStandIn.start()
+        val login = """{"email":"asha@example.com","password":"Asha@1234"}""".toEncrypt()
+        val response = ApiClient.apiClient.create(WebserviceBuilder::class.java).login(login).blockingGet()
+        setLoginToken(App.INSTANCE, Gson().fromJson(response.data!!.toDecrypt(), LoginResponse::class.java).token)
+        controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        activity = controller.get()
+    }
+
+    @After
+    fun tearDown() {
+        // EventBus outlives the test: its screens unregister and its sticky events go.
+        controller.pause().stop().destroy()
+        EventBus.getDefault().removeAllStickyEvents()
+        server.shutdown()
+    }
+
+    /** Opens support as the account menu does, with [basket] as its arguments. */
+    private fun openSupport(basket: Bundle? = null) {
+        startFragment(activity, SupportFragment.newInstance(basket), R.id.frmContainer)
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [done], while calls run on their workers. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(250) {
+            idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not reached")
+    }
+
+    private fun top(): Fragment = activity.supportFragmentManager.findFragmentById(R.id.frmContainer)!!
+
+    /** The list [id] of the screen on top once it shows [count] rows. */
+    private fun rows(id: Int, count: Int): RecyclerView {
+        var list: RecyclerView? = null
+        waitFor { list = top().view?.findViewById(id); list?.adapter?.itemCount == count && list!!.childCount == count }
+        return list!!
+    }
+
+    private fun RecyclerView.text(row: Int, id: Int) = getChildAt(row).findViewById<TextView>(id).text.toString()
+
+    private fun click(id: Int) = top().requireView().findViewById<View>(id).performClick().also { idle() }
+
+    private fun alert() = ShadowDialog.getLatestDialog() as AlertDialog
+
+    private fun alertText() = alert().findViewById<TextView>(android.R.id.message)!!.text.toString()
+
+    /** Support > the query at [query] > its sub-query at [subQuery]. */
+    private fun openSubQuery(query: Int, subQuery: Int) {
+        openSupport()
+        val queries = rows(R.id.rvQueries, 2)
+        assertEquals(R.drawable.icon_2, shadowOf(queries.getChildAt(1).findViewById<ImageView>(R.id.ivLogoQuery).drawable).createdFromResId)
+        queries.getChildAt(query).performClick()
+        idle()
+        waitFor { top() is SubQueriesFragment }
+        rows(R.id.rvSubQueries, 2).getChildAt(subQuery).performClick()
+        idle()
+    }
+
+    private fun submit(description: String) {
+        top().requireView().findViewById<EditText>(R.id.edtDescription).setText(description)
+        click(R.id.btnSubmit)
+    }
+
+    @Test
+    fun raisedTicketIsListedAndItsChatTakesMessages() {
+        openSubQuery(0, 1)
+        waitFor { top() is RaiseTicketFragment }
+        submit("My SIP was not debited")
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals(activity.getString(R.string.alert_ticket_issued), alertText())
+        alert().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor { top() is SupportFragment }
+
+        top().requireView().findViewById<ViewPager>(R.id.mPager).currentItem = 1
+        val tickets = rows(R.id.rvTickets, 1)
+        assertEquals("Something else", tickets.text(0, R.id.tvQuery))
+        top().requireView().findViewById<RadioButton>(R.id.rbClosed).performClick()
+        rows(R.id.rvTickets, 0)
+        top().requireView().findViewById<RadioButton>(R.id.rbAll).performClick()
+        rows(R.id.rvTickets, 1).getChildAt(0).performClick()
+        idle()
+
+        waitFor { top() is ChatFragment }
+        assertEquals("My SIP was not debited", rows(R.id.rvChat, 1).text(0, R.id.tvMessage))
+        top().requireView().findViewById<EditText>(R.id.edtMessage).setText("Any news?")
+        click(R.id.ivSend)
+        assertEquals("Any news?", rows(R.id.rvChat, 2).text(1, R.id.tvMessage))
+    }
+
+    @Test
+    fun questionAnswerLeadsToATicketAboutIt() {
+        openSubQuery(0, 0)
+        waitFor { top() is QuestionsFragment }
+        rows(R.id.rvQuestions, 2).getChildAt(1).performClick()
+        idle()
+        waitFor { top() is QuestionDetailsFragment }
+        assertEquals(true, top().requireView().findViewById<TextView>(R.id.tvAnswer).text.startsWith("The fund house"))
+        click(R.id.btnRaiseTicket)
+        waitFor { top() is RaiseTicketFragment }
+        assertEquals("My money left my bank but the order is pending", (top() as RaiseTicketFragment).viewModel.question.get()?.question)
+    }
+
+    @Test
+    fun submitAlertsForAMissingTransactionOrDescription() {
+        openSubQuery(1, 1)
+        waitFor { top() is RaiseTicketFragment }
+        top().requireView().findViewById<ToggleButton>(R.id.switchOnOff).performClick()
+        submit("About my order")
+        assertEquals(activity.getString(R.string.alert_ticket_issue_transaction), alertText())
+        top().requireView().findViewById<ToggleButton>(R.id.switchOnOff).performClick()
+        submit("")
+        assertEquals(activity.getString(R.string.alert_ticket_issue_description), alertText())
+    }
+
+    @Test
+    fun notificationOpensTheTicketsChat() {
+        EventBus.getDefault().postSticky(SupportViewTicketResponse.Data.Conversation(ticketRef = "TKT00001", open = true))
+        openSupport(Bundle().apply { putBoolean("is_from_notifications", true) })
+        waitFor { top() is ChatFragment }
+    }
+}
