@@ -366,4 +366,6 @@ class ApiState(private val seed: JsonObject) {
     /** The message threads of the tickets, by "<user id>/<ticket ref>" (SupportApi.kt). */
     val chats = mutableMapOf<String, MutableList<JsonObject>>()
     val supportQuestions: JsonObject get() = seed.getAsJsonObject("support_questions")
+    /** The files sent with tickets, by path (SupportApi.kt). */
+    val files = mutableMapOf<String, ByteArray>()
 }

@@ -1,13 +1,16 @@
 /*
  * Stand-in for the API server's support endpoints beyond the queries and tickets of ApiState: the
  * questions of a sub-query (seed.json "support_questions", keyed by sub-query id) and the message
- * thread of a ticket, which starts with the ticket's description and grows by the messages sent.
+ * thread of a ticket, which starts with the ticket's description (and the image or document sent
+ * with it, served back at <base url>support/files/...) and grows by the messages sent.
  */
 package com.garvinia.stub
 
+import com.garvinia.api.ApiClient
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.text.SimpleDateFormat
+import java.util.Base64
 import java.util.Date
 import java.util.Locale
 
@@ -16,30 +19,39 @@ fun ApiState.questions(body: JsonObject): Reply =
     Reply.ok(JsonObject().apply { add("data", supportQuestions.get(body.get("subquery_id")?.asString ?: "") ?: JsonArray()) })
 
 /** {data {conversation [{msg | img | file_name, time, is_admin}]}} of the user's ticket body.ticket_ref. */
-@Synchronized
-fun ApiState.chat(user: ApiState.User, body: JsonObject): Reply {
-    val ticket = ticket(user, body) ?: return Reply.refused("No such ticket")
-    return Reply.ok(JsonObject().apply {
+fun ApiState.chat(user: ApiState.User, body: JsonObject): Reply = synchronized(this) {
+    val ticket = ticket(user, body) ?: return@synchronized Reply.refused("No such ticket")
+    Reply.ok(JsonObject().apply {
         add("data", JsonObject().apply { add("conversation", JsonArray().apply { thread(user, ticket).forEach { add(it) } }) })
     })
 }
 
 /** Adds body.msg to the thread of the user's open ticket body.ticket_ref. */
-@Synchronized
-fun ApiState.sendMessage(user: ApiState.User, body: JsonObject): Reply {
-    val ticket = ticket(user, body) ?: return Reply.refused("No such ticket")
-    if (!ticket.get("open").asBoolean) return Reply.refused("This ticket is closed")
+fun ApiState.sendMessage(user: ApiState.User, body: JsonObject): Reply = synchronized(this) {
+    val ticket = ticket(user, body) ?: return@synchronized Reply.refused("No such ticket")
+    if (!ticket.get("open").asBoolean) return@synchronized Reply.refused("This ticket is closed")
     val text = body.get("msg")?.asString?.trim()
-    if (text.isNullOrEmpty()) return Reply.refused("Please type a message")
+    if (text.isNullOrEmpty()) return@synchronized Reply.refused("Please type a message")
     val message = message(text)
     thread(user, ticket).add(message)
-    return Reply.ok(message)
+    Reply.ok(message)
 }
 
-/** Starts the thread of a ticket just raised with the description it was raised with. */
+/** Starts the thread of a ticket just raised with the description and the file it was raised with. */
 fun ApiState.startChat(user: ApiState.User, ticket: JsonObject, body: JsonObject) {
     thread(user, ticket).add(message(body.get("description").asString))
+    val file = body.get("file")?.asString ?: return
+    val name = body.get("file_name")?.asString ?: "file"
+    val path = "support/files/${files.size + 1}/$name"
+    files[path] = Base64.getDecoder().decode(file)
+    thread(user, ticket).add(message(null).apply {
+        if (name.substringAfterLast('.').lowercase() in listOf("png", "jpg", "jpeg")) addProperty("img", ApiClient.baseUrl + path)
+        else { addProperty("file_name", name); addProperty("file", ApiClient.baseUrl + path) }
+    })
 }
+
+/** The bytes of a file sent with a ticket, by its path ("/support/files/..."). */
+fun ApiState.supportFile(path: String): ByteArray? = synchronized(this) { files[path.removePrefix("/")] }
 
 private fun ApiState.ticket(user: ApiState.User, body: JsonObject) =
     user.tickets.firstOrNull { it.get("ticket_ref").asString == body.get("ticket_ref")?.asString }
@@ -47,7 +59,7 @@ private fun ApiState.ticket(user: ApiState.User, body: JsonObject) =
 private fun ApiState.thread(user: ApiState.User, ticket: JsonObject) =
     chats.getOrPut("${user.id}/${ticket.get("ticket_ref").asString}") { mutableListOf() }
 
-private fun message(text: String) = JsonObject().apply {
+private fun message(text: String?) = JsonObject().apply {
     addProperty("msg", text)
     addProperty("time", SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.ENGLISH).format(Date()))
     addProperty("is_admin", false)

@@ -1,14 +1,21 @@
 package com.garvinia.module.support
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import android.widget.ToggleButton
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -20,6 +27,7 @@ import com.garvinia.api.model.LoginResponse
 import com.garvinia.api.model.SupportViewTicketResponse
 import com.garvinia.api.model.toDecrypt
 import com.garvinia.api.model.toEncrypt
+import com.garvinia.databinding.DialogZoomInOutImageBinding
 import com.garvinia.module.home.HomeActivity
 import com.garvinia.module.support.chat.ChatFragment
 import com.garvinia.module.support.fragments.QuestionDetailsFragment
@@ -27,8 +35,10 @@ import com.garvinia.module.support.fragments.QuestionsFragment
 import com.garvinia.module.support.fragments.SubQueriesFragment
 import com.garvinia.module.support.raiseticket.RaiseTicketFragment
 import com.garvinia.stub.ApiStandIn
+import com.garvinia.ucrop.UCropActivity
 import com.google.gson.Gson
 import okhttp3.mockwebserver.MockWebServer
+import java.io.File
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,11 +50,13 @@ import org.pribevik.ktx.startFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Support from the account menu against the API stand-in: queries, questions, raising a ticket, the tickets and a ticket's chat. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SupportTest {
 
     private lateinit var server: MockWebServer
@@ -121,10 +133,28 @@ class SupportTest {
         click(R.id.btnSubmit)
     }
 
+    /** Picks a picture from the gallery and crops it on the crop screen. */
+    private fun attachPicture() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        click(R.id.openGallery)
+        alert().listView.performItemClick(null, 0, 0)
+        val picture = File(activity.cacheDir, "receipt.png")
+        picture.outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        val crop = shadowOf(activity).nextStartedActivityForResult
+        val cropScreen = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get()
+        val buttons = (cropScreen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(2) as ViewGroup
+        buttons.getChildAt(1).performClick()
+        shadowOf(activity).receiveResult(crop.intent, shadowOf(cropScreen).resultCode, shadowOf(cropScreen).resultIntent)
+        idle()
+    }
+
     @Test
     fun raisedTicketIsListedAndItsChatTakesMessages() {
         openSubQuery(0, 1)
         waitFor { top() is RaiseTicketFragment }
+        attachPicture()
         submit("My SIP was not debited")
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals(activity.getString(R.string.alert_ticket_issued), alertText())
@@ -141,10 +171,14 @@ class SupportTest {
         idle()
 
         waitFor { top() is ChatFragment }
-        assertEquals("My SIP was not debited", rows(R.id.rvChat, 1).text(0, R.id.tvMessage))
+        val thread = rows(R.id.rvChat, 2)
+        assertEquals("My SIP was not debited", thread.text(0, R.id.tvMessage))
+        thread.getChildAt(1).findViewById<View>(R.id.tvMessage).performClick()
+        val zoom = DataBindingUtil.getBinding<DialogZoomInOutImageBinding>(ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        assertEquals(true, zoom!!.imgUrl!!.endsWith(".png"))
         top().requireView().findViewById<EditText>(R.id.edtMessage).setText("Any news?")
         click(R.id.ivSend)
-        assertEquals("Any news?", rows(R.id.rvChat, 2).text(1, R.id.tvMessage))
+        assertEquals("Any news?", rows(R.id.rvChat, 3).text(2, R.id.tvMessage))
     }
 
     @Test
