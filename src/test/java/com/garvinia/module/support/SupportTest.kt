@@ -25,6 +25,7 @@ import com.garvinia.api.ApiClient
 import com.garvinia.api.WebserviceBuilder
 import com.garvinia.api.model.LoginResponse
 import com.garvinia.api.model.SupportViewTicketResponse
+import com.garvinia.api.model.TransactionApiResponse
 import com.garvinia.api.model.toDecrypt
 import com.garvinia.api.model.toEncrypt
 import com.garvinia.databinding.DialogZoomInOutImageBinding
@@ -165,6 +166,7 @@ class SupportTest {
         val tickets = rows(R.id.rvTickets, 1)
         assertEquals("Something else", tickets.text(0, R.id.tvQuery))
         top().requireView().findViewById<RadioButton>(R.id.rbClosed).performClick()
+        waitFor { top().requireView().findViewById<View>(R.id.tvNoDataFound).visibility == View.VISIBLE }
         rows(R.id.rvTickets, 0)
         top().requireView().findViewById<RadioButton>(R.id.rbAll).performClick()
         rows(R.id.rvTickets, 1).getChildAt(0).performClick()
@@ -201,7 +203,10 @@ class SupportTest {
         top().requireView().findViewById<ToggleButton>(R.id.switchOnOff).performClick()
         submit("About my order")
         assertEquals(activity.getString(R.string.alert_ticket_issue_transaction), alertText())
-        top().requireView().findViewById<ToggleButton>(R.id.switchOnOff).performClick()
+        // The transaction chosen from the transactions comes as a sticky event.
+        EventBus.getDefault().postSticky(TransactionApiResponse.Transaction(name = "Axis Bluechip Fund", orderNumber = "ORD1"))
+        idle()
+        assertEquals("Axis Bluechip Fund", top().requireView().findViewById<TextView>(R.id.tvChooseTransaction).text.toString())
         submit("")
         assertEquals(activity.getString(R.string.alert_ticket_issue_description), alertText())
     }
@@ -211,5 +216,6 @@ class SupportTest {
         EventBus.getDefault().postSticky(SupportViewTicketResponse.Data.Conversation(ticketRef = "TKT00001", open = true))
         openSupport(Bundle().apply { putBoolean("is_from_notifications", true) })
         waitFor { top() is ChatFragment }
+        assertEquals(true, top().requireView().findViewById<TextView>(R.id.tvRefNo).text.endsWith("TKT00001"))
     }
 }
