@@ -1,0 +1,80 @@
+package com.garvinia.module.login
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import com.garvinia.App
+import com.garvinia.R
+import com.garvinia.module.StandIn
+import com.garvinia.module.alertText
+import com.garvinia.module.home.HomeActivity
+import com.garvinia.module.next
+import com.garvinia.module.started
+import com.garvinia.module.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pribevik.ktx.getLoginToken
+import org.pribevik.ktx.isLogin
+import org.pribevik.ktx.setFirsttimeInstalled
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LoginFlowTest {
+
+    private lateinit var standIn: StandIn
+
+    @Before
+    fun setUp() {
+        standIn = StandIn()
+        App.INSTANCE.setFirsttimeInstalled(false)
+    }
+
+    @After
+    fun tearDown() = standIn.server.shutdown()
+
+    private fun newLogin() = Robolectric.buildActivity(NewLoginActivity::class.java).setup().get()
+
+    @Test
+    fun emailThenPasswordOpensHomeWithTheSession() {
+        val start = newLogin()
+        start.findViewById<EditText>(R.id.etEmail).setText("asha@example.com")
+        start.findViewById<View>(R.id.btnContinue).performClick()
+        val login = next(start, LoginActivity::class.java)
+        login.findViewById<EditText>(R.id.edtPassword).setText("wrong")
+        login.findViewById<View>(R.id.btnLogin).performClick()
+        waitFor { alertText() == "Incorrect password" }
+
+        login.findViewById<EditText>(R.id.edtPassword).setText("Asha@1234")
+        login.findViewById<View>(R.id.btnLogin).performClick()
+        started(login, HomeActivity::class.java)
+        assertTrue(App.INSTANCE.isLogin())
+        assertNotNull(getLoginToken(App.INSTANCE))
+    }
+
+    @Test
+    fun emptyOrInvalidEmailAlerts() {
+        val start = newLogin()
+        start.findViewById<View>(R.id.btnContinue).performClick()
+        assertEquals(start.getString(R.string.pls_enter_email_address), alertText())
+        start.findViewById<EditText>(R.id.etEmail).setText("asha@")
+        start.findViewById<View>(R.id.btnContinue).performClick()
+        assertEquals(start.getString(R.string.pls_enter_valid_email_address), alertText())
+    }
+
+    @Test
+    fun googleSignInThatYieldsNoAccountAlerts() {
+        val start = newLogin()
+        start.findViewById<View>(R.id.ivGoogle).performClick()
+        val chooser = shadowOf(start).nextStartedActivityForResult
+        shadowOf(start).receiveResult(chooser.intent, Activity.RESULT_OK, Intent())
+        assertEquals(start.getString(R.string.try_again_to), alertText())
+    }
+}
