@@ -53,9 +53,9 @@ class RegisterFlowTest {
         waitFor { otp.viewModel.getOTP.value != null }
         otp.findViewById<View>(R.id.btnSummit).performClick()
         assertEquals(otp.getString(R.string.alert_req_otp), alertText())
-        val first = standIn.otp
+        val first = otp.viewModel.getOTP.value
         otp.findViewById<View>(R.id.tvResendOtp).performClick()
-        waitFor { standIn.otp != first }
+        waitFor { otp.viewModel.getOTP.value !== first }
         otp.findViewById<EditText>(R.id.edtOtp).setText(standIn.otp)
         otp.findViewById<View>(R.id.btnSummit).performClick()
         started(otp, HomeActivity::class.java)
