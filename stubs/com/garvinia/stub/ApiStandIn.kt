@@ -85,6 +85,7 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("POST", "funds/details/", auth = true) { state.fundDetails(it.body) },
         route("POST", "kyc/", auth = true) { state.saveKYCData(it.user!!, it.body) },
         route("POST", "mandates/{id}/upload/", auth = true) { state.uploadMandateForm(it.user!!, it.pathParam!!) },
+        route("POST", "transactions/pay/", auth = true) { state.payTransaction(it.user!!, it.body) },
     )
 
     override fun dispatch(request: RecordedRequest): MockResponse {

@@ -3,6 +3,7 @@ package com.garvinia.api.model
 import androidx.databinding.BaseObservable
 
 import android.view.View
+import com.garvinia.BR
 import com.garvinia.R
 import com.google.gson.annotations.SerializedName
 import org.pribevik.adapters.WidgetsViewModel
@@ -41,6 +42,10 @@ data class TransactionApiResponse(
         @SerializedName("display_status") val displayStatus: Boolean = false
     ) : BaseObservable(), WidgetsViewModel {
         @Transient var isSelected: Boolean = false
+            set(value) {
+                field = value
+                notifyPropertyChanged(BR.selected)
+            }
         @Transient var layout: Int = R.layout.row_completed_transactions
         @Transient var stringRes: Int = 0
         @Transient var textColorRes: Int = 0

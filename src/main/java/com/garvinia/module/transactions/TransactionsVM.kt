@@ -1,5 +1,6 @@
 package com.garvinia.module.transactions
 
+import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -30,10 +31,24 @@ class TransactionsVM : FragmentViewModel() {
     val onRefresh = MutableLiveData<Boolean>()
 
     /**
+     * The row last tapped in any list; TransactionsFragment hands it back to the ticket that asked for one.
+     */
+    val selected = MutableLiveData<TransactionApiResponse.Transaction>()
+
+    /** Each list's row layout, status label and its colour. */
+    private val rows = mapOf(
+        "completed" to Triple(R.layout.row_completed_transactions, R.string.status_completed, R.color.green),
+        "in_progress" to Triple(R.layout.row_inprogress_transactions, R.string.status_in_progress, R.color.colorAccent),
+        "failed" to Triple(R.layout.row_failed_transactions, R.string.status_failed, R.color.red),
+        "unpaid" to Triple(R.layout.row_unpaid_transactions, R.string.status_unpaid, R.color.red),
+        "upcoming" to Triple(R.layout.row_upcoming_transactions, R.string.status_upcoming, R.color.darker_gray)
+    )
+
+    /**
      * Each call returns its own LiveData holding one page (10 items from offset) of transactions
-     * of the given type ("completed", "in_progress", "failed"). Only a first load that is not a
-     * refresh shows progress. When the request ends, App's isRefreshing tells the lists to stop
-     * their refresh spinner.
+     * of the given type ("completed", "in_progress", "failed", "unpaid", "upcoming"). Only a first
+     * load that is not a refresh shows progress. When a request ends without a page, App's
+     * isRefreshing tells the lists to stop their refresh spinner.
      */
     fun getTransactions(type: String, offset: Int = 0, refresh: Boolean = false): MutableLiveData<TransactionApiResponse> {
         val transactions = MutableLiveData<TransactionApiResponse>()
@@ -56,7 +71,16 @@ class TransactionsVM : FragmentViewModel() {
                             try {
                                 val jsonObject = JSONObject(it.toDecrypt())
                                 it.e("Response=>$jsonObject")
-                                Gson().fromJson(jsonObject.toString(), TransactionApiResponse::class.java)
+                                Gson().fromJson(jsonObject.toString(), TransactionApiResponse::class.java).apply {
+                                    this.transactions?.forEach { t ->
+                                        rows.getValue(type).let { (layout, text, color) ->
+                                            t.layout = layout
+                                            t.stringRes = text
+                                            t.textColorRes = App.INSTANCE.getColor(color)
+                                        }
+                                        t.onSelected = View.OnClickListener { selected.value = t }
+                                    }
+                                }
                             } catch (e: Exception) {
                                 e.printStackTrace()
                                 null
@@ -65,7 +89,8 @@ class TransactionsVM : FragmentViewModel() {
                     } else {
                         EventBus.getDefault().post(ShowError(o.status?.message.toString()))
                     }
-                    App.INSTANCE.isRefreshing().value = false
+                    // A list ends its own refresh on its response; without one, the lists are told here.
+                    if (transactions.value == null) App.INSTANCE.isRefreshing().value = false
                 }
 
                 override fun onFailure(throwable: Throwable) {
@@ -75,6 +100,29 @@ class TransactionsVM : FragmentViewModel() {
                 }
             })
         return transactions
+    }
+
+    /**
+     * Pays an unpaid order; the lists then reload, and it shows in progress.
+     */
+    fun payTransaction(transaction: TransactionApiResponse.Transaction) {
+        EventBus.getDefault().post("1")
+        val json = JsonObject().apply { addProperty("id", transaction.id) }
+        subscribeToSingle(
+            ApiClient.getHeaderClient().create(WebserviceBuilder::class.java)
+                .payTransaction(json.toString().toEncrypt()),
+            object : SingleCallback1<ApiResponse> {
+                override fun onSingleSuccess(o: ApiResponse) {
+                    EventBus.getDefault().post("0")
+                    if (o.status?.code == 1) onRefresh.value = true
+                    else EventBus.getDefault().post(ShowError(o.status?.message.toString()))
+                }
+
+                override fun onFailure(throwable: Throwable) {
+                    EventBus.getDefault().post("0")
+                    EventBus.getDefault().post(ShowError(throwable.message.toString()))
+                }
+            })
     }
 
     /**
