@@ -135,7 +135,9 @@ class TransactionsFragmentTest {
     fun unpaidOrderPaidMovesToInProgress() {
         openTab()
         assertEquals(listOf("Growth Equity Fund"), names(R.id.rvUnpaidTransactions))
-        row(R.id.rvUnpaidTransactions, 0).findViewById<View>(R.id.btnPayNow).performClick()
+        val payNow = row(R.id.rvUnpaidTransactions, 0).findViewById<View>(R.id.btnPayNow)
+        assertEquals(View.VISIBLE, payNow.visibility)
+        payNow.performClick()
         waitFor { list(R.id.rvInProgressTransactions).adapter!!.itemCount == 2 }
         assertEquals(0, list(R.id.rvUnpaidTransactions).adapter!!.itemCount)
         assertEquals("completed", user.transactions.first { it.get("id").asString == "T4" }.get("payment").asString)

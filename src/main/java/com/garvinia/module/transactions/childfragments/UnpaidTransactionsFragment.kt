@@ -53,7 +53,8 @@ class UnpaidTransactionsFragment : CoreParentFragment<TransactionsVM, FragmentUn
             if (rv?.adapter == null) {
                 rv?.setUpMultiViewRecyclerAdapter(list) { item, binder, pos ->
                     binder.setVariable(BR.data, item)
-                    binder.setVariable(BR.statusVisibility, View.GONE)
+                    // Shows the Pay now button with the status.
+                    binder.setVariable(BR.statusVisibility, View.VISIBLE)
                     if (item is TransactionApiResponse.Transaction)
                         binder.setVariable(BR.paynow, View.OnClickListener { viewModel.payTransaction(item) })
                     binder.executePendingBindings()
