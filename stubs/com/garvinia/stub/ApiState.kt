@@ -219,7 +219,8 @@ class ApiState(private val seed: JsonObject) {
                     addProperty("option_type", question.str("question_type"))
                     add("extra_data", JsonArray().apply {
                         add(JsonObject().apply {
-                            addProperty("amount", option.str("goal_amount"))
+                            // a checkbox question's amount is the question's own total
+                            addProperty("amount", if (question.str("question_type") == "checkbox") answer.str("total_value") else option.str("goal_amount"))
                             addProperty("target_year", option.str("target_year"))
                         })
                     })

@@ -15,9 +15,12 @@ import com.garvinia.R;
 import com.garvinia.module.risk_profile.RiskSpeedometer;
 
 /**
- * Row of the risk profile list that shows the profile's classification.
+ * Row of the risk profile list that shows the profile's classification, on a gauge and in words.
  */
 public abstract class RowSpeedometerRiskProfileBinding extends ViewDataBinding {
+  @NonNull
+  public final com.garvinia.speedometer.SpeedView speedView;
+
   @NonNull
   public final TextView tvRiskProfile;
 
@@ -25,8 +28,9 @@ public abstract class RowSpeedometerRiskProfileBinding extends ViewDataBinding {
   protected RiskSpeedometer mBean;
 
   protected RowSpeedometerRiskProfileBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView tvRiskProfile) {
+      int _localFieldCount, com.garvinia.speedometer.SpeedView speedView, TextView tvRiskProfile) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.speedView = speedView;
     this.tvRiskProfile = tvRiskProfile;
   }
 

@@ -20,14 +20,16 @@ public class RowSpeedometerRiskProfileBindingImpl extends RowSpeedometerRiskProf
     private final android.widget.LinearLayout mboundView0;
 
     public RowSpeedometerRiskProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private RowSpeedometerRiskProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.garvinia.speedometer.SpeedView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.speedView.setTag(null);
         this.tvRiskProfile.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -88,16 +90,20 @@ public class RowSpeedometerRiskProfileBindingImpl extends RowSpeedometerRiskProf
         }
         com.garvinia.module.risk_profile.RiskSpeedometer bean = mBean;
         java.lang.String beanRiskProfile = null;
+        float beanLevel = 0f;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (bean != null) {
                 // read bean.riskProfile
                 beanRiskProfile = bean.getRiskProfile();
+                // read bean.level
+                beanLevel = bean.getLevel();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
+            com.garvinia.BindingHelperKt.setRiskLevel(this.speedView, beanLevel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRiskProfile, beanRiskProfile);
         }
     }

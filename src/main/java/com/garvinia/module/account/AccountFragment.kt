@@ -9,7 +9,9 @@ import com.garvinia.databinding.RowAccountMenuItemBinding
 import com.garvinia.module.learn.LearnActivity
 import com.garvinia.module.login.NewLoginActivity
 import com.garvinia.module.login.clearSession
+import com.garvinia.getReportOfRiskProfile
 import com.garvinia.module.risk_profile.RiskProfileFragment
+import com.garvinia.module.risk_profile.StartAssessmentFragment
 import com.garvinia.module.support.SupportFragment
 import com.garvinia.module.webviewActivity.CMSPagesActivity
 import org.greenrobot.eventbus.EventBus
@@ -68,7 +70,11 @@ class AccountFragment : CoreFragment<AccountVM, FragmentAccountBinding>() {
             row.executePendingBindings()
             row.root.setOnClickListener {
                 when (position) {
-                    0 -> startFragment(RiskProfileFragment.newInstance(), R.id.frmContainer)
+                    // The profile of the last assessment, as the declaration hands it on; none yet starts one.
+                    0 -> getReportOfRiskProfile().observe(viewLifecycleOwner) {
+                        if (it.status?.code != 1) startFragment(StartAssessmentFragment.newInstance(), R.id.frmContainer)
+                        else { startFragment(RiskProfileFragment.newInstance(), R.id.frmContainer); postSticky(it) }
+                    }
                     1 -> startFragment(SupportFragment.newInstance(), R.id.frmContainer)
                     2 -> startActivity(Intent(requireContext(), LearnActivity::class.java))
                     3 -> {

@@ -66,6 +66,7 @@ class RiskProfileFragment : CoreFragment<RiskProfileVM, FragmentRiskProfileBindi
             getViewModel().data
         ) { bean, binder, _ ->
             binder.setVariable(BR.bean, bean)
+            binder.setVariable(BR.widget, bean)
             binder.setVariable(BR.click,View.OnClickListener{
                 getRiskAssessmentQuestions().observe(this) {
                     it?.let {resp->
