@@ -11,6 +11,7 @@
  *   auth GET risk-assessment/questions/, POST risk-assessment/, GET risk-assessment/report/,
  *   auth GET support/queries/, POST support/tickets/ support/tickets/raise/ transactions/
  *   auth POST funds/details/, POST kyc/, POST mandates/{id}/upload/ (multipart, the signed form)
+ *   auth POST goals/save/, GET goals/saved/ (GoalsApi.kt)
  * Adding an endpoint: one route() line below and its handler in ApiState.
  */
 package com.garvinia.stub
@@ -85,6 +86,8 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("POST", "funds/details/", auth = true) { state.fundDetails(it.body) },
         route("POST", "kyc/", auth = true) { state.saveKYCData(it.user!!, it.body) },
         route("POST", "mandates/{id}/upload/", auth = true) { state.uploadMandateForm(it.user!!, it.pathParam!!) },
+        route("POST", "goals/save/", auth = true) { state.saveGoal(it.user!!, it.body) },
+        route("GET", "goals/saved/", auth = true) { state.savedGoals(it.user!!) },
     )
 
     override fun dispatch(request: RecordedRequest): MockResponse {

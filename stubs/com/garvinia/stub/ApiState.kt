@@ -362,4 +362,9 @@ class ApiState(private val seed: JsonObject) {
         fun fromSeed(path: String = System.getProperty("api.stub.seed") ?: SEED) =
             ApiState(JsonParser.parseString(File(path).readText()).asJsonObject)
     }
+
+    /** The goals each user saved, by user id (GoalsApi.kt). */
+    val savedGoals = mutableMapOf<String, MutableList<JsonObject>>()
+
+    fun seedGoal(id: String?): JsonObject? = goal(id)
 }

@@ -15,6 +15,7 @@ import com.garvinia.api.model.toEncrypt
 import com.garvinia.applyDCurrencyFormat
 import com.garvinia.databinding.FragmentYourGoalSummaryBinding
 import com.garvinia.fetch
+import com.garvinia.module.savedgoals.SavedGoalsFragment
 import com.garvinia.toCurrency
 import com.garvinia.webservice
 import com.google.gson.JsonObject
@@ -23,6 +24,7 @@ import org.pribevik.CoreFragment
 import org.pribevik.adapters.WidgetsViewModel
 import org.pribevik.adapters.setUpMultiViewRecyclerAdapter
 import org.pribevik.ktx.simpleAlert
+import org.pribevik.ktx.startFragment
 
 /**
  * The goal worked out on YourGoalFragment (posted sticky with its pmt and future value): what it
@@ -106,9 +108,10 @@ class YourGoalSummaryFragment : CoreFragment<YourGoalVM, FragmentYourGoalSummary
         fetch(webservice().saveGoal(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.saveGoal, JsonObject::class.java)
             .observe(viewLifecycleOwner) {
                 context?.simpleAlert(getString(R.string.goal_saved)) {
-                    // Back to the screen that opened the goal.
+                    // From the screen that opened the goal on to the saved goals, this one listed.
                     requireActivity().supportFragmentManager
                         .popBackStack(YourGoalFragment::class.java.name, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                    requireActivity().startFragment(SavedGoalsFragment.newInstance(), R.id.frmContainer)
                 }
             }
     }

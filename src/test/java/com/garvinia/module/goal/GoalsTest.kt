@@ -1,0 +1,159 @@
+package com.garvinia.module.goal
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.garvinia.App
+import com.garvinia.R
+import com.garvinia.api.ApiClient
+import com.garvinia.api.WebserviceBuilder
+import com.garvinia.api.model.LoginResponse
+import com.garvinia.api.model.toDecrypt
+import com.garvinia.api.model.toEncrypt
+import com.garvinia.databinding.PagetYourGoalStepBinding
+import com.garvinia.module.home.HomeActivity
+import com.garvinia.module.savedgoals.SavedGoalsFragment
+import com.garvinia.module.yourgoal.InitiateYourGoalFragment
+import com.garvinia.module.yourgoal.YourGoalFragment
+import com.garvinia.module.yourgoal.YourGoalSummaryFragment
+import com.garvinia.stub.ApiStandIn
+import com.google.gson.Gson
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pribevik.ktx.setIsLogin
+import org.pribevik.ktx.setLoginToken
+import org.pribevik.ktx.startFragment
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Goals → a goal's first questions → its steps → summary (the stand-in's PMT) → saved → listed. */
+@RunWith(RobolectricTestRunner::class)
+class GoalsTest {
+
+    private lateinit var server: MockWebServer
+    private lateinit var activity: HomeActivity
+
+    @Before
+    fun setUp() {
+        server = ApiStandIn.start()
+        val body = """{"email":"asha@example.com","password":"Asha@1234"}""".toEncrypt()
+        val response = ApiClient.apiClient.create(WebserviceBuilder::class.java).login(body).blockingGet()
+        setLoginToken(App.INSTANCE, Gson().fromJson(response.data!!.toDecrypt(), LoginResponse::class.java).token)
+        setIsLogin(App.INSTANCE, true)
+        activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun top(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.frmContainer)
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not reached; on ${top()}")
+    }
+
+    private fun rowOf(rv: RecyclerView, position: Int): View {
+        rv.scrollToPosition(position)
+        waitFor { rv.findViewHolderForAdapterPosition(position) != null }
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun alert(): AlertDialog? = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
+
+    /** The message of the alert shown last (then closed with OK), or null. */
+    private fun alertText(): String? = alert()?.let {
+        val text = it.findViewById<TextView>(android.R.id.message)?.text?.toString()
+        it.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        text
+    }
+
+    /** The page of the goal's steps at [index]. */
+    private fun page(index: Int): PagetYourGoalStepBinding {
+        val goal = top() as YourGoalFragment
+        val pager = goal.requireView().findViewById<ViewPager>(R.id.mPager)
+        shadowOf(Looper.getMainLooper()).idle()
+        return (0 until pager.childCount).map { DataBindingUtil.getBinding<PagetYourGoalStepBinding>(pager.getChildAt(it))!! }
+            .first { it.yourGoal === goal.viewModel.yourGoalSteps[index] }
+    }
+
+    private fun ViewGroup.answer(at: Int, text: String) {
+        val inputs = ArrayList<EditText>()
+        fun collect(v: View) {
+            if (v is EditText) inputs += v else if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+        }
+        collect(this)
+        inputs[at].setText(text)
+    }
+
+    @Test
+    fun goalWorkedOutSavedAndListed() {
+        activity.startFragment(GoalFragment.newInstance(Bundle().apply { putBoolean(canBack, true) }), R.id.frmContainer)
+        waitFor { top() is GoalFragment && (top() as GoalFragment).requireView().findViewById<RecyclerView>(R.id.rvGoals).adapter?.itemCount == 2 }
+        val goals = top()!!.requireView().findViewById<RecyclerView>(R.id.rvGoals)
+        assertEquals("Child education", rowOf(goals, 0).findViewById<TextView>(R.id.tvTitle).text.toString())
+        rowOf(goals, 0).performClick()
+
+        waitFor { (top() as? InitiateYourGoalFragment)?.viewModel?.goalVM?.value != null }
+        top()!!.requireView().findViewById<View>(R.id.btnContinue).performClick()
+        waitFor { (top() as? YourGoalFragment)?.viewModel?.goalVM?.value != null }
+
+        // page 1: today's cost (at least 10000) and the years (1 to 30)
+        page(0).btnNext.performClick()
+        assertEquals(activity.getString(R.string.alert_req_answers), alertText())
+        page(0).llContainer.answer(0, "5000")
+        page(0).llContainer.answer(1, "10")
+        page(0).btnNext.performClick()
+        assertEquals("${activity.getString(R.string.alert_valid_above)} 10000.0", alertText())
+        page(0).llContainer.answer(0, "100000")
+        page(0).llContainer.answer(1, "31")
+        page(0).btnNext.performClick()
+        assertEquals("${activity.getString(R.string.alert_valid_years)} 1.0 to 30.0", alertText())
+        page(0).llContainer.answer(1, "10")
+        page(0).btnNext.performClick()
+        assertEquals(1, top()!!.requireView().findViewById<ViewPager>(R.id.mPager).currentItem)
+
+        // page 2: a lump sum now (yes), no more than the goal's investment amount
+        page(1).llContainer.answer(0, "20000000")
+        page(1).btnNext.performClick()
+        assertEquals(activity.getString(R.string.alert_valid_goal_lumpsum), alertText())
+        page(1).llContainer.answer(0, "10000")
+        page(1).btnNext.performClick()
+
+        // 100000 grown 6 % a year for 10 years; what is left after 10000 grown 12 %, saved monthly at 1 %
+        waitFor { top() is YourGoalSummaryFragment && (top() as YourGoalSummaryFragment).viewModel.goalVM.value != null }
+        val goal = (top() as YourGoalSummaryFragment).viewModel.goalVM.value!!
+        assertEquals(179085.0, goal.futureValue!!, 0.0)
+        assertEquals(643.0, goal.pmt!!, 0.0)
+        // each question and its answer
+        assertEquals(8, top()!!.requireView().findViewById<RecyclerView>(R.id.rvGoalSummary).adapter!!.itemCount)
+        top()!!.requireView().findViewById<View>(R.id.btnSaveThisGoal).performClick()
+        waitFor { alert() != null }
+        assertEquals(activity.getString(R.string.goal_saved), alertText())
+
+        waitFor { top() is SavedGoalsFragment && (top() as SavedGoalsFragment).requireView().findViewById<RecyclerView>(R.id.rvSavedGoals).adapter?.itemCount == 1 }
+        val saved = rowOf(top()!!.requireView().findViewById(R.id.rvSavedGoals), 0)
+        assertEquals("Child education", saved.findViewById<TextView>(R.id.tvName).text.toString())
+        assertEquals("10 Years", saved.findViewById<TextView>(R.id.tvDurations).text.toString())
+    }
+}
