@@ -75,6 +75,8 @@ class RiskAssessmentTest {
         return rv.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    private fun currentOptions() = (top() as AssessmentQFragment).viewModel.questions.value!!.let { it.data!![it.page - 1].option!! }
+
     private fun click(id: Int) = top()!!.requireView().findViewById<View>(id).performClick()
 
     /** The message of the alert shown last (then closed), or null. */
@@ -103,7 +105,8 @@ class RiskAssessmentTest {
         assertEquals(activity.getString(R.string.alert_select_option), alertText())
         val view = top()!!.requireView()
         val options = view.findViewById<RecyclerView>(R.id.rvQuestions)
-        // age "Below 35" (3), a fall of 20 % "Wait" (2), saving for "Retirement" (1): 6 = Moderate
+        // age "Below 35" (3), a fall of 20 % "Wait" (2), saving for "Retirement" (1), swings "Worried" (1),
+        // investing 25 % (2): 9 = Moderate
         rowOf(options, 2).performClick(); click(R.id.btnNext)
         assertEquals("2", view.findViewById<TextView>(R.id.tvQIndex).text.toString())
         rowOf(options, 1).performClick(); click(R.id.btnNext)
@@ -111,6 +114,11 @@ class RiskAssessmentTest {
         // a checkbox answer also needs its amount
         assertEquals(activity.getString(R.string.enter_amount), alertText())
         view.findViewById<EditText>(R.id.edtInvestAmount).setText("500000")
+        click(R.id.btnNext)
+        rowOf(options, 0).performClick(); click(R.id.btnNext)
+        // the slider also marks the options it moved over
+        rowOf(options, 1).performClick()
+        assertTrue(currentOptions()[0].isMovedOver && !currentOptions()[1].isMovedOver)
         click(R.id.btnNext)
 
         waitFor { top() is AssessmentDeclartionFragment }
@@ -128,7 +136,7 @@ class RiskAssessmentTest {
         waitFor { (top() as? AssessmentQFragment)?.viewModel?.questions?.value?.isReassessment == true }
         val retake = (top() as AssessmentQFragment).viewModel.questions.value!!
         assertEquals(1, retake.page)
-        assertEquals(listOf(3, 5, 7), retake.data!!.flatMap { q -> q.option!!.filter { it.isSelected }.map { it.optionId } })
+        assertEquals(listOf(3, 5, 7, 10, 14), retake.data!!.flatMap { q -> q.option!!.filter { it.isSelected }.map { it.optionId } })
         assertEquals("500000", retake.data!![2].totalValue)
     }
 }
