@@ -75,7 +75,8 @@ interface WebserviceBuilder {
         submitTicket, getTransactions, getGoalById, calculatePMT,
         getFundDetails, saveKYCData, uploadMandateForm,
         getQuestionList, getChat, sendMessage, getBankAccounts, setDefaultBank, applyDebitCard, getUserPortfolio, saveGoal,
-        payTransaction
+        payTransaction,
+        getSavedGoals
     }
 
     @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
@@ -99,4 +100,5 @@ interface WebserviceBuilder {
     @GET("portfolio/") fun getUserPortfolio(): Single<ApiResponse>
     @FormUrlEncoded @POST("goals/save/") fun saveGoal(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("transactions/pay/") fun payTransaction(@Field("data") data: String): Single<ApiResponse>
+    @GET("goals/saved/") fun getSavedGoals(): Single<ApiResponse>
 }
