@@ -12,6 +12,7 @@
  *   auth GET support/queries/, POST support/tickets/ support/tickets/raise/ support/questions/
  *        support/chat/ support/chat/send/ transactions/;  GET support/files/... (files sent with tickets)
  *   auth POST funds/details/, POST kyc/, POST mandates/{id}/upload/ (multipart, the signed form)
+ *   auth POST goals/save/, GET goals/saved/ (GoalsApi.kt)
  * Adding an endpoint: one route() line below and its handler in ApiState.
  */
 package com.garvinia.stub
@@ -87,6 +88,9 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("POST", "funds/details/", auth = true) { state.fundDetails(it.body) },
         route("POST", "kyc/", auth = true) { state.saveKYCData(it.user!!, it.body) },
         route("POST", "mandates/{id}/upload/", auth = true) { state.uploadMandateForm(it.user!!, it.pathParam!!) },
+        route("POST", "transactions/pay/", auth = true) { state.payTransaction(it.user!!, it.body) },
+        route("POST", "goals/save/", auth = true) { state.saveGoal(it.user!!, it.body) },
+        route("GET", "goals/saved/", auth = true) { state.savedGoals(it.user!!) },
         route("POST", "support/questions/", auth = true) { state.questions(it.body) },
         route("POST", "support/chat/", auth = true) { state.chat(it.user!!, it.body) },
         route("POST", "support/chat/send/", auth = true) { state.sendMessage(it.user!!, it.body) },

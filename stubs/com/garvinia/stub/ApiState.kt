@@ -219,7 +219,8 @@ class ApiState(private val seed: JsonObject) {
                     addProperty("option_type", question.str("question_type"))
                     add("extra_data", JsonArray().apply {
                         add(JsonObject().apply {
-                            addProperty("amount", option.str("goal_amount"))
+                            // a checkbox question's amount is the question's own total
+                            addProperty("amount", if (question.str("question_type") == "checkbox") answer.str("total_value") else option.str("goal_amount"))
                             addProperty("target_year", option.str("target_year"))
                         })
                     })
@@ -363,6 +364,10 @@ class ApiState(private val seed: JsonObject) {
             ApiState(JsonParser.parseString(File(path).readText()).asJsonObject)
     }
 
+    /** The goals each user saved, by user id (GoalsApi.kt). */
+    val savedGoals = mutableMapOf<String, MutableList<JsonObject>>()
+
+    fun seedGoal(id: String?): JsonObject? = goal(id)
     /** The message threads of the tickets, by "<user id>/<ticket ref>" (SupportApi.kt). */
     val chats = mutableMapOf<String, MutableList<JsonObject>>()
     val supportQuestions: JsonObject get() = seed.getAsJsonObject("support_questions")

@@ -74,7 +74,9 @@ interface WebserviceBuilder {
         verifySocialOTP, forgotPasswordVerifyOTP, socialSignUp, getQueryList, getSupportTickets,
         submitTicket, getTransactions, getGoalById, calculatePMT,
         getFundDetails, saveKYCData, uploadMandateForm,
-        getQuestionList, getChat, sendMessage, getBankAccounts, setDefaultBank, applyDebitCard, getUserPortfolio, saveGoal
+        getQuestionList, getChat, sendMessage, getBankAccounts, setDefaultBank, applyDebitCard, getUserPortfolio, saveGoal,
+        payTransaction,
+        getSavedGoals
     }
 
     @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
@@ -97,4 +99,6 @@ interface WebserviceBuilder {
     @FormUrlEncoded @POST("debit-card/apply/") fun applyDebitCard(@Field("data") data: String): Single<ApiResponse>
     @GET("portfolio/") fun getUserPortfolio(): Single<ApiResponse>
     @FormUrlEncoded @POST("goals/save/") fun saveGoal(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("transactions/pay/") fun payTransaction(@Field("data") data: String): Single<ApiResponse>
+    @GET("goals/saved/") fun getSavedGoals(): Single<ApiResponse>
 }
