@@ -44,8 +44,9 @@ public abstract class CoreActivity<VM extends ActivityViewModel, B extends ViewD
 
     @Override
     protected void onStart() {
-        super.onStart();
+        // Registered before the first screen's fragment starts, so its progress and errors arrive.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
+        super.onStart();
     }
 
     @Override
