@@ -11,6 +11,8 @@
  *   auth GET risk-assessment/questions/, POST risk-assessment/, GET risk-assessment/report/,
  *   auth GET support/queries/, POST support/tickets/ support/tickets/raise/ transactions/
  *   auth POST funds/details/, POST kyc/, POST mandates/{id}/upload/ (multipart, the signed form)
+ *   auth GET home/ portfolio/ profile/, POST profile/update/; POST pages/ (HomeApi.kt)
+ *   An auth route without a known token is answered HTTP 401.
  * Adding an endpoint: one route() line below and its handler in ApiState.
  */
 package com.garvinia.stub
@@ -85,16 +87,22 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("POST", "funds/details/", auth = true) { state.fundDetails(it.body) },
         route("POST", "kyc/", auth = true) { state.saveKYCData(it.user!!, it.body) },
         route("POST", "mandates/{id}/upload/", auth = true) { state.uploadMandateForm(it.user!!, it.pathParam!!) },
+        route("GET", "home/", auth = true) { state.home(it.user!!) },
+        route("GET", "portfolio/", auth = true) { state.portfolio(it.user!!) },
+        route("POST", "pages/") { state.cmsPage(it.body) },
+        route("GET", "profile/", auth = true) { state.profile(it.user!!) },
+        route("POST", "profile/update/", auth = true) { state.updateProfile(it.user!!, it.body) },
     )
 
     override fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: ""
         val route = routes.firstOrNull { it.method == request.method && it.pattern.matches(path) }
             ?: return MockResponse().setResponseCode(404)
+        val user = state.userOfToken(request.getHeader(ApiClient.AUTHORIZATION))
+        // A missing or unknown token on an auth route is refused with 401 Unauthorized: "log in again".
+        if (route.auth && user == null) return MockResponse().setResponseCode(401)
         val reply = try {
-            val user = state.userOfToken(request.getHeader(ApiClient.AUTHORIZATION))
-            if (route.auth && user == null) Reply.refused("Your session has expired, please log in again")
-            else route.handle(Call(body(request), user, route.pattern.matchEntire(path)?.groupValues?.getOrNull(1)))
+            route.handle(Call(body(request), user, route.pattern.matchEntire(path)?.groupValues?.getOrNull(1)))
         } catch (e: Exception) {
             Reply.refused("Invalid request: ${e.message}")
         }

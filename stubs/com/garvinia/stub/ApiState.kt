@@ -361,4 +361,10 @@ class ApiState(private val seed: JsonObject) {
         fun fromSeed(path: String = System.getProperty("api.stub.seed") ?: SEED) =
             ApiState(JsonParser.parseString(File(path).readText()).asJsonObject)
     }
+
+    /** The seed data, for the handlers of the <Area>Api.kt files. */
+    val seedData: JsonObject get() = seed
+
+    /** Each user's profile as last saved (profile/update/), by user id. */
+    val profiles = mutableMapOf<String, JsonObject>()
 }

@@ -74,7 +74,8 @@ interface WebserviceBuilder {
         verifySocialOTP, forgotPasswordVerifyOTP, socialSignUp, getQueryList, getSupportTickets,
         submitTicket, getTransactions, getGoalById, calculatePMT,
         getFundDetails, saveKYCData, uploadMandateForm,
-        getQuestionList, getChat, sendMessage, getBankAccounts, setDefaultBank, applyDebitCard, getUserPortfolio, saveGoal
+        getQuestionList, getChat, sendMessage, getBankAccounts, setDefaultBank, applyDebitCard, getUserPortfolio, saveGoal,
+        getHomeData, getCMSPage, getProfile, updateProfile
     }
 
     @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
@@ -97,4 +98,8 @@ interface WebserviceBuilder {
     @FormUrlEncoded @POST("debit-card/apply/") fun applyDebitCard(@Field("data") data: String): Single<ApiResponse>
     @GET("portfolio/") fun getUserPortfolio(): Single<ApiResponse>
     @FormUrlEncoded @POST("goals/save/") fun saveGoal(@Field("data") data: String): Single<ApiResponse>
+    @GET("home/") fun getHomeData(): Single<ApiResponse>
+    @FormUrlEncoded @POST("pages/") fun getCMSPage(@Field("data") data: String): Single<ApiResponse>
+    @GET("profile/") fun getProfile(): Single<ApiResponse>
+    @FormUrlEncoded @POST("profile/update/") fun updateProfile(@Field("data") data: String): Single<ApiResponse>
 }

@@ -2,16 +2,24 @@ package com.garvinia.module.account
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.garvinia.R
+import com.garvinia.api.WebserviceBuilder
+import com.garvinia.api.model.ProfileResponse
 import com.garvinia.databinding.FragmentAccountBinding
 import com.garvinia.databinding.RowAccountMenuItemBinding
+import com.garvinia.fetch
+import com.garvinia.module.bankaccount.BankAccountsFragment
+import com.garvinia.module.changepassword.ChangePasswordFragment
 import com.garvinia.module.learn.LearnActivity
 import com.garvinia.module.login.NewLoginActivity
 import com.garvinia.module.login.clearSession
+import com.garvinia.module.myprofile.MyProfileFragment
 import com.garvinia.module.risk_profile.RiskProfileFragment
 import com.garvinia.module.support.SupportFragment
 import com.garvinia.module.webviewActivity.CMSPagesActivity
+import com.garvinia.webservice
 import org.greenrobot.eventbus.EventBus
 import org.pribevik.CoreFragment
 import org.pribevik.adapters.setUpRecyclerView
@@ -20,7 +28,8 @@ import org.pribevik.ktx.preferences
 import org.pribevik.ktx.startFragment
 
 /**
- * The signed-in user (e-mail and KYC state), the menu of the account's screens, and logout.
+ * The signed-in user (name and KYC state), bank accounts, the menu of the account's screens, and
+ * logout.
  */
 class AccountFragment : CoreFragment<AccountVM, FragmentAccountBinding>() {
 
@@ -46,7 +55,47 @@ class AccountFragment : CoreFragment<AccountVM, FragmentAccountBinding>() {
         val prefs = requireContext().preferences()
         binding.tvTitle.text = prefs.getString("email", "")
         viewModel.btnComleteRegion.set(!prefs.getBoolean("completed_registration", false))
-        val kycRow = when (prefs.getString("kyc_status", null)?.lowercase()) {
+        viewModel.bankVisibility.set(if (viewModel.btnComleteRegion.get() == true) View.GONE else View.VISIBLE)
+        showKycStatus(prefs.getString("kyc_status", null))
+        fetch(webservice().getProfile(), WebserviceBuilder.ApiNames.getProfile, ProfileResponse::class.java)
+            .observe(viewLifecycleOwner) { profile ->
+                profile?.data?.name?.takeIf { it.isNotBlank() }?.let { binding.tvTitle.text = it }
+                profile?.data?.kycStatus?.let { showKycStatus(it) }
+            }
+        binding.tvBankAccount.setOnClickListener { startFragment(BankAccountsFragment.newInstance(), R.id.frmContainer) }
+
+        val menus = linkedMapOf<AccountMenu, () -> Unit>(
+            AccountMenu(getString(R.string.my_profile), R.drawable.icon_1) to
+                    { startFragment(MyProfileFragment.newInstance(), R.id.frmContainer) },
+            AccountMenu(getString(R.string.your_risk_profile), R.drawable.icon_2) to
+                    { startFragment(RiskProfileFragment.newInstance(), R.id.frmContainer) },
+            AccountMenu(getString(R.string.support), R.drawable.icon_3) to
+                    { startFragment(SupportFragment.newInstance(), R.id.frmContainer) },
+            AccountMenu(getString(R.string.learn), R.drawable.icon_4) to
+                    { startActivity(Intent(requireContext(), LearnActivity::class.java)) },
+            AccountMenu(getString(R.string.change_password), R.drawable.icon_5) to
+                    { startFragment(ChangePasswordFragment.newInstance(), R.id.frmContainer) },
+            AccountMenu(getString(R.string.terms_and_conditions), R.drawable.icon_4) to
+                    { openPage(Event.TERMS_AND_CONDITIONS_PAGE) },
+            AccountMenu(getString(R.string.privacy_policy), R.drawable.icon_4) to
+                    { openPage(Event.PRIVACY_POLICY_PAGE) }
+        )
+        binding.rvMenus.setUpRecyclerView(R.layout.row_account_menu_item, menus.keys.toList()) { menu, row: RowAccountMenuItemBinding, _ ->
+            row.menu = menu
+            row.executePendingBindings()
+            row.root.setOnClickListener { menus[menu]?.invoke() }
+        }
+
+        binding.btnLogout.setOnClickListener {
+            clearSession(requireContext())
+            startActivity(Intent(requireContext(), NewLoginActivity::class.java))
+            requireActivity().finishAffinity()
+        }
+    }
+
+    /** The KYC row of the state: approved, pending, rejected, or not yet done. */
+    private fun showKycStatus(status: String?) {
+        val kycRow = when (status?.lowercase()) {
             "approved" -> R.layout.row_video_kyc_status_approved
             "pending" -> R.layout.row_video_kyc_status_pending
             "rejected" -> R.layout.row_video_kyc_status_rejected
@@ -56,33 +105,10 @@ class AccountFragment : CoreFragment<AccountVM, FragmentAccountBinding>() {
             row.setVariable(com.garvinia.BR.item, item)
             row.executePendingBindings()
         }
+    }
 
-        val menus = listOf(
-            AccountMenu(getString(R.string.your_risk_profile), R.drawable.icon_1),
-            AccountMenu(getString(R.string.support), R.drawable.icon_2),
-            AccountMenu(getString(R.string.learn), R.drawable.icon_3),
-            AccountMenu(getString(R.string.terms_and_conditions), R.drawable.icon_4)
-        )
-        binding.rvMenus.setUpRecyclerView(R.layout.row_account_menu_item, menus) { menu, row: RowAccountMenuItemBinding, position ->
-            row.menu = menu
-            row.executePendingBindings()
-            row.root.setOnClickListener {
-                when (position) {
-                    0 -> startFragment(RiskProfileFragment.newInstance(), R.id.frmContainer)
-                    1 -> startFragment(SupportFragment.newInstance(), R.id.frmContainer)
-                    2 -> startActivity(Intent(requireContext(), LearnActivity::class.java))
-                    3 -> {
-                        startActivity(Intent(requireContext(), CMSPagesActivity::class.java))
-                        EventBus.getDefault().postSticky(Event.TERMS_AND_CONDITIONS_PAGE)
-                    }
-                }
-            }
-        }
-
-        binding.btnLogout.setOnClickListener {
-            clearSession(requireContext())
-            startActivity(Intent(requireContext(), NewLoginActivity::class.java))
-            requireActivity().finishAffinity()
-        }
+    private fun openPage(page: Event) {
+        startActivity(Intent(requireContext(), CMSPagesActivity::class.java))
+        EventBus.getDefault().postSticky(page)
     }
 }

@@ -9,11 +9,13 @@ import com.garvinia.databinding.FragmentChangePasswordBinding
 import com.garvinia.module.login.NewLoginActivity
 import org.pribevik.CoreFragment
 import org.pribevik.ktx.dismissKeyboard
+import org.pribevik.ktx.getLoginToken
 import org.pribevik.ktx.simpleAlert
 
 /**
  * The new password, in reset mode (ResetPasswordActivity: "isResetPassword" with the "token" a
  * forgotten-password OTP gave). Once saved, the login opens for the user to sign in with it.
+ * Opened from the account without them, it changes the signed-in user's password.
  */
 class ChangePasswordFragment : CoreFragment<ChangePasswordVM, FragmentChangePasswordBinding>() {
 
@@ -24,7 +26,8 @@ class ChangePasswordFragment : CoreFragment<ChangePasswordVM, FragmentChangePass
         }
     }
 
-    override fun getTitle(): String = getString(R.string.reset_password)
+    override fun getTitle(): String =
+        getString(if (arguments?.getBoolean("isResetPassword") == true) R.string.reset_password else R.string.change_password)
 
     override fun getLayout(): Int = R.layout.fragment_change_password
 
@@ -50,6 +53,13 @@ class ChangePasswordFragment : CoreFragment<ChangePasswordVM, FragmentChangePass
                     viewModel.resetPassword(arguments?.getString("token"), password).observe(viewLifecycleOwner) {
                         startActivity(Intent(requireContext(), NewLoginActivity::class.java))
                         requireActivity().finishAffinity()
+                    }
+                }
+                // From the account: the signed-in user's new password, with the saved session's token.
+                else -> {
+                    it.dismissKeyboard()
+                    viewModel.resetPassword(getLoginToken(requireContext()), password).observe(viewLifecycleOwner) {
+                        requireContext().simpleAlert(getString(R.string.password_changed)) { activity?.onBackPressed() }
                     }
                 }
             }

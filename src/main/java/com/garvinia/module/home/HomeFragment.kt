@@ -1,9 +1,17 @@
 package com.garvinia.module.home
 
 import android.os.Bundle
+import android.view.View
 import com.garvinia.R
+import com.garvinia.api.WebserviceBuilder
+import com.garvinia.api.model.HomeData
 import com.garvinia.databinding.FragmentHomeBinding
+import com.garvinia.databinding.RowSectionInvestmentItemBinding
+import com.garvinia.fetch
+import com.garvinia.webservice
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.pribevik.CoreFragment
+import org.pribevik.adapters.setUpRecyclerView
 
 class HomeFragment : CoreFragment<HomeVM, FragmentHomeBinding>() {
 
@@ -27,10 +35,37 @@ class HomeFragment : CoreFragment<HomeVM, FragmentHomeBinding>() {
 
     override fun createReference() {
         binding.llWhyGarvinia.setOnClickListener { viewModel.whayGarvinia.set(viewModel.whayGarvinia.get() != true) }
-        binding.tvViewPortfolio.setOnClickListener {
-            activity?.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.mBottomNav)
-                ?.selectedItemId = R.id.navPortfolio
-        }
-        binding.mRefresh.setOnRefreshListener { binding.mRefresh.isRefreshing = false }
+        binding.tvViewPortfolio.setOnClickListener { openTab(R.id.navPortfolio) }
+        binding.mRefresh.setOnRefreshListener { loadHome() }
+        loadHome()
+    }
+
+    private fun openTab(itemId: Int) {
+        activity?.findViewById<BottomNavigationView>(R.id.mBottomNav)?.selectedItemId = itemId
+    }
+
+    /**
+     * The portfolio summary (once the user has investments; else the import-funds card), and the
+     * sections: the investment categories, then the goals.
+     */
+    private fun loadHome() {
+        fetch(webservice().getHomeData(), WebserviceBuilder.ApiNames.getHomeData, HomeData::class.java)
+            .observe(viewLifecycleOwner) { home ->
+                binding.mRefresh.isRefreshing = false
+                val data = home?.data ?: return@observe
+                val invested = (data.portfolioDetails?.totalInvestment ?: 0.0) > 0
+                viewModel.portfolioDetails.set(data.portfolioDetails)
+                viewModel.portfolioVisibility.set(if (invested) View.VISIBLE else View.GONE)
+                viewModel.importFundsVisibility.set(!invested)
+                val sections = arrayListOf<HomeSection>()
+                data.category?.forEach { sections += HomeSection(getString(R.string.start_investing), ArrayList(it.secondLevelCategory.orEmpty())) }
+                data.goal?.let { sections += HomeSection(getString(R.string.plan_your_goals), ArrayList(it)) }
+                binding.rvHomeItem.setUpRecyclerView(R.layout.row_section_investment_item, sections) { section, row: RowSectionInvestmentItemBinding, _ ->
+                    row.section = section
+                    row.isHome = true
+                    row.onViewAll = View.OnClickListener { openTab(R.id.navInvest) }
+                    row.executePendingBindings()
+                }
+            }
     }
 }

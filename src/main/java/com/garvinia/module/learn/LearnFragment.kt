@@ -9,10 +9,11 @@ import com.garvinia.module.transactions.LoadMore
 import org.pribevik.CoreFragment
 import org.pribevik.adapters.WidgetsViewModel
 import org.pribevik.adapters.setUpMultiViewRecyclerAdapter
+import org.pribevik.ktx.startFragment
 
 /**
  * The blog articles, five a page: binding the last row (LoadMore) asks for the next page, which
- * LearnVM appends.
+ * LearnVM appends. "Read more" opens the article.
  */
 class LearnFragment : CoreFragment<LearnVM, FragmentLearnBinding>() {
 
@@ -54,7 +55,10 @@ class LearnFragment : CoreFragment<LearnVM, FragmentLearnBinding>() {
                 binding.rvArticles.setUpMultiViewRecyclerAdapter(rows) { item, row, _ ->
                     if (item is Article && row is RowArticleListItemBinding) {
                         row.article = item.blog
-                        row.onReadMore = android.view.View.OnClickListener { viewModel.blog.value = item.blog }
+                        row.onReadMore = android.view.View.OnClickListener {
+                            postSticky(item.blog)
+                            startFragment(LearnDetailsFragment.newInstance(), R.id.frmContainer)
+                        }
                     }
                     row.executePendingBindings()
                     if (item is LoadMore && !item.isLoading) {

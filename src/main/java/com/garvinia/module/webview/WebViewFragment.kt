@@ -6,14 +6,20 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.garvinia.R
 import com.garvinia.api.ApiClient
+import com.garvinia.api.WebserviceBuilder
+import com.garvinia.api.model.CMSPageResponse
+import com.garvinia.api.model.toEncrypt
 import com.garvinia.databinding.FragmentWebViewBinding
+import com.garvinia.fetch
+import com.google.gson.JsonObject
 import com.garvinia.module.webviewActivity.WebviewVM
 import org.greenrobot.eventbus.Subscribe
 import org.pribevik.CoreFragment
 import org.pribevik.events.Event
 
 /**
- * The content page (CMSPagesActivity) that the sticky Event posted before it names.
+ * The content page (CMSPagesActivity) that the sticky Event posted before it names, as the API
+ * gives it (pages/).
  */
 class WebViewFragment : CoreFragment<WebviewVM, FragmentWebViewBinding>() {
 
@@ -26,6 +32,7 @@ class WebViewFragment : CoreFragment<WebviewVM, FragmentWebViewBinding>() {
 
     override fun getTitle(): String = when (viewModel.onPage.value) {
         Event.TERMS_AND_CONDITIONS_PAGE -> getString(R.string.terms_and_conditions)
+        Event.PRIVACY_POLICY_PAGE -> getString(R.string.privacy_policy)
         else -> ""
     }
 
@@ -47,11 +54,17 @@ class WebViewFragment : CoreFragment<WebviewVM, FragmentWebViewBinding>() {
             }
         }
         viewModel.onPage.observe(viewLifecycleOwner) {
-            when (it) {
-                Event.TERMS_AND_CONDITIONS_PAGE -> binding.mWebView.loadUrl(ApiClient.baseUrl + "pages/terms-and-conditions/")
+            val page = when (it) {
+                Event.TERMS_AND_CONDITIONS_PAGE -> "terms-and-conditions"
+                Event.PRIVACY_POLICY_PAGE -> "privacy-policy"
                 else -> return@observe
             }
             binding.progressBar.visibility = View.VISIBLE
+            val data = JsonObject().apply { addProperty("page", page) }.toString().toEncrypt()
+            fetch(ApiClient.apiClient.create(WebserviceBuilder::class.java).getCMSPage(data), WebserviceBuilder.ApiNames.getCMSPage, CMSPageResponse::class.java)
+                .observe(viewLifecycleOwner) { response ->
+                    binding.mWebView.loadDataWithBaseURL(null, response?.data?.content ?: "", "text/html", "UTF-8", null)
+                }
         }
     }
 

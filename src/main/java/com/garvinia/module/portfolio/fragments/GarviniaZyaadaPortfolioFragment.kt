@@ -1,0 +1,53 @@
+package com.garvinia.module.portfolio.fragments
+
+import android.os.Bundle
+import com.garvinia.R
+import com.garvinia.api.WebserviceBuilder
+import com.garvinia.api.model.UserPortfolioResponse
+import com.garvinia.databinding.FragmentGarviniaZyaadaPortfolioBinding
+import com.garvinia.databinding.RowGarviniaZyaadaInvestmentListItemBinding
+import com.garvinia.fetch
+import com.garvinia.module.portfolio.PortfolioVM
+import com.garvinia.webservice
+import org.pribevik.CoreParentFragment
+import org.pribevik.adapters.setUpRecyclerView
+
+/**
+ * The portfolio's Garvinia Zyaada investments, one row per fund.
+ */
+class GarviniaZyaadaPortfolioFragment : CoreParentFragment<PortfolioVM, FragmentGarviniaZyaadaPortfolioBinding>() {
+
+    companion object {
+        @JvmStatic
+        fun newInstance(basket: Bundle? = null) = GarviniaZyaadaPortfolioFragment().apply {
+            arguments = basket
+        }
+    }
+
+    override fun getLayout(): Int = R.layout.fragment_garvinia_zyaada_portfolio
+
+    override fun createViewModel(): Class<PortfolioVM> = PortfolioVM::class.java
+
+    override fun setVM(binding: FragmentGarviniaZyaadaPortfolioBinding) {
+        binding.vm = viewModel
+        binding.executePendingBindings()
+    }
+
+    override fun createReference() {
+        binding.mRefresh.setOnRefreshListener { loadPortfolio() }
+        loadPortfolio()
+    }
+
+    private fun loadPortfolio() {
+        fetch(webservice().getUserPortfolio(), WebserviceBuilder.ApiNames.getUserPortfolio, UserPortfolioResponse::class.java)
+            .observe(viewLifecycleOwner) { response ->
+                binding.mRefresh.isRefreshing = false
+                val investments = response?.data?.garviniaZyaadaInvestment.orEmpty()
+                viewModel.isDirectEmpty.set(investments.isEmpty())
+                binding.rvDInvests.setUpRecyclerView(R.layout.row_garvinia_zyaada_investment_list_item, investments) { item, binder: RowGarviniaZyaadaInvestmentListItemBinding, _ ->
+                    binder.investment = item
+                    binder.executePendingBindings()
+                }
+            }
+    }
+}

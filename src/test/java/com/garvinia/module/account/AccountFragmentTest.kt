@@ -1,0 +1,83 @@
+package com.garvinia.module.account
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.garvinia.App
+import com.garvinia.R
+import com.garvinia.module.home.HomeActivity
+import com.garvinia.module.home.settle
+import com.garvinia.module.home.signIn
+import com.garvinia.module.login.NewLoginActivity
+import com.garvinia.module.myprofile.MyProfileFragment
+import com.garvinia.module.webviewActivity.CMSPagesActivity
+import okhttp3.mockwebserver.MockWebServer
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pribevik.events.Event
+import org.pribevik.ktx.getLoginToken
+import org.pribevik.ktx.isLogin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AccountFragmentTest {
+
+    private lateinit var server: MockWebServer
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun openAccount(): Pair<HomeActivity, AccountFragment> {
+        server = signIn()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.binding.mBottomNav.selectedItemId = R.id.navAccount
+        settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is AccountFragment }
+        return activity to activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as AccountFragment
+    }
+
+    private fun AccountFragment.row(title: String) = binding.rvMenus.let { rv ->
+        (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvInvite).text == title }
+    }
+
+    @Test
+    fun menuRowsOpenTheirScreensAndProfileSaves() {
+        val (activity, account) = openAccount()
+        settle { account.binding.tvTitle.text == "Asha Patil" }
+
+        account.row("Terms and conditions").performClick()
+        assertEquals(CMSPagesActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertEquals(Event.TERMS_AND_CONDITIONS_PAGE, EventBus.getDefault().removeStickyEvent(Event::class.java))
+
+        account.row("My profile").performClick()
+        settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is MyProfileFragment }
+        val profile = activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as MyProfileFragment
+        settle { profile.viewModel.mobile.get() == "9800000001" }
+        assertEquals("My profile", activity.binding.toolbarTitle.text.toString())
+        profile.binding.btnEdit.performClick()
+        profile.viewModel.fName.set("Asha P Patil")
+        profile.viewModel.city.set("Pune")
+        profile.binding.btnEdit.performClick()
+        settle { profile.viewModel.isEdit.get() == false }
+        assertEquals("Pune", profile.viewModel.city.get())
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is AccountFragment }
+        val again = activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as AccountFragment
+        settle { again.binding.tvTitle.text == "Asha P Patil" }
+    }
+
+    @Test
+    fun logoutClearsTheSessionAndOpensLogin() {
+        val (activity, account) = openAccount()
+        account.binding.btnLogout.performClick()
+        assertFalse(App.INSTANCE.isLogin())
+        assertNull(getLoginToken(App.INSTANCE))
+        assertEquals(NewLoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+}

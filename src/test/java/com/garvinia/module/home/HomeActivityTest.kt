@@ -1,0 +1,84 @@
+package com.garvinia.module.home
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.garvinia.App
+import com.garvinia.R
+import com.garvinia.module.account.AccountFragment
+import com.garvinia.module.homeInvest.HomeInvestFragment
+import com.garvinia.module.login.NewLoginActivity
+import com.garvinia.module.portfolio.PortfolioFragment
+import com.garvinia.module.transactions.TransactionsFragment
+import com.garvinia.stub.ApiState
+import com.google.gson.JsonParser
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pribevik.CoreFragment
+import org.pribevik.ktx.isLogin
+import org.pribevik.ktx.setIsLogin
+import org.pribevik.ktx.setLoginToken
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class HomeActivityTest {
+
+    private lateinit var server: MockWebServer
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun HomeActivity.shown(): Fragment? = supportFragmentManager.findFragmentById(R.id.frmContainer)
+
+    @Test
+    fun homeShowsThePortfolioAndTheTabsSwitch() {
+        // A user without transactions: the transaction rows are another part's work (their status label).
+        val seed = JsonParser.parseString(File(ApiState.SEED).readText()).asJsonObject
+        seed.getAsJsonArray("users")[0].asJsonObject.remove("transactions")
+        server = signIn(ApiState(seed))
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = activity.shown() as HomeFragment
+        settle { home.viewModel.portfolioDetails.get() != null }
+        // 5000 + 1000 + 4000 + 2000 + 2400 invested in the seed user's holdings
+        assertEquals("₹14,400", home.binding.tvTotalInvestmentValue.text.toString())
+        assertEquals(View.VISIBLE, home.binding.tvTotalInvestmentValue.visibility)
+        assertEquals(2, home.binding.rvHomeItem.adapter!!.itemCount) // categories, goals
+        assertEquals("Home", activity.binding.toolbarTitle.text.toString())
+
+        val tabs = mapOf(
+            R.id.navInvest to HomeInvestFragment::class.java, R.id.navPortfolio to PortfolioFragment::class.java,
+            R.id.navTransactions to TransactionsFragment::class.java, R.id.navAccount to AccountFragment::class.java
+        )
+        tabs.forEach { (item, screen) ->
+            activity.binding.mBottomNav.selectedItemId = item
+            settle { screen.isInstance(activity.shown()) }
+            assertEquals((activity.shown() as CoreFragment<*, *>).title, activity.binding.toolbarTitle.text.toString())
+        }
+        assertEquals("Account", activity.binding.toolbarTitle.text.toString())
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { activity.shown() is HomeFragment }
+        assertEquals(R.id.navHome, activity.binding.mBottomNav.selectedItemId)
+        assertEquals("Home", activity.binding.toolbarTitle.text.toString())
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aRefusedTokenOpensTheLogin() {
+        server = signIn()
+        setLoginToken(App.INSTANCE, "a-token-the-server-forgot")
+        setIsLogin(App.INSTANCE, true)
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        settle { activity.isFinishing }
+        assertEquals(NewLoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertFalse(App.INSTANCE.isLogin())
+    }
+}

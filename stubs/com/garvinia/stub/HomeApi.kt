@@ -1,0 +1,125 @@
+/*
+ * Stand-in for the API server's home, portfolio, profile and content-page calls (handlers of
+ * ApiStandIn's routes home/, portfolio/, profile/, profile/update/ and pages/): the home screen and
+ * the portfolio are worked out from the user's holdings in seed.json (units at each fund's NAV), the
+ * profile from the user and what was saved, the pages come from its cms_pages.
+ */
+package com.garvinia.stub
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import kotlin.math.roundToInt
+
+private fun ApiState.holdings(user: ApiState.User) =
+    seedData.getAsJsonArray("holdings").map { it.asJsonObject }.filter { it.get("user_id").asString == user.id }
+
+private fun JsonObject.value() = get("units").asDouble * get("nav").asDouble
+
+private fun round2(value: Double) = Math.round(value * 100) / 100.0
+
+/** The return on [invested] as a percentage with one decimal. */
+private fun returnOf(invested: Double, current: Double) =
+    if (invested == 0.0) "0.0" else "%.1f".format(java.util.Locale.ENGLISH, (current - invested) * 100 / invested)
+
+/** The holdings of one fund as one investment: its totals and folios. */
+private fun investment(fund: List<JsonObject>): JsonObject {
+    val invested = fund.sumOf { it.get("invested").asDouble }
+    val current = fund.sumOf { it.value() }
+    return JsonObject().apply {
+        add("fund_id", fund.first().get("fund_id"))
+        add("fund_name", fund.first().get("fund_name"))
+        addProperty("total_investment", round2(invested))
+        addProperty("current_value", round2(current))
+        addProperty("total_units", round2(fund.sumOf { it.get("units").asDouble }))
+        addProperty("xirr", returnOf(invested, current))
+        addProperty("xirr_label", "Absolute return")
+        addProperty("folio_list", fund.joinToString(", ") { it.get("folio_no").asString })
+        add("folio_data", JsonArray().apply {
+            fund.forEach { add(JsonObject().apply { add("folio_no", it.get("folio_no")); add("units", it.get("units")) }) }
+        })
+    }
+}
+
+private fun investments(holdings: List<JsonObject>) =
+    JsonArray().apply { holdings.groupBy { it.get("fund_id").asString }.values.forEach { add(investment(it)) } }
+
+/** The home screen: the investment categories, the goals and the summary of the user's portfolio. */
+fun ApiState.home(user: ApiState.User): Reply {
+    val holdings = holdings(user)
+    val invested = holdings.sumOf { it.get("invested").asDouble }
+    val current = holdings.sumOf { it.value() }
+    return Reply.ok(JsonObject().apply {
+        add("data", JsonObject().apply {
+            add("category", seedData.get("home_categories"))
+            add("goal", JsonArray().apply {
+                seedData.getAsJsonArray("goals").map { it.asJsonObject }.forEach {
+                    add(JsonObject().apply { add("goal", it.get("goal")); add("goal_image", it.get("goal_image")) })
+                }
+            })
+            add("portfolio_details", JsonObject().apply {
+                addProperty("total_investment", round2(invested))
+                addProperty("current_value", round2(current))
+                addProperty("total_return_percentage", if (invested == 0.0) 0 else ((current - invested) * 100 / invested).roundToInt())
+            })
+        })
+    })
+}
+
+/** The user's direct, Garvinia Zyaada and goal-based investments, one entry a fund (a goal). */
+fun ApiState.portfolio(user: ApiState.User): Reply {
+    val byKind = holdings(user).groupBy { it.get("kind").asString }
+    return Reply.ok(JsonObject().apply {
+        add("data", JsonObject().apply {
+            add("direct_investment", investments(byKind["direct"].orEmpty()))
+            add("garvinia_zyaada_investment", investments(byKind["zyaada"].orEmpty()))
+            add("goal_based_investment", JsonArray().apply {
+                byKind["goal"].orEmpty().groupBy { it.get("goal_name").asString }.forEach { (goal, funds) ->
+                    val invested = funds.sumOf { it.get("invested").asDouble }
+                    val current = funds.sumOf { it.value() }
+                    add(JsonObject().apply {
+                        addProperty("goal_name", goal)
+                        addProperty("total_investment", round2(invested))
+                        addProperty("current_value", round2(current))
+                        addProperty("xirr", returnOf(invested, current))
+                        addProperty("xirr_label", "Absolute return")
+                        add("funds", investments(funds))
+                    })
+                }
+            })
+        })
+    })
+}
+
+/** The content page named by {page} (terms-and-conditions, privacy-policy …): its title and HTML. */
+fun ApiState.cmsPage(body: JsonObject): Reply {
+    val name = body.get("page")?.asString
+    return seedData.getAsJsonArray("cms_pages").map { it.asJsonObject }.firstOrNull { it.get("page").asString == name }
+        ?.let { Reply.ok(JsonObject().apply { add("data", it) }) }
+        ?: Reply.refused("No page $name found")
+}
+
+private val PROFILE_FIELDS = listOf(
+    "name", "pan_name", "pan_number", "guardian", "guardian_pan_number", "address", "city", "state", "pincode",
+    "nominee_name", "nominee_relationship"
+)
+
+/** The user's profile: name, email and mobile, the fields last saved, and the KYC state (pending once a KYC form is in). */
+fun ApiState.profile(user: ApiState.User): Reply = Reply.ok(JsonObject().apply {
+    add("data", (synchronized(this@profile) { profiles[user.id]?.deepCopy() } ?: JsonObject()).apply {
+        if (!has("name")) addProperty("name", user.name)
+        addProperty("email", user.email)
+        addProperty("mobile", user.mobile)
+        addProperty("kyc_status", if (user.kycData == null) "incomplete" else "pending")
+    })
+})
+
+/** Saves the profile's editable fields (email and mobile stay as verified). */
+fun ApiState.updateProfile(user: ApiState.User, body: JsonObject): Reply {
+    if (body.get("name")?.asString.isNullOrBlank()) return Reply.refused("Please enter your name")
+    synchronized(this) {
+        val profile = profiles.getOrPut(user.id) { JsonObject() }
+        PROFILE_FIELDS.forEach { key -> body.get(key)?.let { profile.add(key, it) } }
+        user.name = profile.get("name").asString
+    }
+    return profile(user)
+}
