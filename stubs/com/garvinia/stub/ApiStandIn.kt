@@ -11,7 +11,7 @@
  *   auth GET risk-assessment/questions/, POST risk-assessment/, GET risk-assessment/report/,
  *   auth GET support/queries/, POST support/tickets/ support/tickets/raise/ transactions/
  *   auth POST funds/details/, POST kyc/, POST mandates/{id}/upload/ (multipart, the signed form)
- *   auth GET home/ portfolio/ profile/, POST profile/update/; POST pages/ (HomeApi.kt)
+ *   auth GET home/ portfolio/ profile/ my-sips/, POST profile/update/; POST pages/ (HomeApi.kt)
  *   An auth route without a known token is answered HTTP 401.
  * Adding an endpoint: one route() line below and its handler in ApiState.
  */
@@ -92,6 +92,7 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("POST", "pages/") { state.cmsPage(it.body) },
         route("GET", "profile/", auth = true) { state.profile(it.user!!) },
         route("POST", "profile/update/", auth = true) { state.updateProfile(it.user!!, it.body) },
+        route("GET", "my-sips/", auth = true) { state.mySips(it.user!!) },
     )
 
     override fun dispatch(request: RecordedRequest): MockResponse {

@@ -1,8 +1,9 @@
 /*
- * Stand-in for the API server's home, portfolio, profile and content-page calls (handlers of
- * ApiStandIn's routes home/, portfolio/, profile/, profile/update/ and pages/): the home screen and
- * the portfolio are worked out from the user's holdings in seed.json (units at each fund's NAV), the
- * profile from the user and what was saved, the pages come from its cms_pages.
+ * Stand-in for the API server's home, portfolio, profile, SIP and content-page calls (handlers of
+ * ApiStandIn's routes home/, portfolio/, profile/, profile/update/, my-sips/ and pages/): the home
+ * screen and the portfolio are worked out from the user's holdings in seed.json (units at each fund's
+ * NAV), the profile from the user and what was saved, the SIPs from the user's completed SIP orders,
+ * the pages come from its cms_pages.
  */
 package com.garvinia.stub
 
@@ -123,3 +124,23 @@ fun ApiState.updateProfile(user: ApiState.User, body: JsonObject): Reply {
     }
     return profile(user)
 }
+
+/** The user's SIPs: each completed SIP order, active, on the user's first mandate. */
+fun ApiState.mySips(user: ApiState.User): Reply = Reply.ok(JsonObject().apply {
+    add("data", JsonArray().apply {
+        synchronized(this@mySips) { user.transactions.toList() }
+            .filter { it.get("type")?.asString == "SIP" && it.get("state")?.asString == "completed" }
+            .forEach {
+                add(JsonObject().apply {
+                    add("fund_name", it.get("name"))
+                    add("folio_no", it.get("folio_number"))
+                    add("amount", it.get("amount"))
+                    addProperty("mandate_id", user.mandates.firstOrNull())
+                    add("created", it.get("created"))
+                    add("register_date", it.get("order_placed"))
+                    add("start_date", it.get("payment"))
+                    addProperty("state", "active")
+                })
+            }
+    })
+})

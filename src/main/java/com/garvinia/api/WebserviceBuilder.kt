@@ -75,7 +75,7 @@ interface WebserviceBuilder {
         submitTicket, getTransactions, getGoalById, calculatePMT,
         getFundDetails, saveKYCData, uploadMandateForm,
         getQuestionList, getChat, sendMessage, getBankAccounts, setDefaultBank, applyDebitCard, getUserPortfolio, saveGoal,
-        getHomeData, getCMSPage, getProfile, updateProfile
+        getHomeData, getCMSPage, getProfile, updateProfile, getMySips
     }
 
     @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
@@ -102,4 +102,5 @@ interface WebserviceBuilder {
     @FormUrlEncoded @POST("pages/") fun getCMSPage(@Field("data") data: String): Single<ApiResponse>
     @GET("profile/") fun getProfile(): Single<ApiResponse>
     @FormUrlEncoded @POST("profile/update/") fun updateProfile(@Field("data") data: String): Single<ApiResponse>
+    @GET("my-sips/") fun getMySips(): Single<ApiResponse>
 }

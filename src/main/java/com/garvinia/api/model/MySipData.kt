@@ -4,7 +4,8 @@ import android.view.View
 import com.google.gson.annotations.SerializedName
 
 /**
- * A SIP of the user; the last three fields are set by the screen that lists it.
+ * A SIP of the user (state: active or stopped); the body's fields (string and colour resources of
+ * its labels) are set by the screen that lists it.
  */
 data class MySipData(
     @SerializedName("fund_name") val fundName: String? = null,
@@ -14,8 +15,9 @@ data class MySipData(
     @SerializedName("created") val created: String? = null,
     @SerializedName("register_date") val registerDate: String? = null,
     @SerializedName("start_date") val startDate: String? = null,
-    @SerializedName("status") val status: Int = 0
+    @SerializedName("state") val state: String? = null
 ) {
+    var status: Int = 0
     var mandateRes: Int = 0
     var status_color: Int = 0
     var stopVisibility: Int = View.GONE

@@ -15,6 +15,7 @@ import com.garvinia.module.changepassword.ChangePasswordFragment
 import com.garvinia.module.learn.LearnActivity
 import com.garvinia.module.login.NewLoginActivity
 import com.garvinia.module.login.clearSession
+import com.garvinia.module.my_sip.MySipFragment
 import com.garvinia.module.myprofile.MyProfileFragment
 import com.garvinia.module.risk_profile.RiskProfileFragment
 import com.garvinia.module.support.SupportFragment
@@ -67,6 +68,8 @@ class AccountFragment : CoreFragment<AccountVM, FragmentAccountBinding>() {
         val menus = linkedMapOf<AccountMenu, () -> Unit>(
             AccountMenu(getString(R.string.my_profile), R.drawable.icon_1) to
                     { startFragment(MyProfileFragment.newInstance(), R.id.frmContainer) },
+            AccountMenu(getString(R.string.my_sips), R.drawable.icon_5) to
+                    { startFragment(MySipFragment.newInstance(), R.id.frmContainer) },
             AccountMenu(getString(R.string.your_risk_profile), R.drawable.icon_2) to
                     { startFragment(RiskProfileFragment.newInstance(), R.id.frmContainer) },
             AccountMenu(getString(R.string.support), R.drawable.icon_3) to

@@ -1,13 +1,13 @@
 package com.garvinia.module.account
 
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.App
 import com.garvinia.R
 import com.garvinia.module.home.HomeActivity
 import com.garvinia.module.home.settle
 import com.garvinia.module.home.signIn
 import com.garvinia.module.login.NewLoginActivity
+import com.garvinia.module.my_sip.MySipFragment
 import com.garvinia.module.myprofile.MyProfileFragment
 import com.garvinia.module.webviewActivity.CMSPagesActivity
 import okhttp3.mockwebserver.MockWebServer
@@ -70,6 +70,13 @@ class AccountFragmentTest {
         settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is AccountFragment }
         val again = activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as AccountFragment
         settle { again.binding.tvTitle.text == "Asha P Patil" }
+
+        again.row("My SIPs").performClick()
+        settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is MySipFragment }
+        val sips = activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as MySipFragment
+        settle { sips.binding.rvMySip.childCount == 1 } // the seed user's one completed SIP order
+        assertEquals("Growth Equity Fund", sips.binding.rvMySip.getChildAt(0).findViewById<TextView>(R.id.tvName).text)
+        assertEquals("Active", sips.binding.rvMySip.getChildAt(0).findViewById<TextView>(R.id.tvState).text)
     }
 
     @Test
