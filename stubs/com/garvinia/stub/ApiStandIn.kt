@@ -11,6 +11,7 @@
  *   auth GET risk-assessment/questions/, POST risk-assessment/, GET risk-assessment/report/,
  *   auth GET support/queries/, POST support/tickets/ support/tickets/raise/ transactions/
  *   auth POST funds/details/, POST kyc/, POST mandates/{id}/upload/ (multipart, the signed form)
+ *   auth POST goals/save/, GET goals/saved/ (GoalsApi.kt)
  *   auth GET home/ portfolio/ profile/ my-sips/, POST profile/update/; POST pages/ (HomeApi.kt)
  *   An auth route without a known token is answered HTTP 401.
  * Adding an endpoint: one route() line below and its handler in ApiState.
@@ -87,6 +88,9 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("POST", "funds/details/", auth = true) { state.fundDetails(it.body) },
         route("POST", "kyc/", auth = true) { state.saveKYCData(it.user!!, it.body) },
         route("POST", "mandates/{id}/upload/", auth = true) { state.uploadMandateForm(it.user!!, it.pathParam!!) },
+        route("POST", "transactions/pay/", auth = true) { state.payTransaction(it.user!!, it.body) },
+        route("POST", "goals/save/", auth = true) { state.saveGoal(it.user!!, it.body) },
+        route("GET", "goals/saved/", auth = true) { state.savedGoals(it.user!!) },
         route("GET", "home/", auth = true) { state.home(it.user!!) },
         route("GET", "portfolio/", auth = true) { state.portfolio(it.user!!) },
         route("POST", "pages/") { state.cmsPage(it.body) },

@@ -219,7 +219,8 @@ class ApiState(private val seed: JsonObject) {
                     addProperty("option_type", question.str("question_type"))
                     add("extra_data", JsonArray().apply {
                         add(JsonObject().apply {
-                            addProperty("amount", option.str("goal_amount"))
+                            // a checkbox question's amount is the question's own total
+                            addProperty("amount", if (question.str("question_type") == "checkbox") answer.str("total_value") else option.str("goal_amount"))
                             addProperty("target_year", option.str("target_year"))
                         })
                     })
@@ -361,6 +362,11 @@ class ApiState(private val seed: JsonObject) {
         fun fromSeed(path: String = System.getProperty("api.stub.seed") ?: SEED) =
             ApiState(JsonParser.parseString(File(path).readText()).asJsonObject)
     }
+
+    /** The goals each user saved, by user id (GoalsApi.kt). */
+    val savedGoals = mutableMapOf<String, MutableList<JsonObject>>()
+
+    fun seedGoal(id: String?): JsonObject? = goal(id)
 
     /** The seed data, for the handlers of the <Area>Api.kt files. */
     val seedData: JsonObject get() = seed

@@ -75,6 +75,8 @@ interface WebserviceBuilder {
         submitTicket, getTransactions, getGoalById, calculatePMT,
         getFundDetails, saveKYCData, uploadMandateForm,
         getQuestionList, getChat, sendMessage, getBankAccounts, setDefaultBank, applyDebitCard, getUserPortfolio, saveGoal,
+        payTransaction,
+        getSavedGoals,
         getHomeData, getCMSPage, getProfile, updateProfile, getMySips
     }
 
@@ -98,6 +100,8 @@ interface WebserviceBuilder {
     @FormUrlEncoded @POST("debit-card/apply/") fun applyDebitCard(@Field("data") data: String): Single<ApiResponse>
     @GET("portfolio/") fun getUserPortfolio(): Single<ApiResponse>
     @FormUrlEncoded @POST("goals/save/") fun saveGoal(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("transactions/pay/") fun payTransaction(@Field("data") data: String): Single<ApiResponse>
+    @GET("goals/saved/") fun getSavedGoals(): Single<ApiResponse>
     @GET("home/") fun getHomeData(): Single<ApiResponse>
     @FormUrlEncoded @POST("pages/") fun getCMSPage(@Field("data") data: String): Single<ApiResponse>
     @GET("profile/") fun getProfile(): Single<ApiResponse>

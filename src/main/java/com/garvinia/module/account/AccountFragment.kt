@@ -15,9 +15,11 @@ import com.garvinia.module.changepassword.ChangePasswordFragment
 import com.garvinia.module.learn.LearnActivity
 import com.garvinia.module.login.NewLoginActivity
 import com.garvinia.module.login.clearSession
+import com.garvinia.getReportOfRiskProfile
 import com.garvinia.module.my_sip.MySipFragment
 import com.garvinia.module.myprofile.MyProfileFragment
 import com.garvinia.module.risk_profile.RiskProfileFragment
+import com.garvinia.module.risk_profile.StartAssessmentFragment
 import com.garvinia.module.support.SupportFragment
 import com.garvinia.module.webviewActivity.CMSPagesActivity
 import com.garvinia.webservice
@@ -66,12 +68,18 @@ class AccountFragment : CoreFragment<AccountVM, FragmentAccountBinding>() {
         binding.tvBankAccount.setOnClickListener { startFragment(BankAccountsFragment.newInstance(), R.id.frmContainer) }
 
         val menus = linkedMapOf<AccountMenu, () -> Unit>(
-            AccountMenu(getString(R.string.my_profile), R.drawable.icon_1) to
+            AccountMenu(getString(R.string.your_risk_profile), R.drawable.icon_1) to
+                    {
+                        // The profile of the last assessment, as the declaration hands it on; none yet starts one.
+                        getReportOfRiskProfile().observe(viewLifecycleOwner) {
+                            if (it.status?.code != 1) startFragment(StartAssessmentFragment.newInstance(), R.id.frmContainer)
+                            else { startFragment(RiskProfileFragment.newInstance(), R.id.frmContainer); postSticky(it) }
+                        }
+                    },
+            AccountMenu(getString(R.string.my_profile), R.drawable.icon_2) to
                     { startFragment(MyProfileFragment.newInstance(), R.id.frmContainer) },
             AccountMenu(getString(R.string.my_sips), R.drawable.icon_5) to
                     { startFragment(MySipFragment.newInstance(), R.id.frmContainer) },
-            AccountMenu(getString(R.string.your_risk_profile), R.drawable.icon_2) to
-                    { startFragment(RiskProfileFragment.newInstance(), R.id.frmContainer) },
             AccountMenu(getString(R.string.support), R.drawable.icon_3) to
                     { startFragment(SupportFragment.newInstance(), R.id.frmContainer) },
             AccountMenu(getString(R.string.learn), R.drawable.icon_4) to

@@ -22,12 +22,14 @@ class CMSPagesActivityTest {
     fun theAskedPageLoadsFromTheApiWithTheFooterHidden() {
         val server = ApiStandIn.start() // no session: the login screen opens the terms too
         EventBus.getDefault().postSticky(Event.PRIVACY_POLICY_PAGE)
-        val activity = Robolectric.buildActivity(CMSPagesActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(CMSPagesActivity::class.java).setup()
+        val activity = controller.get()
         val page = activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as WebViewFragment
         settle { shadowOf(page.binding.mWebView).lastLoadDataWithBaseURL != null }
         assertTrue(shadowOf(page.binding.mWebView).lastLoadDataWithBaseURL.data.contains("<h1>Privacy policy</h1>"))
         assertEquals("Privacy policy", activity.binding.toolbarTitle.text.toString())
         assertEquals(View.GONE, activity.binding.mBottomNav.visibility)
+        controller.pause().stop().destroy() // its page no longer takes sticky events
         server.shutdown()
     }
 }
