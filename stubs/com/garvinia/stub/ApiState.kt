@@ -373,4 +373,10 @@ class ApiState(private val seed: JsonObject) {
     val supportQuestions: JsonObject get() = seed.getAsJsonObject("support_questions")
     /** The files sent with tickets, by path (SupportApi.kt). */
     val files = mutableMapOf<String, ByteArray>()
+
+    /** The seed data, for the handlers of the <Area>Api.kt files. */
+    val seedData: JsonObject get() = seed
+
+    /** Each user's profile as last saved (profile/update/), by user id. */
+    val profiles = mutableMapOf<String, JsonObject>()
 }

@@ -76,7 +76,8 @@ interface WebserviceBuilder {
         getFundDetails, saveKYCData, uploadMandateForm,
         getQuestionList, getChat, sendMessage, getBankAccounts, setDefaultBank, applyDebitCard, getUserPortfolio, saveGoal,
         payTransaction,
-        getSavedGoals
+        getSavedGoals,
+        getHomeData, getCMSPage, getProfile, updateProfile, getMySips
     }
 
     @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
@@ -101,4 +102,9 @@ interface WebserviceBuilder {
     @FormUrlEncoded @POST("goals/save/") fun saveGoal(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("transactions/pay/") fun payTransaction(@Field("data") data: String): Single<ApiResponse>
     @GET("goals/saved/") fun getSavedGoals(): Single<ApiResponse>
+    @GET("home/") fun getHomeData(): Single<ApiResponse>
+    @FormUrlEncoded @POST("pages/") fun getCMSPage(@Field("data") data: String): Single<ApiResponse>
+    @GET("profile/") fun getProfile(): Single<ApiResponse>
+    @FormUrlEncoded @POST("profile/update/") fun updateProfile(@Field("data") data: String): Single<ApiResponse>
+    @GET("my-sips/") fun getMySips(): Single<ApiResponse>
 }
