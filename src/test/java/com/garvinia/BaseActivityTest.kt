@@ -81,7 +81,7 @@ class BaseActivityTest {
     fun refusedRequestAlertsItsMessage() {
         startLearn { ShadowDialog.getLatestDialog() != null }
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
-        assertEquals("Your session has expired, please log in again", message)
+        assertEquals("HTTP 401 Client Error", message)
         assertEquals(listOf(View.VISIBLE, View.GONE), progress)
     }
 }

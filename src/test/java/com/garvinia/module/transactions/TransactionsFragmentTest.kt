@@ -139,7 +139,7 @@ class TransactionsFragmentTest {
         assertEquals(View.VISIBLE, payNow.visibility)
         payNow.performClick()
         waitFor { list(R.id.rvInProgressTransactions).adapter!!.itemCount == 2 }
-        assertEquals(0, list(R.id.rvUnpaidTransactions).adapter!!.itemCount)
+        waitFor { list(R.id.rvUnpaidTransactions).adapter!!.itemCount == 0 }
         assertEquals("completed", user.transactions.first { it.get("id").asString == "T4" }.get("payment").asString)
     }
 
