@@ -129,7 +129,7 @@ class YourGoalFragment : CoreFragment<YourGoalVM, FragmentYourGoalBinding>() {
                         // The second question on a full page is its last field, so Done closes the
                         // keyboard and drops focus.
                         if (data.size == 2 && (data.indexOf(question) + 1) % 2 == 0) {
-                            binding.setVariable(BR.onEditorAction,
+                            binding.setVariable(BR.onAction,
                                 TextView.OnEditorActionListener { view, id, event ->
                                     if (id == EditorInfo.IME_ACTION_DONE) {
                                         view.dismissKeyboard()
