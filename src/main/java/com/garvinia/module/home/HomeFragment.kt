@@ -8,10 +8,13 @@ import com.garvinia.api.model.HomeData
 import com.garvinia.databinding.FragmentHomeBinding
 import com.garvinia.databinding.RowSectionInvestmentItemBinding
 import com.garvinia.fetch
+import com.garvinia.module.goal.GoalFragment
+import com.garvinia.module.goal.canBack
 import com.garvinia.webservice
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.pribevik.CoreFragment
 import org.pribevik.adapters.setUpRecyclerView
+import org.pribevik.ktx.startFragment
 
 class HomeFragment : CoreFragment<HomeVM, FragmentHomeBinding>() {
 
@@ -59,11 +62,14 @@ class HomeFragment : CoreFragment<HomeVM, FragmentHomeBinding>() {
                 viewModel.importFundsVisibility.set(!invested)
                 val sections = arrayListOf<HomeSection>()
                 data.category?.forEach { sections += HomeSection(getString(R.string.start_investing), ArrayList(it.secondLevelCategory.orEmpty())) }
-                data.goal?.let { sections += HomeSection(getString(R.string.plan_your_goals), ArrayList(it)) }
+                val goals = data.goal?.let { HomeSection(getString(R.string.plan_your_goals), ArrayList(it)) }
+                goals?.let { sections += it }
                 binding.rvHomeItem.setUpRecyclerView(R.layout.row_section_investment_item, sections) { section, row: RowSectionInvestmentItemBinding, _ ->
                     row.section = section
                     row.isHome = true
-                    row.onViewAll = View.OnClickListener { openTab(R.id.navInvest) }
+                    row.onViewAll = if (section === goals) View.OnClickListener {
+                        startFragment(GoalFragment.newInstance(Bundle().apply { putBoolean(canBack, true) }), R.id.frmContainer)
+                    } else View.OnClickListener { openTab(R.id.navInvest) }
                     row.executePendingBindings()
                 }
             }

@@ -108,7 +108,13 @@ class GoalsTest {
 
     @Test
     fun goalWorkedOutSavedAndListed() {
-        activity.startFragment(GoalFragment.newInstance(Bundle().apply { putBoolean(canBack, true) }), R.id.frmContainer)
+        // home's "Plan your goals" section opens the goal list
+        val sections = activity.findViewById<RecyclerView>(R.id.rvHomeItem)
+        waitFor { sections.adapter?.itemCount ?: 0 > 1 }
+        @Suppress("UNCHECKED_CAST")
+        val adapter = sections.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val goalsRow = adapter.createViewHolder(sections, adapter.getItemViewType(1)).also { adapter.bindViewHolder(it, 1) }
+        goalsRow.itemView.findViewById<View>(R.id.ivArrow).performClick()
         waitFor { top() is GoalFragment && (top() as GoalFragment).requireView().findViewById<RecyclerView>(R.id.rvGoals).adapter?.itemCount == 2 }
         val goals = top()!!.requireView().findViewById<RecyclerView>(R.id.rvGoals)
         assertEquals("Child education", rowOf(goals, 0).findViewById<TextView>(R.id.tvTitle).text.toString())
