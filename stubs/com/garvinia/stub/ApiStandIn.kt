@@ -11,6 +11,7 @@
  *   auth GET risk-assessment/questions/, POST risk-assessment/, GET risk-assessment/report/,
  *   auth GET support/queries/, POST support/tickets/ support/tickets/raise/ transactions/
  *   auth POST funds/details/, POST kyc/, POST mandates/{id}/upload/ (multipart, the signed form)
+ *   auth GET bank-accounts/, POST bank-accounts/add/ bank-accounts/default/ mandates/ debit-card/apply/ (BankApi.kt)
  * Adding an endpoint: one route() line below and its handler in ApiState.
  */
 package com.garvinia.stub
@@ -85,6 +86,11 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("POST", "funds/details/", auth = true) { state.fundDetails(it.body) },
         route("POST", "kyc/", auth = true) { state.saveKYCData(it.user!!, it.body) },
         route("POST", "mandates/{id}/upload/", auth = true) { state.uploadMandateForm(it.user!!, it.pathParam!!) },
+        route("GET", "bank-accounts/", auth = true) { state.bankAccounts(it.user!!) },
+        route("POST", "bank-accounts/default/", auth = true) { state.setDefaultBank(it.user!!, it.body) },
+        route("POST", "bank-accounts/add/", auth = true) { state.addBankAccount(it.user!!, it.body) },
+        route("POST", "mandates/", auth = true) { state.createMandate(it.user!!, it.body) },
+        route("POST", "debit-card/apply/", auth = true) { state.applyDebitCard(it.user!!, it.body) },
     )
 
     override fun dispatch(request: RecordedRequest): MockResponse {

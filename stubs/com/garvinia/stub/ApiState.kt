@@ -355,6 +355,12 @@ class ApiState(private val seed: JsonObject) {
 
     private fun JsonObject.str(key: String): String? = get(key)?.takeIf { !it.isJsonNull }?.asString
 
+    /** Bank accounts, mandates and debit card applications of each user (BankApi.kt). */
+    val bankAccounts = mutableMapOf<User, MutableList<JsonObject>>()
+    val createdMandates = mutableMapOf<String, JsonObject>()
+    val debitCardApplications = mutableListOf<JsonObject>()
+    internal fun seedArray(key: String): JsonArray = seed.getAsJsonArray(key) ?: JsonArray()
+
     companion object {
         const val SEED = "stubs/com/garvinia/stub/seed.json"
 

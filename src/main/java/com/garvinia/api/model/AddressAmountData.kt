@@ -1,6 +1,8 @@
 package com.garvinia.api.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Address and amount handed to the debit card info screen; no field of it is read yet.
+ * Address handed to the debit card screens, which show it and send it with the application.
  */
-class AddressAmountData
+data class AddressAmountData(@SerializedName("address") val address: String? = null)

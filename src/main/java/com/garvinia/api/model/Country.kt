@@ -8,4 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class Country(
     @SerializedName("code") val code: String = "",
     @SerializedName("name") val name: String? = null
-)
+) {
+    /** The label of a country list dialog. */
+    override fun toString() = name ?: code
+}

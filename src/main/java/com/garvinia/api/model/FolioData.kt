@@ -1,7 +1,11 @@
 package com.garvinia.api.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * One folio of an investment (UserPortfolioResponse rows hand a list of them on); no field of it is
- * read yet.
+ * One folio of an investment (UserPortfolioResponse rows hand a list of them on to the debit card
+ * application, whose folio list shows the folio number).
  */
-class FolioData
+data class FolioData(@SerializedName("folio_number") val folioNumber: String? = null) {
+    override fun toString() = folioNumber ?: ""
+}

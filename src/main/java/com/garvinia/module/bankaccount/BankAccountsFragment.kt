@@ -19,6 +19,7 @@ import com.google.gson.JsonObject
 import org.pribevik.CoreFragment
 import org.pribevik.adapters.WidgetsViewModel
 import org.pribevik.adapters.setUpMultiViewRecyclerAdapter
+import org.pribevik.ktx.startFragment
 
 /**
  * The user's bank accounts: a note, one row per account (a tap makes it the default) or the
@@ -71,7 +72,12 @@ class BankAccountsFragment : CoreFragment<BankAccountsVM, FragmentBankAccountsBi
                             binder.setDefault = View.OnClickListener { setDefault(bank) }
                         }
                         is RowNoBankAccountYetBinding -> binder.widget = item
-                        is BtnAddBankAccountBinding -> binder.bean = item as SingleButton
+                        is BtnAddBankAccountBinding -> {
+                            binder.bean = item as SingleButton
+                            binder.click = View.OnClickListener {
+                                startFragment(AddBankAccountFragment.newInstance(), R.id.frmContainer)
+                            }
+                        }
                     }
                     binder.executePendingBindings()
                 }

@@ -106,8 +106,10 @@ class ApplyForDebitCartFragment : CoreFragment<DebitCartInfoVM, FragmentApplyFor
 
     @Subscribe(sticky = true)
     fun onAddressReceive(item: AddressAmountData) {
-        if (viewModel.addressAmountData.get() == null)
+        if (viewModel.addressAmountData.get() == null) {
             viewModel.addressAmountData.set(item)
+            viewModel.formattedAddress.set(item.address)
+        }
     }
 
     companion object {

@@ -1,0 +1,79 @@
+/*
+ * Stand-in for the API server's bank account, bank mandate and debit card calls (part of the API
+ * stand-in, see ApiStandIn.kt): accounts are added against the seed's bank branches (by IFSC), the
+ * first one added is the default, mandates are created on an account and then have a form to
+ * download and upload, and debit card applications are kept.
+ */
+package com.garvinia.stub
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+
+private fun JsonObject.text(key: String): String? = get(key)?.takeIf { !it.isJsonNull }?.asString?.trim()
+
+/** {data [account]}: the user's accounts with their bank and branch and whether each is the default. */
+@Synchronized
+fun ApiState.bankAccounts(user: ApiState.User): Reply =
+    Reply.ok(JsonObject().apply { add("data", JsonArray().apply { bankAccounts[user].orEmpty().forEach { add(it) } }) })
+
+/** Adds an account {name, account_number, ifsc_code, account_type}; the IFSC must be a known branch. */
+@Synchronized
+fun ApiState.addBankAccount(user: ApiState.User, body: JsonObject): Reply {
+    val number = body.text("account_number")
+    if (number.isNullOrEmpty() || !number.all { it.isDigit() }) return Reply.refused("Please enter a valid account number")
+    val ifsc = body.text("ifsc_code")?.uppercase()
+    val branch = seedArray("bank_branches").map { it.asJsonObject }.firstOrNull { it.text("ifsc") == ifsc }
+        ?: return Reply.refused("Invalid IFSC code")
+    val accounts = bankAccounts.getOrPut(user) { mutableListOf() }
+    if (accounts.any { it.text("account_number") == number }) return Reply.refused("This bank account is already added")
+    val account = JsonObject().apply {
+        addProperty("account_number", number)
+        addProperty("name", body.text("name") ?: user.name)
+        addProperty("account_type", body.text("account_type"))
+        addProperty("bank_logo", branch.text("bank_logo"))
+        addProperty("branch__bank_id__bank_name", branch.text("bank_name"))
+        addProperty("branch__branch_name", branch.text("branch_name"))
+        addProperty("branch__ifsc_code", ifsc)
+        addProperty("doc_status", "pending")
+        addProperty("is_default", accounts.isEmpty())
+    }
+    accounts += account
+    return Reply.ok(account)
+}
+
+/** Makes {account_number} the user's default account. */
+@Synchronized
+fun ApiState.setDefaultBank(user: ApiState.User, body: JsonObject): Reply {
+    val accounts = bankAccounts[user].orEmpty()
+    if (accounts.none { it.text("account_number") == body.text("account_number") })
+        return Reply.refused("No such bank account")
+    accounts.forEach { it.addProperty("is_default", it.text("account_number") == body.text("account_number")) }
+    return Reply.ok()
+}
+
+/** Creates a mandate {account_number, amount, mandate_type} on one of the user's accounts: {mandate_id}. */
+@Synchronized
+fun ApiState.createMandate(user: ApiState.User, body: JsonObject): Reply {
+    val account = bankAccounts[user].orEmpty().firstOrNull { it.text("account_number") == body.text("account_number") }
+        ?: return Reply.refused("Please select a bank account")
+    val amount = body.text("amount")?.toDoubleOrNull()
+    if (amount == null || amount <= 0) return Reply.refused("Please enter the auto-debit amount")
+    val id = "${1001 + createdMandates.size + user.mandates.size}"
+    user.mandates += id
+    createdMandates[id] = JsonObject().apply {
+        addProperty("id", id)
+        addProperty("amount", amount)
+        addProperty("mandate_type", body.get("mandate_type")?.asInt ?: 0)
+        add("bank_account", account)
+    }
+    return Reply.ok(JsonObject().apply { addProperty("mandate_id", id) })
+}
+
+/** Keeps an application {card_holder_name, mothers_name, dob, folio, address}; a folio is required. */
+@Synchronized
+fun ApiState.applyDebitCard(user: ApiState.User, body: JsonObject): Reply {
+    if (body.text("card_holder_name").isNullOrEmpty()) return Reply.refused("The card holder's name is required")
+    if (body.get("folio")?.isJsonObject != true) return Reply.refused("Please choose a folio")
+    debitCardApplications += body.deepCopy().apply { addProperty("user_id", user.id) }
+    return Reply.ok()
+}
