@@ -1,0 +1,88 @@
+package com.garvinia.module.bankmandate
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.garvinia.R
+import com.garvinia.module.HomeScreenTest
+import com.garvinia.stub.addBankAccount
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+// the signed form's picture is decoded for its preview
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(RobolectricTestRunner::class)
+class BankMandateTest : HomeScreenTest() {
+
+    private fun rows(id: Int): List<View> {
+        val list = view<RecyclerView>(id)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun click(id: Int) {
+        view<View>(id).performClick()
+        idle()
+    }
+
+    @Test
+    fun aMandateIsCreatedItsFormDownloadedAndUploaded() {
+        state.addBankAccount(user, JsonObject().apply {
+            addProperty("account_number", "123456789")
+            addProperty("ifsc_code", "SBIN0001234")
+        })
+        open(BankMandateFragment.newInstance(Bundle().apply { putBoolean("isfromdirectbankmandate", true) }))
+        waitFor { rows(R.id.rvBankMandate).size == 1 }
+        click(R.id.btnNext)
+        assertEquals(string(R.string.alert_select_bank_account), alert())
+        rows(R.id.rvBankMandate)[0].performClick()
+        click(R.id.btnNext)
+
+        waitForScreen<BankMandateWayFragment>()
+        rows(R.id.rvMandateWays)[0].performClick()
+        waitForScreen<AutoDebitFragment>()
+        assertEquals("State Bank of India", view<TextView>(R.id.tvName).text.toString())
+        click(R.id.btnContinue)
+        assertEquals(string(R.string.alert_req_auto_debit_amount), alert())
+        rows(R.id.rvAmounts)[1].performClick()
+        idle()
+        assertEquals("10000", view<EditText>(R.id.edtInvestAmount).text.toString())
+        click(R.id.btnContinue)
+
+        val download = waitForScreen<DownloadBankMandateFromFragment>()
+        waitFor { download.viewModel.mandateResponse.get() != null }
+        click(R.id.btnDownload)
+        val shadow = shadowOf(activity)
+        assertEquals(server.url("/mandates/1002/form.pdf").toString(), shadow.nextStartedActivity.dataString)
+        pick(0)
+        val gallery = shadow.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.action)
+        val photo = File.createTempFile("signed", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadow.receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        idle()
+
+        val upload = waitForScreen<UploadBankMandateFormFragment>()
+        assertEquals("1002", upload.viewModel.mandateResponse.get()!!.mandateId)
+        view<Button>(R.id.btnSubmit).performClick()
+        val success = waitForScreen<BankMandateSuccessFragment>()
+        assertTrue(success.requireArguments().getBoolean("isfromdirectbankmandate"))
+        assertEquals(listOf("1002"), user.uploadedMandates)
+    }
+}
