@@ -51,7 +51,10 @@ fun ApiState.setDefaultBank(user: ApiState.User, body: JsonObject): Reply {
     return Reply.ok()
 }
 
-/** Creates a mandate {account_number, amount, mandate_type} on one of the user's accounts: {mandate_id}. */
+/**
+ * Creates a mandate {account_number, amount, mandate_type} on one of the user's accounts: {mandate_id},
+ * and for an e-mandate the bank's authorisation page as "data".
+ */
 @Synchronized
 fun ApiState.createMandate(user: ApiState.User, body: JsonObject): Reply {
     val account = bankAccounts[user].orEmpty().firstOrNull { it.text("account_number") == body.text("account_number") }
@@ -66,7 +69,13 @@ fun ApiState.createMandate(user: ApiState.User, body: JsonObject): Reply {
         addProperty("mandate_type", body.get("mandate_type")?.asInt ?: 0)
         add("bank_account", account)
     }
-    return Reply.ok(JsonObject().apply { addProperty("mandate_id", id) })
+    return Reply.ok(JsonObject().apply {
+        addProperty("mandate_id", id)
+        // an e-mandate (type 1) is authorised on the bank's page
+        if (body.get("mandate_type")?.asInt == 1) addProperty("data",
+            "<html><body><h3>${account.text("branch__bank_id__bank_name")}</h3><p>Authorise an auto-debit of up to " +
+                "Rs $amount from account ${account.text("account_number")} (mandate $id).</p></body></html>")
+    })
 }
 
 /** Keeps an application {card_holder_name, mothers_name, dob, folio, address}; a folio is required. */

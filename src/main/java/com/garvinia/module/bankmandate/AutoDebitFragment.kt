@@ -6,11 +6,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
 import com.garvinia.api.WebserviceBuilder
 import com.garvinia.api.model.BankDetail
+import com.garvinia.api.model.IMandateResponse
 import com.garvinia.api.model.toEncrypt
 import com.garvinia.databinding.FragmentAutoDebitBinding
 import com.garvinia.databinding.RowAutoDebitAmountListItemBinding
 import com.garvinia.fetch
 import com.garvinia.webservice
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.greenrobot.eventbus.Subscribe
 import org.pribevik.CoreFragment
@@ -67,9 +69,12 @@ class AutoDebitFragment : CoreFragment<AutoMandateVM, FragmentAutoDebitBinding>(
             WebserviceBuilder.ApiNames.createMandate, JsonObject::class.java
         ).observe(viewLifecycleOwner) {
             val mandateId = it?.get("mandate_id")?.asString ?: return@observe
-            startFragment(DownloadBankMandateFromFragment.newInstance(Bundle(arguments ?: Bundle()).apply {
-                putString("mandateid", mandateId)
+            val next = Bundle(arguments ?: Bundle()).apply { putString("mandateid", mandateId) }
+            // an e-mandate is authorised on the bank's page, a physical one needs its form
+            if (it.has("data")) startFragment(BankMandateFormFragment.newInstance(next.apply {
+                putString("mandate_html", Gson().fromJson(it, IMandateResponse::class.java).data_html)
             }), R.id.frmContainer)
+            else startFragment(DownloadBankMandateFromFragment.newInstance(next), R.id.frmContainer)
         }
     }
 

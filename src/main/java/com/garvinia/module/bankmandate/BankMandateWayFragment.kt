@@ -31,7 +31,8 @@ class BankMandateWayFragment : CoreFragment<FragmentViewModel, FragmentBankManda
 
     override fun createReference() {
         val ways = listOf(
-            BankMandateWay(R.string.mandate_way_physical, R.string.mandate_way_physical_description, R.drawable.icon_4)
+            BankMandateWay(R.string.mandate_way_physical, R.string.mandate_way_physical_description, R.drawable.icon_4),
+            BankMandateWay(R.string.mandate_way_e_mandate, R.string.mandate_way_e_mandate_description, R.drawable.icon_5)
         )
         view?.findViewById<RecyclerView>(R.id.rvMandateWays)?.setUpMultiViewRecyclerAdapter(ways) { way, binder: ViewDataBinding, position ->
             (binder as RowBankMandateWayBinding).widget = way as BankMandateWay

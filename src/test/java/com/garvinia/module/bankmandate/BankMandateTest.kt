@@ -40,8 +40,8 @@ class BankMandateTest : HomeScreenTest() {
         idle()
     }
 
-    @Test
-    fun aMandateIsCreatedItsFormDownloadedAndUploaded() {
+    /** Through the bank, the way [way] and the amount to the screen after the auto-debit amount. */
+    private fun createMandate(way: Int) {
         state.addBankAccount(user, JsonObject().apply {
             addProperty("account_number", "123456789")
             addProperty("ifsc_code", "SBIN0001234")
@@ -54,7 +54,7 @@ class BankMandateTest : HomeScreenTest() {
         click(R.id.btnNext)
 
         waitForScreen<BankMandateWayFragment>()
-        rows(R.id.rvMandateWays)[0].performClick()
+        rows(R.id.rvMandateWays)[way].performClick()
         waitForScreen<AutoDebitFragment>()
         assertEquals("State Bank of India", view<TextView>(R.id.tvName).text.toString())
         click(R.id.btnContinue)
@@ -63,7 +63,11 @@ class BankMandateTest : HomeScreenTest() {
         idle()
         assertEquals("10000", view<EditText>(R.id.edtInvestAmount).text.toString())
         click(R.id.btnContinue)
+    }
 
+    @Test
+    fun aMandateIsCreatedItsFormDownloadedAndUploaded() {
+        createMandate(way = 0)
         val download = waitForScreen<DownloadBankMandateFromFragment>()
         waitFor { download.viewModel.mandateResponse.get() != null }
         click(R.id.btnDownload)
@@ -84,5 +88,18 @@ class BankMandateTest : HomeScreenTest() {
         val success = waitForScreen<BankMandateSuccessFragment>()
         assertTrue(success.requireArguments().getBoolean("isfromdirectbankmandate"))
         assertEquals(listOf("1002"), user.uploadedMandates)
+    }
+
+    @Test
+    fun anEMandateIsAuthorisedOnTheBanksPage() {
+        createMandate(way = 1)
+        val form = waitForScreen<BankMandateFormFragment>()
+        assertTrue(form.viewModel.isIMandate.get()!!)
+        assertTrue(form.requireArguments().getString("mandate_html")!!.contains("Rs 10000.0 from account 123456789"))
+        click(R.id.btnContinue)
+        waitForScreen<ENachSuccessMandateFragment>()
+        idle()
+        assertEquals("State Bank of India", view<TextView>(R.id.tvName).text.toString())
+        assertEquals("123456789", view<TextView>(R.id.tvAccountNo).text.toString())
     }
 }
