@@ -11,7 +11,8 @@
  *   auth GET risk-assessment/questions/, POST risk-assessment/, GET risk-assessment/report/,
  *   auth GET support/queries/, POST support/tickets/ support/tickets/raise/ transactions/
  *   auth POST funds/details/, POST kyc/, POST mandates/{id}/upload/ (multipart, the signed form)
- *   auth GET bank-accounts/, POST bank-accounts/add/ bank-accounts/default/ mandates/ debit-card/apply/ (BankApi.kt)
+ *   auth GET bank-accounts/, POST bank-accounts/add/ bank-accounts/default/ mandates/ debit-card/apply/,
+ *   POST bank-accounts/{number}/verify/ (multipart, the proof) (BankApi.kt)
  * Adding an endpoint: one route() line below and its handler in ApiState.
  */
 package com.garvinia.stub
@@ -91,6 +92,7 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("POST", "bank-accounts/add/", auth = true) { state.addBankAccount(it.user!!, it.body) },
         route("POST", "mandates/", auth = true) { state.createMandate(it.user!!, it.body) },
         route("POST", "debit-card/apply/", auth = true) { state.applyDebitCard(it.user!!, it.body) },
+        route("POST", "bank-accounts/{id}/verify/", auth = true) { state.verifyBankAccount(it.user!!, it.pathParam!!) },
     )
 
     override fun dispatch(request: RecordedRequest): MockResponse {

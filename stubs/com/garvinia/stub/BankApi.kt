@@ -86,3 +86,12 @@ fun ApiState.applyDebitCard(user: ApiState.User, body: JsonObject): Reply {
     debitCardApplications += body.deepCopy().apply { addProperty("user_id", user.id) }
     return Reply.ok()
 }
+
+/** The proof of account [accountNumber] is in: its document is submitted for verification. */
+@Synchronized
+fun ApiState.verifyBankAccount(user: ApiState.User, accountNumber: String): Reply {
+    val account = bankAccounts[user].orEmpty().firstOrNull { it.text("account_number") == accountNumber }
+        ?: return Reply.refused("No such bank account")
+    account.addProperty("doc_status", "submitted")
+    return Reply.ok()
+}

@@ -75,7 +75,7 @@ interface WebserviceBuilder {
         submitTicket, getTransactions, getGoalById, calculatePMT,
         getFundDetails, saveKYCData, uploadMandateForm,
         getQuestionList, getChat, sendMessage, getBankAccounts, setDefaultBank, applyDebitCard, getUserPortfolio, saveGoal,
-        addBankAccount, createMandate
+        addBankAccount, createMandate, verifyBankAccount
     }
 
     @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
@@ -100,4 +100,5 @@ interface WebserviceBuilder {
     @FormUrlEncoded @POST("goals/save/") fun saveGoal(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("bank-accounts/add/") fun addBankAccount(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("mandates/") fun createMandate(@Field("data") data: String): Single<ApiResponse>
+    @Multipart @POST("bank-accounts/{accountNumber}/verify/") fun verifyBankAccount(@Path("accountNumber") accountNumber: String, @Part file: MultipartBody.Part): Single<ApiResponse>
 }

@@ -13,6 +13,7 @@ import com.garvinia.databinding.FragmentBankAccountsBinding
 import com.garvinia.databinding.RowBankAccountListItemBinding
 import com.garvinia.databinding.RowNoBankAccountYetBinding
 import com.garvinia.fetch
+import com.garvinia.module.verifybankaccount.VerifyBankAccountFragment
 import com.garvinia.webservice
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -60,6 +61,10 @@ class BankAccountsFragment : CoreFragment<BankAccountsVM, FragmentBankAccountsBi
                     val bank = Gson().fromJson(json, BankDetail::class.java)
                     if (json.asJsonObject.get("is_default")?.asBoolean == true)
                         bank.isDefaultVisivibility = View.VISIBLE
+                    if (bank.docStatus == "pending") {
+                        bank.isUpdateVisivibility = View.VISIBLE
+                        bank.updateButtonlabel = getString(R.string.verify_bank_account)
+                    }
                     rows.add(Row(R.layout.row_bank_account_list_item, bank))
                 }
                 if (rows.size == 1) rows.add(Row(R.layout.row_no_bank_account_yet))
@@ -70,6 +75,11 @@ class BankAccountsFragment : CoreFragment<BankAccountsVM, FragmentBankAccountsBi
                             val bank = (item as Row).bank
                             binder.widget = bank
                             binder.setDefault = View.OnClickListener { setDefault(bank) }
+                            binder.onUpdate = View.OnClickListener {
+                                startFragment(VerifyBankAccountFragment.newInstance(Bundle().apply {
+                                    putString("account_number", bank?.accountNumber)
+                                }), R.id.frmContainer)
+                            }
                         }
                         is RowNoBankAccountYetBinding -> binder.widget = item
                         is BtnAddBankAccountBinding -> {

@@ -7,6 +7,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
 import com.garvinia.module.HomeScreenTest
+import com.garvinia.module.verifybankaccount.VerifyBankAccountFragment
+import com.garvinia.stub.addBankAccount
+import com.google.gson.JsonObject
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +69,32 @@ class BankAccountsTest : HomeScreenTest() {
 
         rows()[2].performClick()
         waitFor { accounts() == listOf("State Bank of India" to false, "HDFC Bank" to true) }
+    }
+
+    @Test
+    fun anAccountIsVerifiedWithAPictureOfItsProof() {
+        state.addBankAccount(user, JsonObject().apply {
+            addProperty("account_number", "123456789")
+            addProperty("ifsc_code", "SBIN0001234")
+        })
+        open(BankAccountsFragment.newInstance())
+        waitFor { accounts().size == 1 }
+        rows()[1].findViewById<TextView>(R.id.btnUpdate).apply { assertEquals(string(R.string.verify_bank_account), text.toString()) }.performClick()
+        waitForScreen<VerifyBankAccountFragment>()
+        view<Button>(R.id.btnAdd).performClick()
+        idle()
+        assertEquals(string(R.string.alert_req_bank_proof), alert())
+        view<View>(R.id.llUploadCheck).performClick()
+        idle()
+        pick(0)
+        val shadow = shadowOf(activity)
+        val gallery = shadow.nextStartedActivityForResult
+        val proof = File.createTempFile("cheque", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadow.receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(proof)))
+        idle()
+        view<Button>(R.id.btnAdd).performClick()
+        waitFor { current is BankAccountsFragment && rows().size > 1 && rows()[1].findViewById<TextView>(R.id.tvInfo).text.toString() == "submitted" }
+        assertEquals(View.GONE, rows()[1].findViewById<View>(R.id.btnUpdate).visibility)
     }
 
     @Test
