@@ -9,8 +9,10 @@
  *        forgot-password/ forgot-password/verify/ reset-password/;  GET app-version/ maintenance/
  *   auth GET goals/, POST goals/detail/ goals/calculate-pmt/ blogs/, GET mandates/{id}/download/,
  *   auth GET risk-assessment/questions/, POST risk-assessment/, GET risk-assessment/report/,
- *   auth GET support/queries/, POST support/tickets/ support/tickets/raise/ transactions/
+ *   auth GET support/queries/, POST support/tickets/ support/tickets/raise/ support/questions/
+ *        support/chat/ support/chat/send/ transactions/;  GET support/files/... (files sent with tickets)
  *   auth POST funds/details/, POST kyc/, POST mandates/{id}/upload/ (multipart, the signed form)
+ *   auth POST goals/save/, GET goals/saved/ (GoalsApi.kt)
  *   auth GET bank-accounts/, POST bank-accounts/add/ bank-accounts/default/ mandates/ debit-card/apply/,
  *   POST bank-accounts/{number}/verify/ (multipart, the proof) (BankApi.kt)
  * Adding an endpoint: one route() line below and its handler in ApiState.
@@ -29,6 +31,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 import java.net.URLDecoder
 
 object ApiStandIn {
@@ -87,6 +90,12 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("POST", "funds/details/", auth = true) { state.fundDetails(it.body) },
         route("POST", "kyc/", auth = true) { state.saveKYCData(it.user!!, it.body) },
         route("POST", "mandates/{id}/upload/", auth = true) { state.uploadMandateForm(it.user!!, it.pathParam!!) },
+        route("POST", "transactions/pay/", auth = true) { state.payTransaction(it.user!!, it.body) },
+        route("POST", "goals/save/", auth = true) { state.saveGoal(it.user!!, it.body) },
+        route("GET", "goals/saved/", auth = true) { state.savedGoals(it.user!!) },
+        route("POST", "support/questions/", auth = true) { state.questions(it.body) },
+        route("POST", "support/chat/", auth = true) { state.chat(it.user!!, it.body) },
+        route("POST", "support/chat/send/", auth = true) { state.sendMessage(it.user!!, it.body) },
         route("GET", "bank-accounts/", auth = true) { state.bankAccounts(it.user!!) },
         route("POST", "bank-accounts/default/", auth = true) { state.setDefaultBank(it.user!!, it.body) },
         route("POST", "bank-accounts/add/", auth = true) { state.addBankAccount(it.user!!, it.body) },
@@ -97,6 +106,7 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
 
     override fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: ""
+        state.supportFile(path)?.let { return MockResponse().setBody(Buffer().write(it)) }
         val route = routes.firstOrNull { it.method == request.method && it.pattern.matches(path) }
             ?: return MockResponse().setResponseCode(404)
         val reply = try {

@@ -75,6 +75,8 @@ interface WebserviceBuilder {
         submitTicket, getTransactions, getGoalById, calculatePMT,
         getFundDetails, saveKYCData, uploadMandateForm,
         getQuestionList, getChat, sendMessage, getBankAccounts, setDefaultBank, applyDebitCard, getUserPortfolio, saveGoal,
+        payTransaction,
+        getSavedGoals,
         addBankAccount, createMandate, verifyBankAccount
     }
 
@@ -98,6 +100,8 @@ interface WebserviceBuilder {
     @FormUrlEncoded @POST("debit-card/apply/") fun applyDebitCard(@Field("data") data: String): Single<ApiResponse>
     @GET("portfolio/") fun getUserPortfolio(): Single<ApiResponse>
     @FormUrlEncoded @POST("goals/save/") fun saveGoal(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("transactions/pay/") fun payTransaction(@Field("data") data: String): Single<ApiResponse>
+    @GET("goals/saved/") fun getSavedGoals(): Single<ApiResponse>
     @FormUrlEncoded @POST("bank-accounts/add/") fun addBankAccount(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("mandates/") fun createMandate(@Field("data") data: String): Single<ApiResponse>
     @Multipart @POST("bank-accounts/{accountNumber}/verify/") fun verifyBankAccount(@Path("accountNumber") accountNumber: String, @Part file: MultipartBody.Part): Single<ApiResponse>
