@@ -17,6 +17,7 @@ import com.garvinia.stub.ApiState
 import org.pribevik.ktx.getLoginToken
 import com.google.gson.Gson
 import okhttp3.mockwebserver.MockWebServer
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Before
 import org.pribevik.ktx.setIsLogin
@@ -43,8 +44,12 @@ abstract class HomeScreenTest {
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     }
 
+    /** EventBus outlives the test's app: the screens' sticky hand-overs are dropped with it. */
     @After
-    fun stopServer() = server.shutdown()
+    fun stopServer() {
+        EventBus.getDefault().removeAllStickyEvents()
+        server.shutdown()
+    }
 
     /** The signed-in user as the stand-in holds it. */
     protected val user: ApiState.User get() = state.userOfToken(getLoginToken(App.INSTANCE))!!
