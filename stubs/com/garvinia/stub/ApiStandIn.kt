@@ -13,6 +13,8 @@
  *        support/chat/ support/chat/send/ transactions/;  GET support/files/... (files sent with tickets)
  *   auth POST funds/details/, POST kyc/, POST mandates/{id}/upload/ (multipart, the signed form)
  *   auth POST goals/save/, GET goals/saved/ (GoalsApi.kt)
+ *   auth GET home/ portfolio/ profile/ my-sips/, POST profile/update/; POST pages/ (HomeApi.kt)
+ *   An auth route without a known token is answered HTTP 401.
  *   auth GET bank-accounts/, POST bank-accounts/add/ bank-accounts/default/ mandates/ debit-card/apply/,
  *   POST bank-accounts/{number}/verify/ (multipart, the proof) (BankApi.kt)
  * Adding an endpoint: one route() line below and its handler in ApiState.
@@ -96,6 +98,12 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("POST", "support/questions/", auth = true) { state.questions(it.body) },
         route("POST", "support/chat/", auth = true) { state.chat(it.user!!, it.body) },
         route("POST", "support/chat/send/", auth = true) { state.sendMessage(it.user!!, it.body) },
+        route("GET", "home/", auth = true) { state.home(it.user!!) },
+        route("GET", "portfolio/", auth = true) { state.portfolio(it.user!!) },
+        route("POST", "pages/") { state.cmsPage(it.body) },
+        route("GET", "profile/", auth = true) { state.profile(it.user!!) },
+        route("POST", "profile/update/", auth = true) { state.updateProfile(it.user!!, it.body) },
+        route("GET", "my-sips/", auth = true) { state.mySips(it.user!!) },
         route("GET", "bank-accounts/", auth = true) { state.bankAccounts(it.user!!) },
         route("POST", "bank-accounts/default/", auth = true) { state.setDefaultBank(it.user!!, it.body) },
         route("POST", "bank-accounts/add/", auth = true) { state.addBankAccount(it.user!!, it.body) },
@@ -109,10 +117,11 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         state.supportFile(path)?.let { return MockResponse().setBody(Buffer().write(it)) }
         val route = routes.firstOrNull { it.method == request.method && it.pattern.matches(path) }
             ?: return MockResponse().setResponseCode(404)
+        val user = state.userOfToken(request.getHeader(ApiClient.AUTHORIZATION))
+        // A missing or unknown token on an auth route is refused with 401 Unauthorized: "log in again".
+        if (route.auth && user == null) return MockResponse().setResponseCode(401)
         val reply = try {
-            val user = state.userOfToken(request.getHeader(ApiClient.AUTHORIZATION))
-            if (route.auth && user == null) Reply.refused("Your session has expired, please log in again")
-            else route.handle(Call(body(request), user, route.pattern.matchEntire(path)?.groupValues?.getOrNull(1)))
+            route.handle(Call(body(request), user, route.pattern.matchEntire(path)?.groupValues?.getOrNull(1)))
         } catch (e: Exception) {
             Reply.refused("Invalid request: ${e.message}")
         }

@@ -77,6 +77,7 @@ interface WebserviceBuilder {
         getQuestionList, getChat, sendMessage, getBankAccounts, setDefaultBank, applyDebitCard, getUserPortfolio, saveGoal,
         payTransaction,
         getSavedGoals,
+        getHomeData, getCMSPage, getProfile, updateProfile, getMySips,
         addBankAccount, createMandate, verifyBankAccount
     }
 
@@ -102,6 +103,11 @@ interface WebserviceBuilder {
     @FormUrlEncoded @POST("goals/save/") fun saveGoal(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("transactions/pay/") fun payTransaction(@Field("data") data: String): Single<ApiResponse>
     @GET("goals/saved/") fun getSavedGoals(): Single<ApiResponse>
+    @GET("home/") fun getHomeData(): Single<ApiResponse>
+    @FormUrlEncoded @POST("pages/") fun getCMSPage(@Field("data") data: String): Single<ApiResponse>
+    @GET("profile/") fun getProfile(): Single<ApiResponse>
+    @FormUrlEncoded @POST("profile/update/") fun updateProfile(@Field("data") data: String): Single<ApiResponse>
+    @GET("my-sips/") fun getMySips(): Single<ApiResponse>
     @FormUrlEncoded @POST("bank-accounts/add/") fun addBankAccount(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("mandates/") fun createMandate(@Field("data") data: String): Single<ApiResponse>
     @Multipart @POST("bank-accounts/{accountNumber}/verify/") fun verifyBankAccount(@Path("accountNumber") accountNumber: String, @Part file: MultipartBody.Part): Single<ApiResponse>

@@ -29,7 +29,7 @@ class DebitCartTest : HomeScreenTest() {
         view<Button>(R.id.btnPayNow).performClick()
         idle()
         val form = waitForScreen<ApplyForDebitCartFragment>()
-        assertEquals(listOf("F-77001", "F-77002"), form.viewModel.folioData.map { it.folioNumber })
+        assertEquals(listOf("F-77001", "F-77002"), form.viewModel.folioData.map { it.folioNo })
 
         view<EditText>(R.id.edtName).setText("Asha Patil")
         view<EditText>(R.id.edtMothersName).setText("Meera Patil")
@@ -52,6 +52,6 @@ class DebitCartTest : HomeScreenTest() {
         assert(current is com.garvinia.module.home.HomeFragment)
         val sent = state.debitCardApplications.single()
         assertEquals(listOf("Asha Patil", "Meera Patil", "F-77002"), listOf(sent.get("card_holder_name").asString,
-            sent.get("mothers_name").asString, sent.getAsJsonObject("folio").get("folio_number").asString))
+            sent.get("mothers_name").asString, sent.getAsJsonObject("folio").get("folio_no").asString))
     }
 }
