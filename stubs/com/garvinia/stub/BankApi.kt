@@ -61,7 +61,7 @@ fun ApiState.createMandate(user: ApiState.User, body: JsonObject): Reply {
         ?: return Reply.refused("Please select a bank account")
     val amount = body.text("amount")?.toDoubleOrNull()
     if (amount == null || amount <= 0) return Reply.refused("Please enter the auto-debit amount")
-    val id = "${1001 + createdMandates.size + user.mandates.size}"
+    val id = "${2001 + createdMandates.size}"
     user.mandates += id
     createdMandates[id] = JsonObject().apply {
         addProperty("id", id)

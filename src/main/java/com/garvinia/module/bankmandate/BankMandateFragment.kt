@@ -46,9 +46,12 @@ class BankMandateFragment : CoreFragment<BankMandateVM, FragmentBankMandateBindi
             startFragment(AddBankAccountFragment.newInstance(), R.id.frmContainer)
         }
         view?.findViewById<Button>(R.id.btnNext)?.setOnClickListener {
-            val bank = selected ?: return@setOnClickListener run { context?.simpleAlert(getString(R.string.alert_select_bank_account)) }
-            startFragment(BankMandateWayFragment.newInstance(arguments), R.id.frmContainer)
-            postSticky(bank)
+            val bank = selected
+            if (bank == null) context?.simpleAlert(getString(R.string.alert_select_bank_account))
+            else {
+                startFragment(BankMandateWayFragment.newInstance(arguments), R.id.frmContainer)
+                postSticky(bank)
+            }
         }
         loadBanks()
     }

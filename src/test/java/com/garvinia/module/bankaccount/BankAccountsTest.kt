@@ -1,5 +1,8 @@
 package com.garvinia.module.bankaccount
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -10,15 +13,12 @@ import com.garvinia.module.HomeScreenTest
 import com.garvinia.module.verifybankaccount.VerifyBankAccountFragment
 import com.garvinia.stub.addBankAccount
 import com.google.gson.JsonObject
-import org.robolectric.Shadows.shadowOf
-import java.io.File
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class BankAccountsTest : HomeScreenTest() {

@@ -72,7 +72,7 @@ class BankMandateTest : HomeScreenTest() {
         waitFor { download.viewModel.mandateResponse.get() != null }
         click(R.id.btnDownload)
         val shadow = shadowOf(activity)
-        assertEquals(server.url("/mandates/1002/form.pdf").toString(), shadow.nextStartedActivity.dataString)
+        assertEquals(server.url("/mandates/2001/form.pdf").toString(), shadow.nextStartedActivity.dataString)
         pick(0)
         val gallery = shadow.nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.action)
@@ -83,11 +83,11 @@ class BankMandateTest : HomeScreenTest() {
         idle()
 
         val upload = waitForScreen<UploadBankMandateFormFragment>()
-        assertEquals("1002", upload.viewModel.mandateResponse.get()!!.mandateId)
+        assertEquals("2001", upload.viewModel.mandateResponse.get()!!.mandateId)
         view<Button>(R.id.btnSubmit).performClick()
         val success = waitForScreen<BankMandateSuccessFragment>()
         assertTrue(success.requireArguments().getBoolean("isfromdirectbankmandate"))
-        assertEquals(listOf("1002"), user.uploadedMandates)
+        assertEquals(listOf("2001"), user.uploadedMandates)
     }
 
     @Test
