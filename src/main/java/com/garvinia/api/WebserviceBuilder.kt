@@ -77,7 +77,8 @@ interface WebserviceBuilder {
         getQuestionList, getChat, sendMessage, getBankAccounts, setDefaultBank, applyDebitCard, getUserPortfolio, saveGoal,
         payTransaction,
         getSavedGoals,
-        getHomeData, getCMSPage, getProfile, updateProfile, getMySips
+        getHomeData, getCMSPage, getProfile, updateProfile, getMySips,
+        addBankAccount, createMandate, verifyBankAccount
     }
 
     @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
@@ -107,4 +108,7 @@ interface WebserviceBuilder {
     @GET("profile/") fun getProfile(): Single<ApiResponse>
     @FormUrlEncoded @POST("profile/update/") fun updateProfile(@Field("data") data: String): Single<ApiResponse>
     @GET("my-sips/") fun getMySips(): Single<ApiResponse>
+    @FormUrlEncoded @POST("bank-accounts/add/") fun addBankAccount(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("mandates/") fun createMandate(@Field("data") data: String): Single<ApiResponse>
+    @Multipart @POST("bank-accounts/{accountNumber}/verify/") fun verifyBankAccount(@Path("accountNumber") accountNumber: String, @Part file: MultipartBody.Part): Single<ApiResponse>
 }
