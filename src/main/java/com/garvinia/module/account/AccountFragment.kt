@@ -11,6 +11,7 @@ import com.garvinia.databinding.FragmentAccountBinding
 import com.garvinia.databinding.RowAccountMenuItemBinding
 import com.garvinia.fetch
 import com.garvinia.module.bankaccount.BankAccountsFragment
+import com.garvinia.module.bankmandate.BankMandateFragment
 import com.garvinia.module.changepassword.ChangePasswordFragment
 import com.garvinia.module.learn.LearnActivity
 import com.garvinia.module.login.NewLoginActivity
@@ -80,6 +81,8 @@ class AccountFragment : CoreFragment<AccountVM, FragmentAccountBinding>() {
                     { startFragment(MyProfileFragment.newInstance(), R.id.frmContainer) },
             AccountMenu(getString(R.string.my_sips), R.drawable.icon_5) to
                     { startFragment(MySipFragment.newInstance(), R.id.frmContainer) },
+            AccountMenu(getString(R.string.bank_mandate), R.drawable.icon_3) to
+                    { startFragment(BankMandateFragment.newInstance(Bundle().apply { putBoolean("isfromdirectbankmandate", true) }), R.id.frmContainer) },
             AccountMenu(getString(R.string.support), R.drawable.icon_3) to
                     { startFragment(SupportFragment.newInstance(), R.id.frmContainer) },
             AccountMenu(getString(R.string.learn), R.drawable.icon_4) to

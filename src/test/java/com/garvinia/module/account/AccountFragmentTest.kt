@@ -7,6 +7,7 @@ import com.garvinia.module.home.HomeActivity
 import com.garvinia.module.home.settle
 import com.garvinia.module.home.signIn
 import com.garvinia.module.login.NewLoginActivity
+import com.garvinia.module.bankmandate.BankMandateFragment
 import com.garvinia.module.my_sip.MySipFragment
 import com.garvinia.module.myprofile.MyProfileFragment
 import com.garvinia.module.webviewActivity.CMSPagesActivity
@@ -77,6 +78,11 @@ class AccountFragmentTest {
         settle { sips.binding.rvMySip.childCount == 1 } // the seed user's one completed SIP order
         assertEquals("Growth Equity Fund", sips.binding.rvMySip.getChildAt(0).findViewById<TextView>(R.id.tvName).text)
         assertEquals("Active", sips.binding.rvMySip.getChildAt(0).findViewById<TextView>(R.id.tvState).text)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is AccountFragment }
+        (activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as AccountFragment).row("Bank mandate").performClick()
+        settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is BankMandateFragment }
     }
 
     @Test
