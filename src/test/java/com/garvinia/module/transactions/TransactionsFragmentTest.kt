@@ -170,6 +170,7 @@ class TransactionsFragmentTest {
         openTab()
         listOf(R.id.rvCompletedTransactions, R.id.rvInProgressTransactions, R.id.rvFailedTransactions,
             R.id.rvUnpaidTransactions, R.id.rvUpcomingTransactions).forEach { id ->
+            waitFor { list(id).adapter != null }
             assertEquals(0, list(id).adapter!!.itemCount)
             assertEquals(View.VISIBLE, (list(id).parent.parent as View).findViewById<View>(R.id.tvNoItem).visibility)
         }
