@@ -85,6 +85,10 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("POST", "funds/details/", auth = true) { state.fundDetails(it.body) },
         route("POST", "kyc/", auth = true) { state.saveKYCData(it.user!!, it.body) },
         route("POST", "mandates/{id}/upload/", auth = true) { state.uploadMandateForm(it.user!!, it.pathParam!!) },
+        route("POST", "cart/add/", auth = true) { state.addToCart(it.user!!, it.body) },
+        route("GET", "cart/", auth = true) { state.cart(it.user!!) },
+        route("GET", "orders/confirm/", auth = true) { state.confirmOrder(it.user!!) },
+        route("POST", "orders/place/", auth = true) { state.placeOrder(it.user!!, it.body) },
     )
 
     override fun dispatch(request: RecordedRequest): MockResponse {

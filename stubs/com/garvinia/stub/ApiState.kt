@@ -361,4 +361,7 @@ class ApiState(private val seed: JsonObject) {
         fun fromSeed(path: String = System.getProperty("api.stub.seed") ?: SEED) =
             ApiState(JsonParser.parseString(File(path).readText()).asJsonObject)
     }
+
+    /** Each user's cart (by user id): the order lines added since the last order. */
+    val carts = mutableMapOf<String, MutableList<JsonObject>>()
 }

@@ -74,7 +74,8 @@ interface WebserviceBuilder {
         verifySocialOTP, forgotPasswordVerifyOTP, socialSignUp, getQueryList, getSupportTickets,
         submitTicket, getTransactions, getGoalById, calculatePMT,
         getFundDetails, saveKYCData, uploadMandateForm,
-        getQuestionList, getChat, sendMessage, getBankAccounts, setDefaultBank, applyDebitCard, getUserPortfolio, saveGoal
+        getQuestionList, getChat, sendMessage, getBankAccounts, setDefaultBank, applyDebitCard, getUserPortfolio, saveGoal,
+        addToCart, getCart, getConfirmOrder, placeOrder
     }
 
     @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
@@ -97,4 +98,8 @@ interface WebserviceBuilder {
     @FormUrlEncoded @POST("debit-card/apply/") fun applyDebitCard(@Field("data") data: String): Single<ApiResponse>
     @GET("portfolio/") fun getUserPortfolio(): Single<ApiResponse>
     @FormUrlEncoded @POST("goals/save/") fun saveGoal(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("cart/add/") fun addToCart(@Field("data") data: String): Single<ApiResponse>
+    @GET("cart/") fun getCart(): Single<ApiResponse>
+    @GET("orders/confirm/") fun getConfirmOrder(): Single<ApiResponse>
+    @FormUrlEncoded @POST("orders/place/") fun placeOrder(@Field("data") data: String): Single<ApiResponse>
 }

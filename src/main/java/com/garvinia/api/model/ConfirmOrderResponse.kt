@@ -3,13 +3,18 @@ package com.garvinia.api.model
 import androidx.databinding.BaseObservable
 
 import android.view.View
+import com.garvinia.R
+import org.pribevik.adapters.WidgetsViewModel
 import com.google.gson.annotations.SerializedName
 
 /**
  * The order to confirm, one line per fund.
  */
 data class ConfirmOrderResponse(@SerializedName("data") val data: Data? = null) {
-    data class Data(@SerializedName("order_lines") val orderLines: List<OrderLine>? = null) {
+    data class Data(
+        @SerializedName("order_lines") val orderLines: List<OrderLine>? = null,
+        @SerializedName("bank_mandate") val bankMandate: String? = null
+    ) {
         data class OrderLine(
             @SerializedName("amount") val amount: String? = null,
             @SerializedName("fund_id__scheme_type") val fundIdSchemeType: String? = null,
@@ -19,7 +24,8 @@ data class ConfirmOrderResponse(@SerializedName("data") val data: Data? = null) 
             @SerializedName("prime_rating_data") val primeRatingData: PrimeRating? = null,
             @SerializedName("is_first_installment_sip") val isFirstInstallmentSIP: Boolean = false,
             @SerializedName("is_guideline") val isGuideline: Boolean = false
-        ) : BaseObservable() {
+        ) : BaseObservable(), WidgetsViewModel {
+            override fun layoutId() = R.layout.row_confirm_order
             val hasLumpsum: Int
                 get() = visibleIf((lumpsumAmount?.toDoubleOrNull() ?: 0.0) > 0.0)
             val hasSIP: Int

@@ -15,7 +15,9 @@ data class FundsDetails(
     @SerializedName("one_day_change") val oneDayChange: String? = null,
     @SerializedName("current_return") val currentReturn: String? = null,
     @SerializedName("risk_progress") val riskProgress: Int = 0,
-    @SerializedName("risk_progress_color") val riskProgressColor: Int = 0
+    @SerializedName("risk_progress_color") val riskProgressColor: Int = 0,
+    @SerializedName("fund_id") val fundId: String? = null,
+    @SerializedName("min_investment_amount") val minInvestmentAmount: Double = 0.0
 ) {
     val hasNegativeReturn: Boolean
         get() = currentReturn?.trim()?.startsWith("-") == true

@@ -10,12 +10,15 @@ import com.garvinia.api.ApiClient
 import com.garvinia.api.SingleCallback
 import com.garvinia.api.WebserviceBuilder
 import com.garvinia.api.model.ApiResponse
+import com.garvinia.api.model.CartData
 import com.garvinia.api.model.FundsDetails
 import com.garvinia.api.model.printRequest
 import com.garvinia.api.model.printResponse
 import com.garvinia.api.model.toDecrypt
 import com.garvinia.api.model.toEncrypt
 import com.garvinia.api.subscribeToSingle
+import com.garvinia.module.cart.callForData
+import com.garvinia.module.cart.orderApi
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import org.pribevik.FragmentViewModel
@@ -82,5 +85,16 @@ class FundDetailsVM : FragmentViewModel() {
                 }
             })
         return fundDetailsResponse
+    }
+
+    /** Adds this fund with a one-time and a monthly amount (0 for none) to the cart. */
+    fun addToCart(fundId: String?, lumpsum: Double, sip: Double): MutableLiveData<CartData> {
+        val json = JsonObject().apply {
+            addProperty("fund_id", fundId)
+            addProperty("lumpsum_amount", lumpsum)
+            addProperty("sip_amount", sip)
+        }
+        printRequest(json)
+        return callForData(orderApi().addToCart(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.addToCart, CartData::class.java)
     }
 }

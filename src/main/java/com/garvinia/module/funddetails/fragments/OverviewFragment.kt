@@ -9,6 +9,7 @@ import com.garvinia.databinding.FragmentOverviewBinding
 import com.garvinia.databinding.RowFundKeyInfoListItemBinding
 import com.garvinia.module.funddetails.FundDetailsVM
 import com.garvinia.module.funddetails.KeyInfo
+import com.garvinia.module.funddetails.showInvestDialog
 import com.garvinia.module.risk_assesment.AssessmentQFragment
 import org.pribevik.CoreParentFragment
 import org.pribevik.adapters.setUpRecyclerView
@@ -36,6 +37,7 @@ class OverviewFragment : CoreParentFragment<FundDetailsVM, FragmentOverviewBindi
         view?.findViewById<Button>(R.id.btnRiskAssessment)?.setOnClickListener {
             startFragment(this, AssessmentQFragment.newInstance(), R.id.frmContainer)
         }
+        view?.findViewById<Button>(R.id.btn_invest_now)?.setOnClickListener { showInvestDialog(viewModel) }
         viewModel.fundDetailsResponse.observe(viewLifecycleOwner) { fund ->
             binding.fund = fund
             binding.executePendingBindings()

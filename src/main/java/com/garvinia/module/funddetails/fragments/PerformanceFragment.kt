@@ -11,6 +11,7 @@ import com.garvinia.databinding.FragmentPerformanceBinding
 import com.garvinia.databinding.RowEarningBaseReturnsListItemBinding
 import com.garvinia.module.funddetails.FundDetailsVM
 import com.garvinia.module.funddetails.TopHolding
+import com.garvinia.module.funddetails.showInvestDialog
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
@@ -54,6 +55,7 @@ class PerformanceFragment : CoreParentFragment<FundDetailsVM, FragmentPerformanc
         }
         binding.edtInvestAmount.addTextChangedListener(recalculate)
         binding.edtYears.addTextChangedListener(recalculate)
+        binding.root.findViewById<android.view.View>(R.id.btn_invest_now)?.setOnClickListener { showInvestDialog(viewModel) }
     }
 
     /** Compounds the amount yearly at the fund's current return ("12.5%" is 12.5 a year). */

@@ -1,0 +1,50 @@
+package com.garvinia.module.cart
+
+import android.os.Bundle
+import android.widget.Button
+import androidx.recyclerview.widget.RecyclerView
+import com.garvinia.R
+import com.garvinia.api.model.CartData
+import com.garvinia.databinding.FragmentCartBinding
+import com.garvinia.databinding.RowCartItemBinding
+import com.garvinia.module.confirmorder.ConfirmOrderFragment
+import org.pribevik.CoreFragment
+import org.pribevik.adapters.setUpRecyclerView
+import org.pribevik.ktx.startFragment
+
+/** The funds chosen for the next order; checkout confirms them. */
+class CartFragment : CoreFragment<CartVM, FragmentCartBinding>() {
+    companion object {
+        @JvmStatic
+        fun newInstance(basket: Bundle? = null) = CartFragment().apply {
+            arguments = basket
+        }
+    }
+
+    override fun getTitle(): String = getString(R.string.lbl_cart)
+
+    override fun getLayout(): Int = R.layout.fragment_cart
+
+    override fun createViewModel(): Class<CartVM> = CartVM::class.java
+
+    override fun isBackEnabled(): Boolean = true
+
+    override fun setVM(binding: FragmentCartBinding) {
+        binding.executePendingBindings()
+    }
+
+    override fun createReference() {
+        viewModel.getCart().observe(viewLifecycleOwner) { cart ->
+            val lines = cart.data?.orderLines ?: emptyList()
+            view?.findViewById<RecyclerView>(R.id.rvCart)
+                ?.setUpRecyclerView(R.layout.row_cart_item, lines) { line: CartData.Data.OrderLine, binder: RowCartItemBinding, _ ->
+                    binder.fund = line
+                    binder.executePendingBindings()
+                }
+            view?.findViewById<Button>(R.id.btnCheckout)?.isEnabled = lines.isNotEmpty()
+        }
+        view?.findViewById<Button>(R.id.btnCheckout)?.setOnClickListener {
+            startFragment(this, ConfirmOrderFragment.newInstance(), R.id.frmContainer)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.garvinia.module.funddetails
+
+import android.app.Dialog
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.garvinia.R
+import com.garvinia.databinding.DialogInvestBinding
+import com.garvinia.module.cart.CartFragment
+import org.pribevik.ktx.simpleAlert
+import org.pribevik.ktx.startFragment
+
+/**
+ * The invest dialog of the fund shown: a one-time and a monthly (SIP) amount, each given one at
+ * least the fund's minimum; Invest adds them to the cart and opens it.
+ */
+fun Fragment.showInvestDialog(vm: FundDetailsVM) {
+    val fund = vm.fundDetailsResponse.value ?: return
+    val binding = DialogInvestBinding.inflate(layoutInflater)
+    binding.enableLumpsum = true
+    binding.enableSIP = true
+    binding.executePendingBindings()
+    val dialog = Dialog(requireContext()).apply { setContentView(binding.root) }
+    binding.root.findViewById<View>(R.id.tvClose).setOnClickListener { dialog.dismiss() }
+    binding.root.findViewById<View>(R.id.btnInvest).setOnClickListener {
+        val lumpsum = binding.lumpsum?.replace(",", "")?.toDoubleOrNull() ?: 0.0
+        val sip = binding.investment?.replace(",", "")?.toDoubleOrNull() ?: 0.0
+        when {
+            lumpsum <= 0 && sip <= 0 -> simpleAlert(requireContext(), getString(R.string.pls_enter_amount))
+            listOf(lumpsum, sip).any { it > 0 && it < fund.minInvestmentAmount } ->
+                simpleAlert(requireContext(), getString(R.string.alert_min_investment, fund.minInvestmentAmount.toString()))
+            else -> vm.addToCart(fund.fundId, lumpsum, sip).observe(viewLifecycleOwner) {
+                dialog.dismiss()
+                startFragment(this, CartFragment.newInstance(), R.id.frmContainer)
+            }
+        }
+    }
+    dialog.show()
+}

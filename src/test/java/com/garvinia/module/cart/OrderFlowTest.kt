@@ -1,0 +1,129 @@
+package com.garvinia.module.cart
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.garvinia.App
+import com.garvinia.R
+import com.garvinia.api.ApiClient
+import com.garvinia.api.WebserviceBuilder
+import com.garvinia.api.model.LoginResponse
+import com.garvinia.api.model.toDecrypt
+import com.garvinia.api.model.toEncrypt
+import com.garvinia.module.confirmorder.ConfirmOrderFragment
+import com.garvinia.module.funddetails.FundDetailsFragment
+import com.garvinia.module.funddetails.ITEM_ID
+import com.garvinia.module.invest.InvestActivity
+import com.garvinia.module.paymentmode.PaymentModeFragment
+import com.garvinia.module.transactionConfirm.TransactionConfirmFragment
+import com.garvinia.module.transactions.TransactionsVM
+import com.garvinia.stub.ApiStandIn
+import com.garvinia.stub.ApiState
+import com.google.gson.Gson
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pribevik.ktx.startFragment
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Fund details -> invest dialog -> cart -> confirm order -> payment mode -> transaction status -> transactions. */
+@RunWith(RobolectricTestRunner::class)
+class OrderFlowTest {
+    private val state = ApiState.fromSeed()
+    private lateinit var server: MockWebServer
+    private lateinit var activity: InvestActivity
+    private lateinit var token: String
+
+    @Before
+    fun setUp() {
+        server = ApiStandIn.start(state)
+        val body = """{"email":"asha@example.com","password":"Asha@1234"}""".toEncrypt()
+        val response = ApiClient.apiClient.create(WebserviceBuilder::class.java).login(body).blockingGet()
+        token = Gson().fromJson(response.data!!.toDecrypt(), LoginResponse::class.java).token!!
+        org.pribevik.ktx.setLoginToken(App.INSTANCE, token)
+        val intent = Intent(App.INSTANCE, InvestActivity::class.java).putExtra(ITEM_ID, "1")
+        activity = Robolectric.buildActivity(InvestActivity::class.java, intent).setup().get()
+        waitFor { (screen() as? FundDetailsFragment)?.viewModel?.fundDetailsResponse?.value != null }
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("no result")
+    }
+
+    private fun screen(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.frmContainer)
+
+    private fun click(root: View, id: Int) {
+        root.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun alertText() = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
+
+    private fun count(id: Int) = screen()!!.requireView().findViewById<RecyclerView>(id).adapter?.itemCount ?: 0
+
+    @Test
+    fun aFundInvestedInIsOrderedAndListedInTransactions() {
+        click(activity.window.decorView, R.id.btn_invest_now)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.edtLumpsum).setText("100")
+        click(dialog.window!!.decorView, R.id.btnInvest)
+        assertEquals(App.INSTANCE.getString(R.string.alert_min_investment, "500.0"), alertText())
+
+        dialog.findViewById<EditText>(R.id.edtLumpsum).setText("5000")
+        dialog.findViewById<EditText>(R.id.edtSIPAmount).setText("1000")
+        click(dialog.window!!.decorView, R.id.btnInvest)
+        waitFor { screen() is CartFragment && count(R.id.rvCart) == 1 }
+
+        click(screen()!!.requireView(), R.id.btnCheckout)
+        waitFor { screen() is ConfirmOrderFragment && count(R.id.rvOrders) == 2 }
+        click(screen()!!.requireView(), R.id.btnPlaceOrder)
+        assertTrue(screen() is PaymentModeFragment)
+        assertEquals("₹6,000", screen()!!.requireView().findViewById<TextView>(R.id.tvTotal).text.toString())
+
+        click(screen()!!.requireView(), R.id.edtHowToPay)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        click(screen()!!.requireView(), R.id.btnPayNow)
+        assertEquals(App.INSTANCE.getString(R.string.pls_enter_upi_id), alertText())
+        screen()!!.requireView().findViewById<EditText>(R.id.edtUPI).setText("asha@upi")
+        click(screen()!!.requireView(), R.id.btnPayNow)
+        waitFor { screen() is TransactionConfirmFragment }
+        assertEquals(2, count(R.id.rvOrderItems))
+
+        val inProgress = TransactionsVM().getTransactions("in_progress")
+        waitFor { inProgress.value != null }
+        val placed = inProgress.value!!.transactions!!.filter { it.name == "Garvinia Bluechip Fund - Direct Growth" }
+        assertEquals(listOf("Lumpsum" to "UPI", "SIP" to "UPI"), placed.map { it.type to it.paymentType })
+    }
+
+    @Test
+    fun aSipWithoutBankMandateIsNotPlaced() {
+        state.userOfToken(token)!!.mandates.clear()
+        val cart = """{"fund_id":"1","lumpsum_amount":0,"sip_amount":1000}""".toEncrypt()
+        ApiClient.getHeaderClient().create(WebserviceBuilder::class.java).addToCart(cart).blockingGet()
+        startFragment(activity, ConfirmOrderFragment.newInstance(), R.id.frmContainer)
+        waitFor { screen() is ConfirmOrderFragment && count(R.id.rvOrders) == 2 }
+        click(screen()!!.requireView(), R.id.btnPlaceOrder)
+        assertEquals(App.INSTANCE.getString(R.string.alert_no_bank_mandate), alertText())
+        assertTrue(screen() is ConfirmOrderFragment)
+    }
+}

@@ -1,0 +1,77 @@
+package com.garvinia.module.funddetails
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+
+import androidx.viewpager.widget.ViewPager
+import com.garvinia.App
+import com.garvinia.R
+import com.garvinia.api.ApiClient
+import com.garvinia.api.WebserviceBuilder
+import com.garvinia.api.model.LoginResponse
+import com.garvinia.api.model.toDecrypt
+import com.garvinia.api.model.toEncrypt
+import com.garvinia.module.invest.InvestActivity
+import com.garvinia.stub.ApiStandIn
+import com.google.gson.Gson
+import okhttp3.mockwebserver.MockWebServer
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pribevik.events.Event
+import org.pribevik.ktx.setLoginToken
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class FundDetailsTest {
+    private lateinit var server: MockWebServer
+
+    @Before
+    fun setUp() {
+        server = ApiStandIn.start()
+        val body = """{"email":"asha@example.com","password":"Asha@1234"}""".toEncrypt()
+        val response = ApiClient.apiClient.create(WebserviceBuilder::class.java).login(body).blockingGet()
+        setLoginToken(App.INSTANCE, Gson().fromJson(response.data!!.toDecrypt(), LoginResponse::class.java).token)
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("no result")
+    }
+
+    @Test
+    fun fundDetailsLoadItsTabsAndReloadOnRefresh() {
+        val intent = Intent(App.INSTANCE, InvestActivity::class.java)
+            .putExtra(ITEM_ID, "1").putExtra("garvinia_zyaada_id", "Z7")
+        val activity = Robolectric.buildActivity(InvestActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as FundDetailsFragment
+        waitFor { fragment.viewModel.fundDetailsResponse.value != null }
+        val pager = fragment.requireView().findViewById<ViewPager>(R.id.mPager)
+        assertEquals(3, pager.adapter!!.count)
+        waitFor { activity.findViewById<TextView>(R.id.tvName)?.text?.isNotEmpty() == true }
+        assertEquals("Garvinia Bluechip Fund - Direct Growth", activity.findViewById<TextView>(R.id.tvName).text.toString())
+        assertEquals(5, activity.findViewById<RecyclerView>(R.id.rvKeyInfo).adapter!!.itemCount)
+
+        val requests = server.requestCount
+        pager.currentItem = 2
+        EventBus.getDefault().postSticky(Event.REFRESH_FUN_DETAILS)
+        waitFor { server.requestCount > requests }
+        EventBus.getDefault().postSticky(Event.FIRST_TAB)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, pager.currentItem)
+    }
+}

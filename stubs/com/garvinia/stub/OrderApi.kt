@@ -1,0 +1,101 @@
+/*
+ * Stand-in for the API server's cart and order endpoints (see ApiStandIn): a user's cart of order
+ * lines, the order to confirm, and the placed order, stored as in-progress transactions of the user
+ * (so the transactions lists show it).
+ */
+package com.garvinia.stub
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+private fun JsonObject.text(key: String): String? = get(key)?.takeIf { !it.isJsonNull }?.asString
+
+private fun JsonObject.amount(key: String): Double = text(key)?.replace(",", "")?.toDoubleOrNull() ?: 0.0
+
+private fun date(monthsAhead: Int = 0): String =
+    SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(Calendar.getInstance().apply { add(Calendar.MONTH, monthsAhead) }.time)
+
+private fun ApiState.cartOf(user: ApiState.User) = carts.getOrPut(user.id) { mutableListOf() }
+
+private fun cartAnswer(lines: List<JsonObject>) = JsonObject().apply {
+    add("data", JsonObject().apply { add("order_lines", JsonArray().apply { lines.forEach { add(it) } }) })
+}
+
+/** Adds {fund_id, lumpsum_amount, sip_amount} of a seed fund to the cart; refuses no amount or one below the fund's minimum. */
+fun ApiState.addToCart(user: ApiState.User, body: JsonObject): Reply = synchronized(this) {
+    val fund = fundDetails(body).data?.asJsonObject ?: return Reply.refused("No fund ${body.text("fund_id")} found")
+    val amounts = listOf(body.amount("lumpsum_amount"), body.amount("sip_amount")).filter { it > 0 }
+    if (amounts.isEmpty()) return Reply.refused("Please enter an amount")
+    val minimum = fund.amount("min_investment_amount")
+    if (amounts.any { it < minimum }) return Reply.refused("The minimum investment in this fund is $minimum")
+    cartOf(user) += JsonObject().apply {
+        addProperty("fund_id", fund.text("fund_id"))
+        addProperty("fund_id__fscbi_legal_name", fund.text("fscbi_legal_name"))
+        addProperty("fund_id__scheme_type", fund.text("scheme_type"))
+        addProperty("lumpsum_amount", body.amount("lumpsum_amount").toString())
+        addProperty("sip_amount", body.amount("sip_amount").toString())
+        addProperty("actual_folio_number", "")
+    }
+    Reply.ok(cartAnswer(cartOf(user)))
+}
+
+fun ApiState.cart(user: ApiState.User): Reply = synchronized(this) { Reply.ok(cartAnswer(cartOf(user))) }
+
+/** The cart as the order to confirm (SIPs start a month from today) and the user's bank mandate, if any. */
+fun ApiState.confirmOrder(user: ApiState.User): Reply = synchronized(this) {
+    val lines = cartOf(user).map {
+        JsonObject().apply {
+            addProperty("name", it.text("fund_id__fscbi_legal_name"))
+            addProperty("fund_id__scheme_type", it.text("fund_id__scheme_type"))
+            addProperty("amount", it.text("sip_amount"))
+            addProperty("lumpsum_amount", it.text("lumpsum_amount"))
+            addProperty("start_date", date(1))
+        }
+    }
+    Reply.ok(cartAnswer(lines).apply { getAsJsonObject("data").addProperty("bank_mandate", user.mandates.firstOrNull()) })
+}
+
+/**
+ * Places the cart's order paid by {payment_type}: each lumpsum and SIP becomes an in-progress
+ * purchase of the user; the cart is emptied. Refuses an empty cart, and SIPs without a bank mandate.
+ */
+fun ApiState.placeOrder(user: ApiState.User, body: JsonObject): Reply = synchronized(this) {
+    val cart = cartOf(user)
+    if (cart.isEmpty()) return Reply.refused("Your cart is empty")
+    if (user.mandates.isEmpty() && cart.any { it.amount("sip_amount") > 0 }) return Reply.refused("A SIP needs a bank mandate")
+    val statuses = JsonArray()
+    cart.forEach { line ->
+        listOf("Lumpsum" to line.amount("lumpsum_amount"), "SIP" to line.amount("sip_amount")).filter { it.second > 0 }.forEach { (type, amount) ->
+            val number = user.transactions.size + 1
+            user.transactions += JsonObject().apply {
+                addProperty("id", "T$number")
+                addProperty("state", "in_progress")
+                addProperty("name", line.text("fund_id__fscbi_legal_name"))
+                addProperty("amount", amount)
+                addProperty("type", type)
+                addProperty("order_type", "Purchase")
+                addProperty("order_number", "ORD${1000 + number}")
+                addProperty("folio_number", line.text("actual_folio_number"))
+                addProperty("created", date())
+                addProperty("buy_sell", "P")
+                addProperty("payment_type", body.text("payment_type"))
+                addProperty("payment", date())
+                addProperty("order_placed", date())
+                addProperty("units_allocated", "")
+                addProperty("display_status", true)
+            }
+            statuses.add(JsonObject().apply {
+                addProperty("scheme_name", line.text("fund_id__fscbi_legal_name"))
+                addProperty("amount", amount)
+                addProperty("type", type)
+                addProperty("bse_remarks", "Order ORD${1000 + number} placed")
+                addProperty("is_success", true)
+            })
+        }
+    }
+    cart.clear()
+    Reply.ok(statuses)
+}
