@@ -82,9 +82,9 @@ fun ApiState.placeOrder(user: ApiState.User, body: JsonObject): Reply = synchron
                 addProperty("created", date())
                 addProperty("buy_sell", "P")
                 addProperty("payment_type", body.text("payment_type"))
-                addProperty("payment", date())
-                addProperty("order_placed", date())
-                addProperty("units_allocated", "")
+                addProperty("payment", "completed")
+                addProperty("order_placed", "pending")
+                addProperty("units_allocated", "pending")
                 addProperty("display_status", true)
             }
             statuses.add(JsonObject().apply {

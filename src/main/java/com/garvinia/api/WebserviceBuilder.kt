@@ -75,7 +75,8 @@ interface WebserviceBuilder {
         submitTicket, getTransactions, getGoalById, calculatePMT,
         getFundDetails, saveKYCData, uploadMandateForm,
         getQuestionList, getChat, sendMessage, getBankAccounts, setDefaultBank, applyDebitCard, getUserPortfolio, saveGoal,
-        addToCart, getCart, getConfirmOrder, placeOrder
+        addToCart, getCart, getConfirmOrder, placeOrder,
+        payTransaction
     }
 
     @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
@@ -102,4 +103,5 @@ interface WebserviceBuilder {
     @GET("cart/") fun getCart(): Single<ApiResponse>
     @GET("orders/confirm/") fun getConfirmOrder(): Single<ApiResponse>
     @FormUrlEncoded @POST("orders/place/") fun placeOrder(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("transactions/pay/") fun payTransaction(@Field("data") data: String): Single<ApiResponse>
 }
