@@ -21,7 +21,7 @@ import com.garvinia.module.funddetails.ITEM_ID
 import com.garvinia.module.invest.InvestActivity
 import com.garvinia.module.paymentmode.PaymentModeFragment
 import com.garvinia.module.transactionConfirm.TransactionConfirmFragment
-import com.garvinia.module.transactions.TransactionsVM
+import com.garvinia.module.transactions.TransactionsFragment
 import com.garvinia.stub.ApiStandIn
 import com.garvinia.stub.ApiState
 import com.google.gson.Gson
@@ -109,10 +109,17 @@ class OrderFlowTest {
         waitFor { screen() is TransactionConfirmFragment }
         assertEquals(2, count(R.id.rvOrderItems))
 
-        val inProgress = TransactionsVM().getTransactions("in_progress")
-        waitFor { inProgress.value != null }
-        val placed = inProgress.value!!.transactions!!.filter { it.name == "Garvinia Bluechip Fund - Direct Growth" }
-        assertEquals(listOf("Lumpsum" to "UPI", "SIP" to "UPI"), placed.map { it.type to it.paymentType })
+        click(screen()!!.requireView(), R.id.btnToTransactionScreen)
+        waitFor { screen() is TransactionsFragment }
+        val inProgress = { activity.findViewById<RecyclerView>(R.id.rvInProgressTransactions) }
+        waitFor { inProgress()?.adapter?.itemCount == 3 }
+        val names = (0 until 3).map {
+            inProgress().scrollToPosition(it)
+            shadowOf(Looper.getMainLooper()).idle()
+            inProgress().findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvName).text.toString()
+        }
+        assertEquals(listOf("Short Term Debt Fund") + List(2) { "Garvinia Bluechip Fund - Direct Growth" }, names)
+        assertEquals(listOf("UPI", "UPI"), state.userOfToken(token)!!.transactions.takeLast(2).map { it.get("payment_type").asString })
     }
 
     @Test
