@@ -90,6 +90,7 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("GET", "orders/confirm/", auth = true) { state.confirmOrder(it.user!!) },
         route("POST", "orders/place/", auth = true) { state.placeOrder(it.user!!, it.body) },
         route("POST", "transactions/pay/", auth = true) { state.payTransaction(it.user!!, it.body) },
+        route("POST", "portfolio/redeem/", auth = true) { state.redeem(it.user!!, it.body) },
     )
 
     override fun dispatch(request: RecordedRequest): MockResponse {

@@ -99,3 +99,36 @@ fun ApiState.placeOrder(user: ApiState.User, body: JsonObject): Reply = synchron
     cart.clear()
     Reply.ok(statuses)
 }
+
+/**
+ * A redemption request {fund_id, fund_name, folio_number, amount, all_units} from the portfolio,
+ * stored as an in-progress redemption of the user (request sent, the rest pending).
+ */
+fun ApiState.redeem(user: ApiState.User, body: JsonObject): Reply = synchronized(this) {
+    val amount = body.amount("amount")
+    if (amount <= 0) return Reply.refused("Please enter the amount to redeem")
+    val number = user.transactions.size + 1
+    user.transactions += JsonObject().apply {
+        addProperty("id", "T$number")
+        addProperty("state", "in_progress")
+        addProperty("name", body.text("fund_name"))
+        addProperty("amount", amount)
+        addProperty("type", if (body.get("all_units")?.asBoolean == true) "All units" else "Amount")
+        addProperty("order_type", "Redemption")
+        addProperty("order_number", "ORD${1000 + number}")
+        addProperty("folio_number", body.text("folio_number"))
+        addProperty("created", date())
+        addProperty("buy_sell", "R")
+        addProperty("withdrawal_sent", "completed")
+        addProperty("withdrawal_confirm", "pending")
+        addProperty("amount_creadited", "pending")
+        addProperty("display_status", true)
+    }
+    Reply.ok(JsonObject().apply {
+        addProperty("scheme_name", body.text("fund_name"))
+        addProperty("amount", amount)
+        addProperty("type", "Redemption")
+        addProperty("bse_remarks", "Redemption request ORD${1000 + number} sent")
+        addProperty("is_success", true)
+    })
+}

@@ -76,7 +76,7 @@ interface WebserviceBuilder {
         getFundDetails, saveKYCData, uploadMandateForm,
         getQuestionList, getChat, sendMessage, getBankAccounts, setDefaultBank, applyDebitCard, getUserPortfolio, saveGoal,
         addToCart, getCart, getConfirmOrder, placeOrder,
-        payTransaction
+        payTransaction, redeem
     }
 
     @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
@@ -104,4 +104,5 @@ interface WebserviceBuilder {
     @GET("orders/confirm/") fun getConfirmOrder(): Single<ApiResponse>
     @FormUrlEncoded @POST("orders/place/") fun placeOrder(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("transactions/pay/") fun payTransaction(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("portfolio/redeem/") fun redeem(@Field("data") data: String): Single<ApiResponse>
 }

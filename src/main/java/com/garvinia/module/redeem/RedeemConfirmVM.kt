@@ -1,9 +1,36 @@
 package com.garvinia.module.redeem
 
 import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import com.garvinia.api.WebserviceBuilder
+import com.garvinia.api.model.TransactionStatus
+import com.garvinia.api.model.toEncrypt
+import com.garvinia.module.cart.callForData
+import com.garvinia.module.cart.orderApi
+import com.google.gson.JsonObject
 import org.pribevik.FragmentViewModel
 
 class RedeemConfirmVM : FragmentViewModel() {
     val isInstaRedeem = ObservableField(false)
     val isRedeemReq = ObservableField(true)
+
+    /** Sends the redemption request of [basket] (RedeemConfirmFragment's arguments); the result is its status. */
+    fun redeem(basket: android.os.Bundle): MutableLiveData<TransactionStatus> {
+        val json = JsonObject().apply {
+            addProperty("fund_id", basket.getInt(FUND_ID))
+            addProperty("fund_name", basket.getString(FUND_NAME))
+            addProperty("folio_number", basket.getString(FOLIO))
+            addProperty("amount", basket.getDouble(AMOUNT))
+            addProperty("all_units", basket.getBoolean(ALL_UNITS))
+        }
+        return callForData(orderApi().redeem(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.redeem, TransactionStatus::class.java)
+    }
+
+    companion object {
+        const val FUND_ID = "fund_id"
+        const val FUND_NAME = "fund_name"
+        const val FOLIO = "folio_number"
+        const val AMOUNT = "amount"
+        const val ALL_UNITS = "all_units"
+    }
 }

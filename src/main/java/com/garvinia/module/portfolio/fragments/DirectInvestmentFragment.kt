@@ -15,6 +15,7 @@ import com.garvinia.databinding.RowDirectInvestmentListItemBinding
 import com.garvinia.databinding.RowPorfolioCalculatesIntroBinding
 import com.garvinia.fetch
 import com.garvinia.module.portfolio.PortfolioVM
+import com.garvinia.module.redeem.showRedeemDialog
 import com.garvinia.webservice
 import org.pribevik.CoreParentFragment
 import org.pribevik.adapters.setPageAdapter
@@ -62,6 +63,7 @@ class DirectInvestmentFragment : CoreParentFragment<PortfolioVM, FragmentDirectI
                     ?.setUpRecyclerView(R.layout.row_direct_investment_list_item, investments) { item, binder: RowDirectInvestmentListItemBinding, _ ->
                         binder.investment = item
                         binder.executePendingBindings()
+                        binder.root.findViewById<View>(R.id.tvRedeem).setOnClickListener { showRedeemDialog(item) }
                     }
             }
     }

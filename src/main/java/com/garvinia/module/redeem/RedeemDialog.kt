@@ -1,0 +1,47 @@
+package com.garvinia.module.redeem
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.View
+import android.widget.CheckBox
+import androidx.fragment.app.Fragment
+import com.garvinia.R
+import com.garvinia.api.model.UserPortfolioResponse
+import com.garvinia.databinding.DialogRedeemPortfolioBinding
+import org.pribevik.ktx.simpleAlert
+import org.pribevik.ktx.startFragment
+
+/**
+ * The redeem dialog of a portfolio fund: an amount up to its current value, or all of it;
+ * Redeem goes on to confirm the request.
+ */
+fun Fragment.showRedeemDialog(investment: UserPortfolioResponse.Data.FundInvestment) {
+    val value = investment.currentValue ?: 0.0
+    val binding = DialogRedeemPortfolioBinding.inflate(layoutInflater)
+    binding.isAmountRedeem = true
+    binding.isSingleFolio = !investment.isMoreFolioList
+    binding.folio = investment.folioNoList
+    binding.investmentAmount = value.toString()
+    binding.executePendingBindings()
+    val dialog = Dialog(requireContext()).apply { setContentView(binding.root) }
+    binding.root.findViewById<View>(R.id.tvClose).setOnClickListener { dialog.dismiss() }
+    binding.root.findViewById<View>(R.id.btnInvest).setOnClickListener {
+        val all = binding.root.findViewById<CheckBox>(R.id.chkAmount).isChecked
+        val amount = if (all) value else binding.amount?.replace(",", "")?.toDoubleOrNull() ?: 0.0
+        when {
+            amount <= 0 -> simpleAlert(requireContext(), getString(R.string.pls_enter_amount))
+            amount > value -> simpleAlert(requireContext(), getString(R.string.alert_redeem_above_value, value.toString()))
+            else -> {
+                dialog.dismiss()
+                startFragment(this, RedeemConfirmFragment.newInstance(Bundle().apply {
+                    putInt(RedeemConfirmVM.FUND_ID, investment.fundId)
+                    putString(RedeemConfirmVM.FUND_NAME, investment.fundName)
+                    putString(RedeemConfirmVM.FOLIO, binding.folio)
+                    putDouble(RedeemConfirmVM.AMOUNT, amount)
+                    putBoolean(RedeemConfirmVM.ALL_UNITS, all)
+                }), R.id.frmContainer)
+            }
+        }
+    }
+    dialog.show()
+}
