@@ -91,6 +91,7 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("POST", "orders/place/", auth = true) { state.placeOrder(it.user!!, it.body) },
         route("POST", "transactions/pay/", auth = true) { state.payTransaction(it.user!!, it.body) },
         route("POST", "portfolio/redeem/", auth = true) { state.redeem(it.user!!, it.body) },
+        route("POST", "funds/", auth = true) { state.funds(it.body) },
     )
 
     override fun dispatch(request: RecordedRequest): MockResponse {

@@ -364,4 +364,7 @@ class ApiState(private val seed: JsonObject) {
 
     /** Each user's cart (by user id): the order lines added since the last order. */
     val carts = mutableMapOf<String, MutableList<JsonObject>>()
+
+    /** The seed's funds. */
+    fun seedFunds(): List<JsonObject> = seed.getAsJsonArray("funds").map { it.asJsonObject }
 }

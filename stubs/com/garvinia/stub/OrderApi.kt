@@ -132,3 +132,22 @@ fun ApiState.redeem(user: ApiState.User, body: JsonObject): Reply = synchronized
         addProperty("is_success", true)
     })
 }
+
+/** The seed funds as a list (of {fund_type} only, when given) and every fund type there is. */
+fun ApiState.funds(body: JsonObject): Reply {
+    val all = seedFunds()
+    val type = body.text("fund_type")
+    val funds = JsonArray()
+    all.filter { type.isNullOrEmpty() || it.text("scheme_type") == type }.forEach {
+        funds.add(JsonObject().apply {
+            addProperty("fund_id", it.text("fund_id"))
+            addProperty("name", it.text("fscbi_legal_name"))
+            addProperty("description", it.text("fund_objective"))
+            addProperty("current_return", it.text("current_return"))
+        })
+    }
+    return Reply.ok(JsonObject().apply {
+        add("funds", funds)
+        add("fund_types", JsonArray().apply { all.mapNotNull { it.text("scheme_type") }.distinct().forEach { add(it) } })
+    })
+}

@@ -1,9 +1,12 @@
 package com.garvinia.module.homeInvest
 
 import android.os.Bundle
+import android.view.View
 import com.garvinia.R
 import com.garvinia.databinding.FragmentHomeInvestBinding
+import com.garvinia.module.invest.InvestFragment
 import org.pribevik.CoreFragment
+import org.pribevik.ktx.startFragment
 
 class HomeInvestFragment : CoreFragment<HomeInvestVM, FragmentHomeInvestBinding>() {
 
@@ -26,5 +29,8 @@ class HomeInvestFragment : CoreFragment<HomeInvestVM, FragmentHomeInvestBinding>
     }
 
     override fun createReference() {
+        view?.findViewById<View>(R.id.lyt_advisory)?.setOnClickListener {
+            startFragment(this, InvestFragment.newInstance(), R.id.frmContainer)
+        }
     }
 }
