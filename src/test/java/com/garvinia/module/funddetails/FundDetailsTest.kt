@@ -13,6 +13,7 @@ import com.garvinia.api.WebserviceBuilder
 import com.garvinia.api.model.LoginResponse
 import com.garvinia.api.model.toDecrypt
 import com.garvinia.api.model.toEncrypt
+import com.garvinia.module.funddetails.fragments.PerformanceFragment
 import com.garvinia.module.invest.InvestActivity
 import com.garvinia.stub.ApiStandIn
 import com.google.gson.Gson
@@ -65,6 +66,16 @@ class FundDetailsTest {
         waitFor { activity.findViewById<TextView>(R.id.tvName)?.text?.isNotEmpty() == true }
         assertEquals("Garvinia Bluechip Fund - Direct Growth", activity.findViewById<TextView>(R.id.tvName).text.toString())
         assertEquals(5, activity.findViewById<RecyclerView>(R.id.rvKeyInfo).adapter!!.itemCount)
+
+        pager.currentItem = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        val performance = fragment.childFragmentManager.fragments.first { it is PerformanceFragment } as PerformanceFragment
+        performance.binding.edtInvestAmount.setText("10000")
+        performance.binding.edtYears.setText("2")
+        val grown = performance.binding.mChart.data!!.dataSets[0].entries.map { it.y }
+        assertEquals(listOf(10000f, 11420f, 13041.64f), grown) // 14.2 % a year
+        val earned = performance.requireView().findViewById<RecyclerView>(R.id.rvEarned)
+        assertEquals(1, earned.adapter!!.itemCount)
 
         val requests = server.requestCount
         pager.currentItem = 2
