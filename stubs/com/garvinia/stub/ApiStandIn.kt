@@ -9,8 +9,12 @@
  *        forgot-password/ forgot-password/verify/ reset-password/;  GET app-version/ maintenance/
  *   auth GET goals/, POST goals/detail/ goals/calculate-pmt/ blogs/, GET mandates/{id}/download/,
  *   auth GET risk-assessment/questions/, POST risk-assessment/, GET risk-assessment/report/,
- *   auth GET support/queries/, POST support/tickets/ support/tickets/raise/ transactions/
+ *   auth GET support/queries/, POST support/tickets/ support/tickets/raise/ support/questions/
+ *        support/chat/ support/chat/send/ transactions/;  GET support/files/... (files sent with tickets)
  *   auth POST funds/details/, POST kyc/, POST mandates/{id}/upload/ (multipart, the signed form)
+ *   auth POST goals/save/, GET goals/saved/ (GoalsApi.kt)
+ *   auth GET home/ portfolio/ profile/ my-sips/, POST profile/update/; POST pages/ (HomeApi.kt)
+ *   An auth route without a known token is answered HTTP 401.
  * Adding an endpoint: one route() line below and its handler in ApiState.
  */
 package com.garvinia.stub
@@ -27,6 +31,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 import java.net.URLDecoder
 
 object ApiStandIn {
@@ -90,18 +95,31 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("GET", "orders/confirm/", auth = true) { state.confirmOrder(it.user!!) },
         route("POST", "orders/place/", auth = true) { state.placeOrder(it.user!!, it.body) },
         route("POST", "transactions/pay/", auth = true) { state.payTransaction(it.user!!, it.body) },
+        route("POST", "goals/save/", auth = true) { state.saveGoal(it.user!!, it.body) },
+        route("GET", "goals/saved/", auth = true) { state.savedGoals(it.user!!) },
+        route("POST", "support/questions/", auth = true) { state.questions(it.body) },
+        route("POST", "support/chat/", auth = true) { state.chat(it.user!!, it.body) },
+        route("POST", "support/chat/send/", auth = true) { state.sendMessage(it.user!!, it.body) },
+        route("GET", "home/", auth = true) { state.home(it.user!!) },
+        route("GET", "portfolio/", auth = true) { state.portfolio(it.user!!) },
+        route("POST", "pages/") { state.cmsPage(it.body) },
+        route("GET", "profile/", auth = true) { state.profile(it.user!!) },
+        route("POST", "profile/update/", auth = true) { state.updateProfile(it.user!!, it.body) },
+        route("GET", "my-sips/", auth = true) { state.mySips(it.user!!) },
         route("POST", "portfolio/redeem/", auth = true) { state.redeem(it.user!!, it.body) },
         route("POST", "funds/", auth = true) { state.funds(it.body) },
     )
 
     override fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: ""
+        state.supportFile(path)?.let { return MockResponse().setBody(Buffer().write(it)) }
         val route = routes.firstOrNull { it.method == request.method && it.pattern.matches(path) }
             ?: return MockResponse().setResponseCode(404)
+        val user = state.userOfToken(request.getHeader(ApiClient.AUTHORIZATION))
+        // A missing or unknown token on an auth route is refused with 401 Unauthorized: "log in again".
+        if (route.auth && user == null) return MockResponse().setResponseCode(401)
         val reply = try {
-            val user = state.userOfToken(request.getHeader(ApiClient.AUTHORIZATION))
-            if (route.auth && user == null) Reply.refused("Your session has expired, please log in again")
-            else route.handle(Call(body(request), user, route.pattern.matchEntire(path)?.groupValues?.getOrNull(1)))
+            route.handle(Call(body(request), user, route.pattern.matchEntire(path)?.groupValues?.getOrNull(1)))
         } catch (e: Exception) {
             Reply.refused("Invalid request: ${e.message}")
         }

@@ -219,7 +219,8 @@ class ApiState(private val seed: JsonObject) {
                     addProperty("option_type", question.str("question_type"))
                     add("extra_data", JsonArray().apply {
                         add(JsonObject().apply {
-                            addProperty("amount", option.str("goal_amount"))
+                            // a checkbox question's amount is the question's own total
+                            addProperty("amount", if (question.str("question_type") == "checkbox") answer.str("total_value") else option.str("goal_amount"))
                             addProperty("target_year", option.str("target_year"))
                         })
                     })
@@ -268,11 +269,11 @@ class ApiState(private val seed: JsonObject) {
 
     fun queries(): Reply = Reply.ok(JsonObject().apply { add("data", seed.get("support_queries")) })
 
-    /** The page of the user's tickets in state "open" or "closed": {data {conversation, total_count}}. */
+    /** The page of the user's tickets in state "open", "closed" or "all": {data {conversation, total_count}}. */
     @Synchronized
     fun tickets(user: User, body: JsonObject): Reply {
         val open = body.str("state") != "closed"
-        val all = user.tickets.filter { it.get("open").asBoolean == open }
+        val all = user.tickets.filter { body.str("state") == "all" || it.get("open").asBoolean == open }
         return Reply.ok(JsonObject().apply {
             add("data", JsonObject().apply {
                 add("conversation", page(all, body))
@@ -291,6 +292,7 @@ class ApiState(private val seed: JsonObject) {
             addProperty("open", true)
         }
         user.tickets.add(0, ticket)
+        startChat(user, ticket, body)
         return Reply.ok(ticket)
     }
 
@@ -362,9 +364,22 @@ class ApiState(private val seed: JsonObject) {
             ApiState(JsonParser.parseString(File(path).readText()).asJsonObject)
     }
 
+    /** The goals each user saved, by user id (GoalsApi.kt). */
+    val savedGoals = mutableMapOf<String, MutableList<JsonObject>>()
+
+    fun seedGoal(id: String?): JsonObject? = goal(id)
+    /** The message threads of the tickets, by "<user id>/<ticket ref>" (SupportApi.kt). */
+    val chats = mutableMapOf<String, MutableList<JsonObject>>()
+    val supportQuestions: JsonObject get() = seed.getAsJsonObject("support_questions")
+    /** The files sent with tickets, by path (SupportApi.kt). */
+    val files = mutableMapOf<String, ByteArray>()
+
+    /** The seed data, for the handlers of the <Area>Api.kt files. */
+    val seedData: JsonObject get() = seed
+
+    /** Each user's profile as last saved (profile/update/), by user id. */
+    val profiles = mutableMapOf<String, JsonObject>()
+
     /** Each user's cart (by user id): the order lines added since the last order. */
     val carts = mutableMapOf<String, MutableList<JsonObject>>()
-
-    /** The seed's funds. */
-    fun seedFunds(): List<JsonObject> = seed.getAsJsonArray("funds").map { it.asJsonObject }
 }

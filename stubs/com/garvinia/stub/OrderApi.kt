@@ -135,7 +135,7 @@ fun ApiState.redeem(user: ApiState.User, body: JsonObject): Reply = synchronized
 
 /** The seed funds as a list (of {fund_type} only, when given) and every fund type there is. */
 fun ApiState.funds(body: JsonObject): Reply {
-    val all = seedFunds()
+    val all = seedData.getAsJsonArray("funds").map { it.asJsonObject }
     val type = body.text("fund_type")
     val funds = JsonArray()
     all.filter { type.isNullOrEmpty() || it.text("scheme_type") == type }.forEach {

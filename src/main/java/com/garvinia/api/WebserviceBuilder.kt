@@ -75,8 +75,10 @@ interface WebserviceBuilder {
         submitTicket, getTransactions, getGoalById, calculatePMT,
         getFundDetails, saveKYCData, uploadMandateForm,
         getQuestionList, getChat, sendMessage, getBankAccounts, setDefaultBank, applyDebitCard, getUserPortfolio, saveGoal,
-        addToCart, getCart, getConfirmOrder, placeOrder,
-        payTransaction, redeem, getFunds
+        payTransaction,
+        getSavedGoals,
+        getHomeData, getCMSPage, getProfile, updateProfile, getMySips,
+        addToCart, getCart, getConfirmOrder, placeOrder, redeem, getFunds
     }
 
     @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
@@ -104,6 +106,12 @@ interface WebserviceBuilder {
     @GET("orders/confirm/") fun getConfirmOrder(): Single<ApiResponse>
     @FormUrlEncoded @POST("orders/place/") fun placeOrder(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("transactions/pay/") fun payTransaction(@Field("data") data: String): Single<ApiResponse>
+    @GET("goals/saved/") fun getSavedGoals(): Single<ApiResponse>
+    @GET("home/") fun getHomeData(): Single<ApiResponse>
+    @FormUrlEncoded @POST("pages/") fun getCMSPage(@Field("data") data: String): Single<ApiResponse>
+    @GET("profile/") fun getProfile(): Single<ApiResponse>
+    @FormUrlEncoded @POST("profile/update/") fun updateProfile(@Field("data") data: String): Single<ApiResponse>
+    @GET("my-sips/") fun getMySips(): Single<ApiResponse>
     @FormUrlEncoded @POST("portfolio/redeem/") fun redeem(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("funds/") fun getFunds(@Field("data") data: String): Single<ApiResponse>
 }
