@@ -108,6 +108,7 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("GET", "my-sips/", auth = true) { state.mySips(it.user!!) },
         route("POST", "portfolio/redeem/", auth = true) { state.redeem(it.user!!, it.body) },
         route("POST", "funds/", auth = true) { state.funds(it.body) },
+        route("POST", "sip/stop/", auth = true) { state.stopSip(it.user!!, it.body) },
     )
 
     override fun dispatch(request: RecordedRequest): MockResponse {

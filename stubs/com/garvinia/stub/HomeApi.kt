@@ -139,7 +139,7 @@ fun ApiState.mySips(user: ApiState.User): Reply = Reply.ok(JsonObject().apply {
                     add("created", it.get("created"))
                     add("register_date", it.get("order_placed"))
                     add("start_date", it.get("payment"))
-                    addProperty("state", "active")
+                    addProperty("state", it.get("sip_state")?.asString ?: "active")
                 })
             }
     })

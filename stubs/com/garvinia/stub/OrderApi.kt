@@ -151,3 +151,13 @@ fun ApiState.funds(body: JsonObject): Reply {
         add("fund_types", JsonArray().apply { all.mapNotNull { it.text("scheme_type") }.distinct().forEach { add(it) } })
     })
 }
+
+/** Stops the user's SIP {fund_name, folio_no}: its SIP transactions' sip_state becomes "stopped" (my-sips shows it so). */
+fun ApiState.stopSip(user: ApiState.User, body: JsonObject): Reply = synchronized(this) {
+    val sips = user.transactions.filter {
+        it.text("type") == "SIP" && it.text("name") == body.text("fund_name") && it.text("folio_number") == body.text("folio_no")
+    }
+    if (sips.isEmpty()) return Reply.refused("No SIP of ${body.text("fund_name")} found")
+    sips.forEach { it.addProperty("sip_state", "stopped") }
+    Reply.ok()
+}

@@ -78,7 +78,7 @@ interface WebserviceBuilder {
         payTransaction,
         getSavedGoals,
         getHomeData, getCMSPage, getProfile, updateProfile, getMySips,
-        addToCart, getCart, getConfirmOrder, placeOrder, redeem, getFunds
+        addToCart, getCart, getConfirmOrder, placeOrder, redeem, getFunds, stopSip
     }
 
     @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
@@ -114,4 +114,5 @@ interface WebserviceBuilder {
     @GET("my-sips/") fun getMySips(): Single<ApiResponse>
     @FormUrlEncoded @POST("portfolio/redeem/") fun redeem(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("funds/") fun getFunds(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("sip/stop/") fun stopSip(@Field("data") data: String): Single<ApiResponse>
 }

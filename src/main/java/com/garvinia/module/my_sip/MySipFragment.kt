@@ -9,6 +9,7 @@ import com.garvinia.databinding.FragmentMySipBinding
 import com.garvinia.databinding.RowMySipBinding
 import com.garvinia.fetch
 import com.garvinia.webservice
+import com.garvinia.module.redeem.showStopSipDialog
 import org.pribevik.CoreFragment
 import org.pribevik.FragmentViewModel
 import org.pribevik.adapters.setUpRecyclerView
@@ -59,6 +60,7 @@ class MySipFragment : CoreFragment<FragmentViewModel, FragmentMySipBinding>() {
                 binding.tvNoItem.visibility = if (sips.isEmpty()) View.VISIBLE else View.GONE
                 binding.rvMySip.setUpRecyclerView(R.layout.row_my_sip, sips) { sip, row: RowMySipBinding, _ ->
                     row.data = sip
+                    row.onStopClick = View.OnClickListener { showStopSipDialog(sip) }
                     row.executePendingBindings()
                 }
             }

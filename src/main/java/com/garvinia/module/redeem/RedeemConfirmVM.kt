@@ -26,6 +26,15 @@ class RedeemConfirmVM : FragmentViewModel() {
         return callForData(orderApi().redeem(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.redeem, TransactionStatus::class.java)
     }
 
+    /** Stops the SIP of [basket] (RedeemStopConfirmationFragment's arguments); the result is set once stopped. */
+    fun stopSip(basket: android.os.Bundle): MutableLiveData<JsonObject> {
+        val json = JsonObject().apply {
+            addProperty("fund_name", basket.getString(FUND_NAME))
+            addProperty("folio_no", basket.getString(FOLIO))
+        }
+        return callForData(orderApi().stopSip(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.stopSip, JsonObject::class.java)
+    }
+
     companion object {
         const val FUND_ID = "fund_id"
         const val FUND_NAME = "fund_name"

@@ -67,3 +67,28 @@ class RedeemTest {
         assertEquals(listOf(name, "R", 1000.0), listOf(redemption.name, redemption.buySell, redemption.amount))
     }
 }
+
+/** A SIP's Stop in My SIPs -> stop dialog -> stop confirmation -> back on My SIPs, the SIP stopped. */
+@RunWith(RobolectricTestRunner::class)
+class StopSipTest {
+    private lateinit var server: MockWebServer
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun aStoppedSipShowsStopped() {
+        server = signIn()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        org.pribevik.ktx.startFragment(activity, com.garvinia.module.my_sip.MySipFragment.newInstance(), R.id.frmContainer)
+        val sips = { activity.findViewById<RecyclerView>(R.id.rvMySip) }
+        val state = { sips().getChildAt(0).findViewById<TextView>(R.id.tvState).text.toString() }
+        settle { (sips()?.childCount ?: 0) > 0 }
+        assertEquals("Active", state())
+        sips().getChildAt(0).findViewById<View>(R.id.tvStopPortfolio).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnInvest).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.btnYes).performClick()
+        settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is com.garvinia.module.my_sip.MySipFragment && (sips()?.childCount ?: 0) > 0 && state() == "Stopped" }
+    }
+}
