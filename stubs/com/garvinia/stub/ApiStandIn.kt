@@ -15,6 +15,8 @@
  *   auth POST goals/save/, GET goals/saved/ (GoalsApi.kt)
  *   auth GET home/ portfolio/ profile/ my-sips/, POST profile/update/; POST pages/ (HomeApi.kt)
  *   An auth route without a known token is answered HTTP 401.
+ *   auth GET bank-accounts/, POST bank-accounts/add/ bank-accounts/default/ mandates/ debit-card/apply/,
+ *   POST bank-accounts/{number}/verify/ (multipart, the proof) (BankApi.kt)
  * Adding an endpoint: one route() line below and its handler in ApiState.
  */
 package com.garvinia.stub
@@ -106,6 +108,12 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("GET", "profile/", auth = true) { state.profile(it.user!!) },
         route("POST", "profile/update/", auth = true) { state.updateProfile(it.user!!, it.body) },
         route("GET", "my-sips/", auth = true) { state.mySips(it.user!!) },
+        route("GET", "bank-accounts/", auth = true) { state.bankAccounts(it.user!!) },
+        route("POST", "bank-accounts/default/", auth = true) { state.setDefaultBank(it.user!!, it.body) },
+        route("POST", "bank-accounts/add/", auth = true) { state.addBankAccount(it.user!!, it.body) },
+        route("POST", "mandates/", auth = true) { state.createMandate(it.user!!, it.body) },
+        route("POST", "debit-card/apply/", auth = true) { state.applyDebitCard(it.user!!, it.body) },
+        route("POST", "bank-accounts/{id}/verify/", auth = true) { state.verifyBankAccount(it.user!!, it.pathParam!!) },
         route("POST", "portfolio/redeem/", auth = true) { state.redeem(it.user!!, it.body) },
         route("POST", "funds/", auth = true) { state.funds(it.body) },
         route("POST", "sip/stop/", auth = true) { state.stopSip(it.user!!, it.body) },

@@ -78,6 +78,7 @@ interface WebserviceBuilder {
         payTransaction,
         getSavedGoals,
         getHomeData, getCMSPage, getProfile, updateProfile, getMySips,
+        addBankAccount, createMandate, verifyBankAccount,
         addToCart, getCart, getConfirmOrder, placeOrder, redeem, getFunds, stopSip
     }
 
@@ -112,6 +113,9 @@ interface WebserviceBuilder {
     @GET("profile/") fun getProfile(): Single<ApiResponse>
     @FormUrlEncoded @POST("profile/update/") fun updateProfile(@Field("data") data: String): Single<ApiResponse>
     @GET("my-sips/") fun getMySips(): Single<ApiResponse>
+    @FormUrlEncoded @POST("bank-accounts/add/") fun addBankAccount(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("mandates/") fun createMandate(@Field("data") data: String): Single<ApiResponse>
+    @Multipart @POST("bank-accounts/{accountNumber}/verify/") fun verifyBankAccount(@Path("accountNumber") accountNumber: String, @Part file: MultipartBody.Part): Single<ApiResponse>
     @FormUrlEncoded @POST("portfolio/redeem/") fun redeem(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("funds/") fun getFunds(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("sip/stop/") fun stopSip(@Field("data") data: String): Single<ApiResponse>

@@ -13,12 +13,14 @@ import com.garvinia.databinding.FragmentBankAccountsBinding
 import com.garvinia.databinding.RowBankAccountListItemBinding
 import com.garvinia.databinding.RowNoBankAccountYetBinding
 import com.garvinia.fetch
+import com.garvinia.module.verifybankaccount.VerifyBankAccountFragment
 import com.garvinia.webservice
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.pribevik.CoreFragment
 import org.pribevik.adapters.WidgetsViewModel
 import org.pribevik.adapters.setUpMultiViewRecyclerAdapter
+import org.pribevik.ktx.startFragment
 
 /**
  * The user's bank accounts: a note, one row per account (a tap makes it the default) or the
@@ -59,6 +61,10 @@ class BankAccountsFragment : CoreFragment<BankAccountsVM, FragmentBankAccountsBi
                     val bank = Gson().fromJson(json, BankDetail::class.java)
                     if (json.asJsonObject.get("is_default")?.asBoolean == true)
                         bank.isDefaultVisivibility = View.VISIBLE
+                    if (bank.docStatus == "pending") {
+                        bank.isUpdateVisivibility = View.VISIBLE
+                        bank.updateButtonlabel = getString(R.string.verify_bank_account)
+                    }
                     rows.add(Row(R.layout.row_bank_account_list_item, bank))
                 }
                 if (rows.size == 1) rows.add(Row(R.layout.row_no_bank_account_yet))
@@ -69,9 +75,19 @@ class BankAccountsFragment : CoreFragment<BankAccountsVM, FragmentBankAccountsBi
                             val bank = (item as Row).bank
                             binder.widget = bank
                             binder.setDefault = View.OnClickListener { setDefault(bank) }
+                            binder.onUpdate = View.OnClickListener {
+                                startFragment(VerifyBankAccountFragment.newInstance(Bundle().apply {
+                                    putString("account_number", bank?.accountNumber)
+                                }), R.id.frmContainer)
+                            }
                         }
                         is RowNoBankAccountYetBinding -> binder.widget = item
-                        is BtnAddBankAccountBinding -> binder.bean = item as SingleButton
+                        is BtnAddBankAccountBinding -> {
+                            binder.bean = item as SingleButton
+                            binder.click = View.OnClickListener {
+                                startFragment(AddBankAccountFragment.newInstance(), R.id.frmContainer)
+                            }
+                        }
                     }
                     binder.executePendingBindings()
                 }
