@@ -17,6 +17,7 @@
  *   An auth route without a known token is answered HTTP 401.
  *   auth GET bank-accounts/, POST bank-accounts/add/ bank-accounts/default/ mandates/ debit-card/apply/,
  *   POST bank-accounts/{number}/verify/ (multipart, the proof) (BankApi.kt)
+ *   auth POST funds/ cart/add/ orders/place/ portfolio/redeem/ sip/stop/, GET cart/ orders/confirm/ (OrderApi.kt)
  * Adding an endpoint: one route() line below and its handler in ApiState.
  */
 package com.garvinia.stub
