@@ -17,6 +17,7 @@
  *   An auth route without a known token is answered HTTP 401.
  *   auth GET bank-accounts/, POST bank-accounts/add/ bank-accounts/default/ mandates/ debit-card/apply/,
  *   POST bank-accounts/{number}/verify/ (multipart, the proof) (BankApi.kt)
+ *   auth POST funds/ cart/add/ orders/place/ portfolio/redeem/ sip/stop/, GET cart/ orders/confirm/ (OrderApi.kt)
  * Adding an endpoint: one route() line below and its handler in ApiState.
  */
 package com.garvinia.stub
@@ -92,6 +93,10 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("POST", "funds/details/", auth = true) { state.fundDetails(it.body) },
         route("POST", "kyc/", auth = true) { state.saveKYCData(it.user!!, it.body) },
         route("POST", "mandates/{id}/upload/", auth = true) { state.uploadMandateForm(it.user!!, it.pathParam!!) },
+        route("POST", "cart/add/", auth = true) { state.addToCart(it.user!!, it.body) },
+        route("GET", "cart/", auth = true) { state.cart(it.user!!) },
+        route("GET", "orders/confirm/", auth = true) { state.confirmOrder(it.user!!) },
+        route("POST", "orders/place/", auth = true) { state.placeOrder(it.user!!, it.body) },
         route("POST", "transactions/pay/", auth = true) { state.payTransaction(it.user!!, it.body) },
         route("POST", "goals/save/", auth = true) { state.saveGoal(it.user!!, it.body) },
         route("GET", "goals/saved/", auth = true) { state.savedGoals(it.user!!) },
@@ -110,6 +115,9 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("POST", "mandates/", auth = true) { state.createMandate(it.user!!, it.body) },
         route("POST", "debit-card/apply/", auth = true) { state.applyDebitCard(it.user!!, it.body) },
         route("POST", "bank-accounts/{id}/verify/", auth = true) { state.verifyBankAccount(it.user!!, it.pathParam!!) },
+        route("POST", "portfolio/redeem/", auth = true) { state.redeem(it.user!!, it.body) },
+        route("POST", "funds/", auth = true) { state.funds(it.body) },
+        route("POST", "sip/stop/", auth = true) { state.stopSip(it.user!!, it.body) },
     )
 
     override fun dispatch(request: RecordedRequest): MockResponse {

@@ -385,4 +385,7 @@ class ApiState(private val seed: JsonObject) {
 
     /** Each user's profile as last saved (profile/update/), by user id. */
     val profiles = mutableMapOf<String, JsonObject>()
+
+    /** Each user's cart (by user id): the order lines added since the last order. */
+    val carts = mutableMapOf<String, MutableList<JsonObject>>()
 }

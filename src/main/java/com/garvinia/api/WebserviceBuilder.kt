@@ -78,7 +78,8 @@ interface WebserviceBuilder {
         payTransaction,
         getSavedGoals,
         getHomeData, getCMSPage, getProfile, updateProfile, getMySips,
-        addBankAccount, createMandate, verifyBankAccount
+        addBankAccount, createMandate, verifyBankAccount,
+        addToCart, getCart, getConfirmOrder, placeOrder, redeem, getFunds, stopSip
     }
 
     @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
@@ -101,6 +102,10 @@ interface WebserviceBuilder {
     @FormUrlEncoded @POST("debit-card/apply/") fun applyDebitCard(@Field("data") data: String): Single<ApiResponse>
     @GET("portfolio/") fun getUserPortfolio(): Single<ApiResponse>
     @FormUrlEncoded @POST("goals/save/") fun saveGoal(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("cart/add/") fun addToCart(@Field("data") data: String): Single<ApiResponse>
+    @GET("cart/") fun getCart(): Single<ApiResponse>
+    @GET("orders/confirm/") fun getConfirmOrder(): Single<ApiResponse>
+    @FormUrlEncoded @POST("orders/place/") fun placeOrder(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("transactions/pay/") fun payTransaction(@Field("data") data: String): Single<ApiResponse>
     @GET("goals/saved/") fun getSavedGoals(): Single<ApiResponse>
     @GET("home/") fun getHomeData(): Single<ApiResponse>
@@ -111,4 +116,7 @@ interface WebserviceBuilder {
     @FormUrlEncoded @POST("bank-accounts/add/") fun addBankAccount(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("mandates/") fun createMandate(@Field("data") data: String): Single<ApiResponse>
     @Multipart @POST("bank-accounts/{accountNumber}/verify/") fun verifyBankAccount(@Path("accountNumber") accountNumber: String, @Part file: MultipartBody.Part): Single<ApiResponse>
+    @FormUrlEncoded @POST("portfolio/redeem/") fun redeem(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("funds/") fun getFunds(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("sip/stop/") fun stopSip(@Field("data") data: String): Single<ApiResponse>
 }

@@ -1,0 +1,94 @@
+package com.garvinia.module.redeem
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.garvinia.R
+import com.garvinia.module.home.HomeActivity
+import com.garvinia.module.home.settle
+import com.garvinia.module.home.signIn
+import com.garvinia.module.transactions.TransactionsVM
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** A portfolio fund's Redeem -> redeem dialog -> redeem confirm -> redemption status; the request is listed in progress. */
+@RunWith(RobolectricTestRunner::class)
+class RedeemTest {
+    private lateinit var server: MockWebServer
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun click(root: View, id: Int) {
+        root.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aRedemptionWithinTheValueIsSentShownAndListed() {
+        server = signIn()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.binding.mBottomNav.selectedItemId = R.id.navPortfolio
+        val screen = { activity.supportFragmentManager.findFragmentById(R.id.frmContainer)!! }
+        val funds = { activity.findViewById<RecyclerView>(R.id.rvDInvests) }
+        settle { (funds()?.childCount ?: 0) > 0 }
+        val row = funds().getChildAt(0)
+        val name = row.findViewById<TextView>(R.id.tvName).text.toString()
+        click(row, R.id.tvRedeem)
+
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.edtAmount).setText("99999999")
+        click(dialog.window!!.decorView, R.id.btnInvest)
+        val alert = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
+        assertTrue(alert, alert.startsWith("You can redeem at most"))
+
+        dialog.findViewById<EditText>(R.id.edtAmount).setText("1000")
+        click(dialog.window!!.decorView, R.id.btnInvest)
+        val confirm = screen() as RedeemConfirmFragment
+        assertEquals(name, confirm.requireView().findViewById<TextView>(R.id.tvName).text.toString())
+        click(confirm.requireView(), R.id.btnProceed)
+        settle { screen() is RedemptionStatusFragment }
+        assertEquals("₹1,000.00", screen().requireView().findViewById<TextView>(R.id.tvAmount).text.toString())
+
+        val inProgress = TransactionsVM().getTransactions("in_progress")
+        settle { inProgress.value != null }
+        val redemption = inProgress.value!!.transactions!!.last()
+        assertEquals(listOf(name, "R", 1000.0), listOf(redemption.name, redemption.buySell, redemption.amount))
+    }
+}
+
+/** A SIP's Stop in My SIPs -> stop dialog -> stop confirmation -> back on My SIPs, the SIP stopped. */
+@RunWith(RobolectricTestRunner::class)
+class StopSipTest {
+    private lateinit var server: MockWebServer
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun aStoppedSipShowsStopped() {
+        server = signIn()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        org.pribevik.ktx.startFragment(activity, com.garvinia.module.my_sip.MySipFragment.newInstance(), R.id.frmContainer)
+        val sips = { activity.findViewById<RecyclerView>(R.id.rvMySip) }
+        val state = { sips().getChildAt(0).findViewById<TextView>(R.id.tvState).text.toString() }
+        settle { (sips()?.childCount ?: 0) > 0 }
+        assertEquals("Active", state())
+        sips().getChildAt(0).findViewById<View>(R.id.tvStopPortfolio).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnInvest).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.btnYes).performClick()
+        settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is com.garvinia.module.my_sip.MySipFragment && (sips()?.childCount ?: 0) > 0 && state() == "Stopped" }
+    }
+}
