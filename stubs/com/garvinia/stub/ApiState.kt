@@ -68,13 +68,14 @@ class ApiState(private val seed: JsonObject) {
         return Reply.ok(newOtp(body))
     }
 
-    /** A right OTP marks its email and mobile as verified, for the sign-up that follows. */
+    /** A right OTP marks its email and mobile as verified, for the sign-up that follows (or a profile's change, ProfileApi.kt). */
     @Synchronized
     fun verifyOtp(body: JsonObject): Reply {
         val request = checkOtp(body) ?: return Reply.refused(otpRefusal(body))
         listOfNotNull(request.str("email")?.lowercase(), request.str("mobile")).forEach { verified += it }
         findUser(request.str("email"))?.emailVerified = true
         findUser(request.str("mobile"))?.mobileVerified = true
+        saveVerifiedContact(request)
         return Reply.ok(withoutPassword(request))
     }
 

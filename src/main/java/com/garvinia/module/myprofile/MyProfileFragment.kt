@@ -1,20 +1,36 @@
 package com.garvinia.module.myprofile
 
+import android.app.Dialog
+import android.content.Intent
 import android.os.Bundle
+import androidx.databinding.ObservableField
 import com.garvinia.R
 import com.garvinia.api.WebserviceBuilder
 import com.garvinia.api.model.ProfileResponse
 import com.garvinia.api.model.toEncrypt
+import com.garvinia.databinding.DialogUpdateEmailPhoneBinding
 import com.garvinia.databinding.FragmentMyProfileBinding
 import com.garvinia.fetch
+import com.garvinia.module.otp.OptVerificationsVM
+import com.garvinia.module.otp.OtpVerificationActivity
 import com.garvinia.webservice
 import com.google.gson.JsonObject
+import org.greenrobot.eventbus.Subscribe
+import org.json.JSONObject
 import org.pribevik.CoreFragment
+import org.pribevik.events.Event
+import org.pribevik.ktx.getLoginToken
+import org.pribevik.ktx.isEmail
+import org.pribevik.ktx.isEmpty
+import org.pribevik.ktx.isValidMobile
+import org.pribevik.ktx.setEmail
+import org.pribevik.ktx.setMobile
 import org.pribevik.ktx.simpleAlert
 
 /**
  * The user's profile from the API; Edit makes its fields editable, Save sends them and shows what
- * the API kept.
+ * the API kept. In edit mode the e-mail and the mobile open the dialog for a new one, which
+ * OtpVerificationActivity verifies before the API keeps it.
  */
 class MyProfileFragment : CoreFragment<MyProfileVM, FragmentMyProfileBinding>() {
 
@@ -39,13 +55,71 @@ class MyProfileFragment : CoreFragment<MyProfileVM, FragmentMyProfileBinding>() 
     override fun isBackEnabled(): Boolean = true
 
     override fun createReference() {
-        fetch(webservice().getProfile(), WebserviceBuilder.ApiNames.getProfile, ProfileResponse::class.java)
-            .observe(viewLifecycleOwner) { show(it?.data) }
+        load(false)
+        binding.edtEmail.setOnClickListener { changeEmailOrMobile(true) }
+        binding.edtMobile.setOnClickListener { changeEmailOrMobile(false) }
         binding.btnEdit.setOnClickListener {
             if (viewModel.isEdit.get() != true) viewModel.isEdit.set(true)
             else if (viewModel.fName.get().isNullOrBlank()) requireContext().simpleAlert(getString(R.string.pls_enter_name))
             else save()
         }
+    }
+
+    /** Shows the profile the API holds; [keep] also stores its e-mail and mobile in the preferences. */
+    private fun load(keep: Boolean) =
+        fetch(webservice().getProfile(), WebserviceBuilder.ApiNames.getProfile, ProfileResponse::class.java)
+            .observe(viewLifecycleOwner) {
+                show(it?.data)
+                if (keep) it?.data?.let { p -> setEmail(requireContext(), p.email); setMobile(requireContext(), p.mobile) }
+            }
+
+    /**
+     * The new e-mail or mobile typed, once valid, is sent an OTP (with the session's token, so the
+     * API saves it for this user when the OTP is verified) and OtpVerificationActivity opens.
+     */
+    private fun changeEmailOrMobile(isEmailUpdate: Boolean) {
+        val dialogBinding = DialogUpdateEmailPhoneBinding.inflate(layoutInflater)
+        dialogBinding.isEmailUpdate = isEmailUpdate
+        dialogBinding.email = viewModel.email.get()
+        dialogBinding.mobile = viewModel.mobile.get()
+        dialogBinding.executePendingBindings()
+        val dialog = Dialog(requireContext()).apply { setContentView(dialogBinding.root) }
+        dialogBinding.ivClose.setOnClickListener { dialog.dismiss() }
+        dialogBinding.btnUpdate.setOnClickListener {
+            val email = ObservableField(dialogBinding.edtEmail.text.toString().trim())
+            val mobile = ObservableField(dialogBinding.edtMobile.text.toString().trim())
+            when {
+                isEmailUpdate && email.isEmpty() -> requireContext().simpleAlert(getString(R.string.pls_enter_email_address))
+                isEmailUpdate && !email.isEmail() -> requireContext().simpleAlert(getString(R.string.pls_enter_valid_email_address))
+                !isEmailUpdate && mobile.isEmpty() -> requireContext().simpleAlert(getString(R.string.pls_enter_mobile_number))
+                !isEmailUpdate && !mobile.isValidMobile() ->
+                    requireContext().simpleAlert(getString(R.string.pls_enter_valid_indian_mobile_number))
+                else -> {
+                    val data = JSONObject().apply {
+                        if (isEmailUpdate) put("email", email.get()!!.lowercase()) else put("mobile", mobile.get())
+                        put("type", if (isEmailUpdate) "email" else "mobile")
+                        put("token", getLoginToken(requireContext()))
+                    }
+                    OptVerificationsVM().getDataOTP(data.toString()).observe(viewLifecycleOwner) {
+                        it ?: return@observe
+                        dialog.dismiss()
+                        startActivity(Intent(requireContext(), OtpVerificationActivity::class.java)
+                            .putExtra(if (isEmailUpdate) "profile_email_data" else "profile_mobile_data", data.toString()))
+                        // Sticky, so the OTP screen takes the OTP sent once it registers.
+                        postSticky(it)
+                    }
+                }
+            }
+        }
+        dialog.show()
+    }
+
+    /** OtpVerificationActivity's result: a verified e-mail or mobile shows from the API; Back there changes nothing. */
+    @Subscribe(sticky = true)
+    override fun onEvent(event: Event) {
+        if (event !in listOf(Event.ISEMAILVERIFIED, Event.ISMOBILEVERIFIED, Event.ISEMAILVERIFIEDBACK, Event.ISMOBILEVERIFIEDBACK)) return
+        removeStickyEvent(event)
+        if (event == Event.ISEMAILVERIFIED || event == Event.ISMOBILEVERIFIED) load(true)
     }
 
     private fun save() {

@@ -1,0 +1,73 @@
+package com.garvinia.module.myprofile
+
+import android.widget.EditText
+import android.widget.TextView
+import com.garvinia.App
+import com.garvinia.R
+import com.garvinia.api.model.toDecrypt
+import com.garvinia.module.alertText
+import com.garvinia.module.home.HomeActivity
+import com.garvinia.module.home.settle
+import com.garvinia.module.home.signIn
+import com.garvinia.module.next
+import com.garvinia.module.otp.OtpVerificationActivity
+import com.garvinia.module.account.AccountFragment
+import okhttp3.mockwebserver.MockWebServer
+import org.greenrobot.eventbus.EventBus
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pribevik.ktx.preferences
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class MyProfileFragmentTest {
+
+    private lateinit var server: MockWebServer
+    private val home = Robolectric.buildActivity(HomeActivity::class.java)
+
+    /** The screens leave EventBus (it outlives the test's app), so no later test's events reach them. */
+    @After
+    fun tearDown() {
+        home.pause().stop().destroy()
+        EventBus.getDefault().removeAllStickyEvents()
+        server.shutdown()
+    }
+
+    @Test
+    fun newEmailIsVerifiedByOtpAndShown() {
+        server = signIn()
+        val activity = home.setup().get()
+        activity.binding.mBottomNav.selectedItemId = R.id.navAccount
+        settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is AccountFragment }
+        val account = activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as AccountFragment
+        settle { account.binding.rvMenus.childCount > 0 }
+        val rows = account.binding.rvMenus
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvInvite).text == "My profile" }.performClick()
+        settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is MyProfileFragment }
+        val profile = activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as MyProfileFragment
+        settle { profile.viewModel.email.get() == "asha@example.com" }
+
+        profile.binding.btnEdit.performClick()
+        profile.binding.edtEmail.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("Change email ID", dialog.findViewById<TextView>(R.id.tvTitle).text.toString())
+        dialog.findViewById<EditText>(R.id.edtEmail).setText("asha.new@")
+        dialog.findViewById<TextView>(R.id.btnUpdate).performClick()
+        assertEquals("Please enter a valid email address", alertText())
+
+        dialog.findViewById<EditText>(R.id.edtEmail).setText("asha.new@example.com")
+        dialog.findViewById<TextView>(R.id.btnUpdate).performClick()
+        val otp = next(activity, OtpVerificationActivity::class.java)
+        settle { otp.viewModel.getOTP.value != null }
+        otp.findViewById<EditText>(R.id.edtOtp).setText(JSONObject(otp.viewModel.getOTP.value!!.data!!.toDecrypt()).getString("otp"))
+        otp.findViewById<TextView>(R.id.btnSummit).performClick()
+        settle { otp.isFinishing && profile.viewModel.email.get() == "asha.new@example.com" }
+        assertEquals("asha.new@example.com", profile.binding.edtEmail.text.toString())
+        assertEquals("asha.new@example.com", App.INSTANCE.preferences().getString("email", null))
+    }
+}
