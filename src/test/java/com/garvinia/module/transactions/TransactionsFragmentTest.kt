@@ -71,7 +71,10 @@ class TransactionsFragmentTest {
     private fun openTab() {
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         activity.binding.mBottomNav.selectedItemId = R.id.navTransactions
-        waitFor { activity.findViewById<RecyclerView>(R.id.rvUpcomingTransactions)?.adapter != null }
+        waitFor {
+            listOf(R.id.rvCompletedTransactions, R.id.rvInProgressTransactions, R.id.rvFailedTransactions,
+                R.id.rvUnpaidTransactions, R.id.rvUpcomingTransactions).all { activity.findViewById<RecyclerView>(it)?.adapter != null }
+        }
     }
 
     private fun list(id: Int): RecyclerView = activity.findViewById(id)
@@ -170,7 +173,6 @@ class TransactionsFragmentTest {
         openTab()
         listOf(R.id.rvCompletedTransactions, R.id.rvInProgressTransactions, R.id.rvFailedTransactions,
             R.id.rvUnpaidTransactions, R.id.rvUpcomingTransactions).forEach { id ->
-            waitFor { list(id).adapter != null }
             assertEquals(0, list(id).adapter!!.itemCount)
             assertEquals(View.VISIBLE, (list(id).parent.parent as View).findViewById<View>(R.id.tvNoItem).visibility)
         }
