@@ -18,6 +18,7 @@
  *   auth GET bank-accounts/, POST bank-accounts/add/ bank-accounts/default/ mandates/ debit-card/apply/,
  *   POST bank-accounts/{number}/verify/ (multipart, the proof) (BankApi.kt)
  *   auth POST funds/ cart/add/ orders/place/ portfolio/redeem/ sip/stop/, GET cart/ orders/confirm/ (OrderApi.kt)
+ *   auth GET kyc/data/ (KycApi.kt)
  * Adding an endpoint: one route() line below and its handler in ApiState.
  */
 package com.garvinia.stub
@@ -118,6 +119,7 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("POST", "portfolio/redeem/", auth = true) { state.redeem(it.user!!, it.body) },
         route("POST", "funds/", auth = true) { state.funds(it.body) },
         route("POST", "sip/stop/", auth = true) { state.stopSip(it.user!!, it.body) },
+        route("GET", "kyc/data/", auth = true) { state.kycData(it.user!!) },
     )
 
     override fun dispatch(request: RecordedRequest): MockResponse {

@@ -12,6 +12,8 @@ import com.garvinia.databinding.RowAccountMenuItemBinding
 import com.garvinia.fetch
 import com.garvinia.module.bankaccount.BankAccountsFragment
 import com.garvinia.module.bankmandate.BankMandateFragment
+import com.garvinia.module.ekyc.KYCData
+import com.garvinia.module.ekyc.KYCRegistrationAFragment
 import com.garvinia.module.changepassword.ChangePasswordFragment
 import com.garvinia.module.learn.LearnActivity
 import com.garvinia.module.login.NewLoginActivity
@@ -66,6 +68,11 @@ class AccountFragment : CoreFragment<AccountVM, FragmentAccountBinding>() {
                 profile?.data?.name?.takeIf { it.isNotBlank() }?.let { binding.tvTitle.text = it }
                 profile?.data?.kycStatus?.let { showKycStatus(it) }
             }
+        // Complete registration: the user's KYC data, handed to the first registration page.
+        binding.btnContinue.setOnClickListener {
+            fetch(webservice().getKYCData(), WebserviceBuilder.ApiNames.getKYCData, KYCData::class.java)
+                .observe(viewLifecycleOwner) { it?.let { startFragment(KYCRegistrationAFragment.newInstance(), R.id.frmContainer); postSticky(it) } }
+        }
         binding.tvBankAccount.setOnClickListener { startFragment(BankAccountsFragment.newInstance(), R.id.frmContainer) }
 
         val menus = linkedMapOf<AccountMenu, () -> Unit>(

@@ -8,6 +8,9 @@ import android.widget.TextView
 import android.widget.ToggleButton
 import com.garvinia.R
 import com.garvinia.module.HomeScreenTest
+import com.garvinia.module.account.AccountFragment
+import com.garvinia.stub.updateProfile
+import com.google.gson.JsonObject
 import com.garvinia.module.bankaccount.BankAccountsFragment
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
@@ -62,6 +65,26 @@ class KYCRegistrationTest : HomeScreenTest() {
         val saved = user.kycData!!
         assertEquals(listOf(3, "IN", "Pune", "01", "32"), listOf(saved.get("pageNo").asInt, saved.get("birthCountry").asString,
             saved.get("birthPlace").asString, saved.get("sourceOfIncome").asString, saved.get("taxSlab").asString))
+    }
+
+    @Test
+    fun completeRegistrationOnTheAccountOpensPageAWithTheUsersKycData() {
+        state.updateProfile(user, JsonObject().apply { addProperty("name", "Asha Patil"); addProperty("pan_number", "ABCDE1234F") })
+        fun completeRegistration() {
+            activity.binding.mBottomNav.selectedItemId = R.id.navHome
+            activity.binding.mBottomNav.selectedItemId = R.id.navAccount
+            waitForScreen<AccountFragment>().binding.btnContinue.performClick()
+            waitForScreen<KYCRegistrationAFragment>()
+        }
+        fun shown() = listOf(R.id.edtFName, R.id.edtPAN, R.id.edtEmail, R.id.edtMobile, R.id.edtNominee).map { view<TextView>(it).text.toString() }
+        completeRegistration()
+        assertEquals(listOf("Asha Patil", "ABCDE1234F", "asha@example.com", "9800000001", ""), shown())
+        text(R.id.edtNominee, "Ravi Patil")
+        text(R.id.edtRelationship, "Brother")
+        click(R.id.btnContinue)
+        waitForScreen<KYCRegistrationBFragment>()
+        completeRegistration() // the form as saved is read back
+        assertEquals(listOf("Asha Patil", "ABCDE1234F", "asha@example.com", "9800000001", "Ravi Patil"), shown())
     }
 
     @Test
