@@ -2,7 +2,7 @@
  * Stand-in for the API server's support endpoints beyond the queries and tickets of ApiState: the
  * questions of a sub-query (seed.json "support_questions", keyed by sub-query id) and the message
  * thread of a ticket, which starts with the ticket's description (and the image or document sent
- * with it, served back at <base url>support/files/...) and grows by the messages sent.
+ * with it, served back at <base url>support/files/...) and grows by the messages, images and files sent.
  */
 package com.garvinia.stub
 
@@ -26,13 +26,13 @@ fun ApiState.chat(user: ApiState.User, body: JsonObject): Reply = synchronized(t
     })
 }
 
-/** Adds body.msg to the thread of the user's open ticket body.ticket_ref. */
+/** Adds body.msg, or the file body.file (Base64) named body.file_name, to the thread of the user's open ticket body.ticket_ref. */
 fun ApiState.sendMessage(user: ApiState.User, body: JsonObject): Reply = synchronized(this) {
     val ticket = ticket(user, body) ?: return@synchronized Reply.refused("No such ticket")
     if (!ticket.get("open").asBoolean) return@synchronized Reply.refused("This ticket is closed")
     val text = body.get("msg")?.asString?.trim()
-    if (text.isNullOrEmpty()) return@synchronized Reply.refused("Please type a message")
-    val message = message(text)
+    if (text.isNullOrEmpty() && !body.has("file")) return@synchronized Reply.refused("Please type a message")
+    val message = if (body.has("file")) fileMessage(body) else message(text)
     thread(user, ticket).add(message)
     Reply.ok(message)
 }
@@ -40,14 +40,18 @@ fun ApiState.sendMessage(user: ApiState.User, body: JsonObject): Reply = synchro
 /** Starts the thread of a ticket just raised with the description and the file it was raised with. */
 fun ApiState.startChat(user: ApiState.User, ticket: JsonObject, body: JsonObject) {
     thread(user, ticket).add(message(body.get("description").asString))
-    val file = body.get("file")?.asString ?: return
+    if (body.has("file")) thread(user, ticket).add(fileMessage(body))
+}
+
+/** Keeps the file body.file (Base64) named body.file_name to be served; the message shows it as an image or a file. */
+private fun ApiState.fileMessage(body: JsonObject): JsonObject {
     val name = body.get("file_name")?.asString ?: "file"
     val path = "support/files/${files.size + 1}/$name"
-    files[path] = Base64.getDecoder().decode(file)
-    thread(user, ticket).add(message(null).apply {
+    files[path] = Base64.getDecoder().decode(body.get("file").asString)
+    return message(null).apply {
         if (name.substringAfterLast('.').lowercase() in listOf("png", "jpg", "jpeg")) addProperty("img", ApiClient.baseUrl + path)
         else { addProperty("file_name", name); addProperty("file", ApiClient.baseUrl + path) }
-    })
+    }
 }
 
 /** The bytes of a file sent with a ticket, by its path ("/support/files/..."). */

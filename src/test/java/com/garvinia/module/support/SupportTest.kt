@@ -134,10 +134,10 @@ class SupportTest {
         click(R.id.btnSubmit)
     }
 
-    /** Picks a picture from the gallery and crops it on the crop screen. */
-    private fun attachPicture() {
+    /** Picks a picture from the gallery through the icon [icon] and crops it on the crop screen. */
+    private fun attachPicture(icon: Int = R.id.openGallery) {
         shadowOf(activity.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        click(R.id.openGallery)
+        click(icon)
         alert().listView.performItemClick(null, 0, 0)
         val picture = File(activity.cacheDir, "receipt.png")
         picture.outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -217,5 +217,16 @@ class SupportTest {
         openSupport(Bundle().apply { putBoolean("is_from_notifications", true) })
         waitFor { top() is ChatFragment }
         assertEquals(true, top().requireView().findViewById<TextView>(R.id.tvRefNo).text.endsWith("TKT00001"))
+    }
+
+    @Test
+    fun chatSendsACroppedPicture() {
+        ApiClient.getHeaderClient().create(WebserviceBuilder::class.java).submitTicket("""{"description":"Where is my SIP?"}""".toEncrypt()).blockingGet()
+        EventBus.getDefault().postSticky(SupportViewTicketResponse.Data.Conversation(ticketRef = "TKT00001", open = true))
+        openSupport(Bundle().apply { putBoolean("is_from_notifications", true) })
+        waitFor { top() is ChatFragment }
+        rows(R.id.rvChat, 1)
+        attachPicture(R.id.ivGallery)
+        assertEquals(R.layout.row_sender_image, rows(R.id.rvChat, 2).adapter!!.getItemViewType(1))
     }
 }
