@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 import com.garvinia.R
 import com.garvinia.databinding.FragmentHomeInvestBinding
+import com.garvinia.module.consumerloansliquilons.ConsumerLoansLiquiLoanFragment
+import com.garvinia.module.equityadvisory.EquityAdvisoryFragment
 import com.garvinia.module.invest.InvestFragment
 import org.pribevik.CoreFragment
 import org.pribevik.ktx.startFragment
@@ -29,6 +31,12 @@ class HomeInvestFragment : CoreFragment<HomeInvestVM, FragmentHomeInvestBinding>
     }
 
     override fun createReference() {
+        view?.findViewById<View>(R.id.lyt_equality)?.setOnClickListener {
+            startFragment(this, EquityAdvisoryFragment.newInstance(), R.id.frmContainer)
+        }
+        view?.findViewById<View>(R.id.lyt_consume_liquiloans)?.setOnClickListener {
+            startFragment(this, ConsumerLoansLiquiLoanFragment.newInstance(), R.id.frmContainer)
+        }
         view?.findViewById<View>(R.id.lyt_advisory)?.setOnClickListener {
             startFragment(this, InvestFragment.newInstance(), R.id.frmContainer)
         }

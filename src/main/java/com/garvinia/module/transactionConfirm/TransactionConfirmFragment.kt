@@ -5,6 +5,7 @@ import com.garvinia.R
 import com.garvinia.api.model.TransactionStatus
 import com.garvinia.databinding.FragmentTransactionConfirmBinding
 import com.garvinia.databinding.RowTransactionConfirmBinding
+import com.garvinia.module.exploreallinvestfunds.ExploreAllInvestmentFundsFragment
 import com.garvinia.module.transactions.TransactionsFragment
 import com.google.gson.Gson
 import org.pribevik.CoreFragment
@@ -42,6 +43,9 @@ class TransactionConfirmFragment : CoreFragment<TransactionConfirmVM, FragmentTr
         }
         binding.btnToTransactionScreen.setOnClickListener {
             startFragment(this, TransactionsFragment.newInstance(), R.id.frmContainer)
+        }
+        binding.btnExploreAllFunds.setOnClickListener {
+            startFragment(this, ExploreAllInvestmentFundsFragment.newInstance(), R.id.frmContainer)
         }
     }
 }

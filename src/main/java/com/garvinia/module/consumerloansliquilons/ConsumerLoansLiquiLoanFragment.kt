@@ -1,0 +1,36 @@
+package com.garvinia.module.consumerloansliquilons
+
+import android.os.Bundle
+import com.garvinia.R
+import com.garvinia.databinding.FragmentConsumerLoanLiquiBinding
+import org.pribevik.CoreFragment
+
+/** Consumer loans through Liquiloans (tapping the information row shows who should invest). */
+class ConsumerLoansLiquiLoanFragment : CoreFragment<ConsumerLoansLiquiLoanVM, FragmentConsumerLoanLiquiBinding>() {
+    companion object {
+        @JvmStatic
+        fun newInstance(basket: Bundle? = null) = ConsumerLoansLiquiLoanFragment().apply {
+            arguments = basket
+        }
+    }
+
+    override fun getTitle(): String = getString(R.string.lbl_consumer_loans)
+
+    override fun getLayout(): Int = R.layout.fragment_consumer_loan_liqui
+
+    override fun createViewModel(): Class<ConsumerLoansLiquiLoanVM> = ConsumerLoansLiquiLoanVM::class.java
+
+    override fun isBackEnabled(): Boolean = true
+
+    override fun setVM(binding: FragmentConsumerLoanLiquiBinding) {
+        binding.vm = viewModel
+        binding.executePendingBindings()
+    }
+
+    override fun createReference() {
+        binding.mRefresh.setOnRefreshListener { binding.mRefresh.isRefreshing = false }
+        binding.tvInformation.setOnClickListener {
+            viewModel.showInvestInfo.set(viewModel.showInvestInfo.get() != true)
+        }
+    }
+}

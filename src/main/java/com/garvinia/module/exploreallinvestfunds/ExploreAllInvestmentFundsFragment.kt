@@ -1,0 +1,42 @@
+package com.garvinia.module.exploreallinvestfunds
+
+import android.os.Bundle
+import com.garvinia.R
+import com.garvinia.databinding.FragmentExploreAllInvestFundsBinding
+import com.garvinia.module.tarrakkipro.GarviniaProBenefitsFragment
+import com.garvinia.module.zyaada.GarviniaZyaadaFragment
+import org.pribevik.CoreFragment
+import org.pribevik.ktx.startFragment
+
+/** All the ways to invest: Garvinia Zyaada and Garvinia Pro open their screens. */
+class ExploreAllInvestmentFundsFragment : CoreFragment<ExploreAllInvestmentFundsVM, FragmentExploreAllInvestFundsBinding>() {
+    companion object {
+        @JvmStatic
+        fun newInstance(basket: Bundle? = null) = ExploreAllInvestmentFundsFragment().apply {
+            arguments = basket
+        }
+    }
+
+    override fun getTitle(): String = getString(R.string.lbl_explore_all_funds)
+
+    override fun getLayout(): Int = R.layout.fragment_explore_all_invest_funds
+
+    override fun createViewModel(): Class<ExploreAllInvestmentFundsVM> = ExploreAllInvestmentFundsVM::class.java
+
+    override fun isBackEnabled(): Boolean = true
+
+    override fun setVM(binding: FragmentExploreAllInvestFundsBinding) {
+        binding.vm = viewModel
+        binding.executePendingBindings()
+    }
+
+    override fun createReference() {
+        binding.mRefresh.setOnRefreshListener { binding.mRefresh.isRefreshing = false }
+        binding.clGarviniaZyaada.setOnClickListener {
+            startFragment(this, GarviniaZyaadaFragment.newInstance(), R.id.frmContainer)
+        }
+        binding.clGarviniaPro.setOnClickListener {
+            startFragment(this, GarviniaProBenefitsFragment.newInstance(), R.id.frmContainer)
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.garvinia.module.homeInvest
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.garvinia.R
+import com.garvinia.module.consumerloansliquilons.ConsumerLoansLiquiLoanFragment
+import com.garvinia.module.equityadvisory.EquityAdvisoryFragment
+import com.garvinia.module.exploreallinvestfunds.ExploreAllInvestmentFundsFragment
+import com.garvinia.module.home.HomeActivity
+import com.garvinia.module.home.signIn
+import com.garvinia.module.tarrakkipro.GarviniaProBenefitsFragment
+import com.garvinia.module.transactionConfirm.TransactionConfirmFragment
+import com.garvinia.module.zyaada.GarviniaZyaadaFragment
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pribevik.ktx.startFragment
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The invest tab's entries, and "explore all funds" after an order with the screens it leads to. */
+@RunWith(RobolectricTestRunner::class)
+class HomeInvestEntriesTest {
+    private lateinit var server: MockWebServer
+    private lateinit var activity: HomeActivity
+
+    @Before
+    fun setUp() {
+        server = signIn()
+        activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun screen(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.frmContainer)
+
+    private fun click(id: Int) {
+        activity.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theInvestTabOpensEquityAdvisoryAndConsumerLoans() {
+        activity.binding.mBottomNav.selectedItemId = R.id.navInvest
+        shadowOf(Looper.getMainLooper()).idle()
+        click(R.id.lyt_equality)
+        val equity = screen() as EquityAdvisoryFragment
+        click(R.id.tvWhatIsEquity)
+        assertEquals(true, equity.viewModel.equityAdvisoryVisibility.get())
+
+        back()
+        click(R.id.lyt_consume_liquiloans)
+        val loans = screen() as ConsumerLoansLiquiLoanFragment
+        click(R.id.tvInformation)
+        assertEquals(180f, loans.binding.imgArrowInfo.rotation)
+    }
+
+    @Test
+    fun exploreAllFundsLeadsToZyaadaAndPro() {
+        startFragment(activity, TransactionConfirmFragment.newInstance(), R.id.frmContainer)
+        shadowOf(Looper.getMainLooper()).idle()
+        click(R.id.btnExploreAllFunds)
+        assertTrue(screen() is ExploreAllInvestmentFundsFragment)
+        click(R.id.clGarviniaZyaada)
+        val zyaada = screen() as GarviniaZyaadaFragment
+        click(R.id.tvWhatTarrakkii)
+        assertEquals(true, zyaada.viewModel.whatIsGarviniaZyaada.get())
+        back()
+        click(R.id.clGarviniaPro)
+        assertTrue(screen() is GarviniaProBenefitsFragment)
+    }
+}
