@@ -172,7 +172,7 @@ class ApiState(private val seed: JsonObject) {
         val fund = seed.getAsJsonArray("funds").map { it.asJsonObject }
             .firstOrNull { it.str("fund_id") == body.str("fund_id") }
             ?: return Reply.refused("No fund ${body.str("fund_id")} found")
-        return Reply.ok(fund)
+        return Reply.ok(fund.deepCopy().apply { add("top_ten_holdings", topTenHoldings(str("fund_id"))) })
     }
 
     /** Keeps the user's registration form as last saved. */

@@ -17,7 +17,8 @@ data class FundsDetails(
     @SerializedName("risk_progress") val riskProgress: Int = 0,
     @SerializedName("risk_progress_color") val riskProgressColor: Int = 0,
     @SerializedName("fund_id") val fundId: String? = null,
-    @SerializedName("min_investment_amount") val minInvestmentAmount: Double = 0.0
+    @SerializedName("min_investment_amount") val minInvestmentAmount: Double = 0.0,
+    @SerializedName("top_ten_holdings") val topTenHoldings: List<TopTenHolding>? = null
 ) {
     val hasNegativeReturn: Boolean
         get() = currentReturn?.trim()?.startsWith("-") == true

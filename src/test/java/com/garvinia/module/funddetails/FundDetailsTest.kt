@@ -66,6 +66,7 @@ class FundDetailsTest {
         waitFor { activity.findViewById<TextView>(R.id.tvName)?.text?.isNotEmpty() == true }
         assertEquals("Garvinia Bluechip Fund - Direct Growth", activity.findViewById<TextView>(R.id.tvName).text.toString())
         assertEquals(5, activity.findViewById<RecyclerView>(R.id.rvKeyInfo).adapter!!.itemCount)
+        assertEquals(5, activity.findViewById<RecyclerView>(R.id.rvHolding).adapter!!.itemCount)
 
         pager.currentItem = 1
         shadowOf(Looper.getMainLooper()).idle()

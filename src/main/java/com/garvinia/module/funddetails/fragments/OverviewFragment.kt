@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
 import com.garvinia.databinding.FragmentOverviewBinding
 import com.garvinia.databinding.RowFundKeyInfoListItemBinding
+import com.garvinia.databinding.RowTopTenHoldingsListItemBinding
 import com.garvinia.module.funddetails.FundDetailsVM
 import com.garvinia.module.funddetails.KeyInfo
 import com.garvinia.module.funddetails.showInvestDialog
@@ -15,7 +16,7 @@ import org.pribevik.CoreParentFragment
 import org.pribevik.adapters.setUpRecyclerView
 import org.pribevik.ktx.startFragment
 
-/** The fund details' first tab: the fund, its key info rows and risk gauge. */
+/** The fund details' first tab: the fund, its key info rows, top holdings and risk gauge. */
 class OverviewFragment : CoreParentFragment<FundDetailsVM, FragmentOverviewBinding>() {
     companion object {
         @JvmStatic
@@ -53,8 +54,13 @@ class OverviewFragment : CoreParentFragment<FundDetailsVM, FragmentOverviewBindi
                     binder.keyInfo = item
                     binder.executePendingBindings()
                 }
-            // The details answer holds no top holdings (FundsDetails has no such field).
-            view?.findViewById<View>(R.id.tvDataNotFountTop10)?.visibility = View.VISIBLE
+            val holdings = fund?.topTenHoldings.orEmpty()
+            view?.findViewById<RecyclerView>(R.id.rvHolding)
+                ?.setUpRecyclerView(R.layout.row_top_ten_holdings_list_item, holdings) { item, binder: RowTopTenHoldingsListItemBinding, _ ->
+                    binder.topFund = item
+                    binder.executePendingBindings()
+                }
+            view?.findViewById<View>(R.id.tvDataNotFountTop10)?.visibility = if (holdings.isEmpty()) View.VISIBLE else View.GONE
         }
     }
 }
