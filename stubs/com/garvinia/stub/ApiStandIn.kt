@@ -118,6 +118,7 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("POST", "portfolio/redeem/", auth = true) { state.redeem(it.user!!, it.body) },
         route("POST", "funds/", auth = true) { state.funds(it.body) },
         route("POST", "sip/stop/", auth = true) { state.stopSip(it.user!!, it.body) },
+        route("POST", "cart/delete/", auth = true) { state.deleteCartItem(it.user!!, it.body) },
     )
 
     override fun dispatch(request: RecordedRequest): MockResponse {

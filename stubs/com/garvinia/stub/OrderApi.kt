@@ -32,6 +32,7 @@ fun ApiState.addToCart(user: ApiState.User, body: JsonObject): Reply = synchroni
     val minimum = fund.amount("min_investment_amount")
     if (amounts.any { it < minimum }) return Reply.refused("The minimum investment in this fund is $minimum")
     cartOf(user) += JsonObject().apply {
+        addProperty("id", ((cartOf(user).maxOfOrNull { it.amount("id") } ?: 0.0).toInt() + 1).toString())
         addProperty("fund_id", fund.text("fund_id"))
         addProperty("fund_id__fscbi_legal_name", fund.text("fscbi_legal_name"))
         addProperty("fund_id__scheme_type", fund.text("scheme_type"))
@@ -160,4 +161,10 @@ fun ApiState.stopSip(user: ApiState.User, body: JsonObject): Reply = synchronize
     if (sips.isEmpty()) return Reply.refused("No SIP of ${body.text("fund_name")} found")
     sips.forEach { it.addProperty("sip_state", "stopped") }
     Reply.ok()
+}
+
+/** Removes the cart line {id}; refuses an id the user's cart doesn't hold. */
+fun ApiState.deleteCartItem(user: ApiState.User, body: JsonObject): Reply = synchronized(this) {
+    if (!cartOf(user).removeIf { it.text("id") == body.text("id") }) return Reply.refused("No cart item ${body.text("id")} found")
+    Reply.ok(cartAnswer(cartOf(user)))
 }

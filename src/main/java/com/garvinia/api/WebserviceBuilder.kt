@@ -79,7 +79,7 @@ interface WebserviceBuilder {
         getSavedGoals,
         getHomeData, getCMSPage, getProfile, updateProfile, getMySips,
         addBankAccount, createMandate, verifyBankAccount,
-        addToCart, getCart, getConfirmOrder, placeOrder, redeem, getFunds, stopSip
+        addToCart, getCart, getConfirmOrder, placeOrder, redeem, getFunds, stopSip, deleteCartItem
     }
 
     @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
@@ -119,4 +119,5 @@ interface WebserviceBuilder {
     @FormUrlEncoded @POST("portfolio/redeem/") fun redeem(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("funds/") fun getFunds(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("sip/stop/") fun stopSip(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("cart/delete/") fun deleteCartItem(@Field("data") data: String): Single<ApiResponse>
 }

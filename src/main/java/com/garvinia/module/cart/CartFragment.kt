@@ -12,7 +12,7 @@ import org.pribevik.CoreFragment
 import org.pribevik.adapters.setUpRecyclerView
 import org.pribevik.ktx.startFragment
 
-/** The funds chosen for the next order; checkout confirms them. */
+/** The funds chosen for the next order; a row's delete removes it; checkout confirms them. */
 class CartFragment : CoreFragment<CartVM, FragmentCartBinding>() {
     companion object {
         @JvmStatic
@@ -34,17 +34,22 @@ class CartFragment : CoreFragment<CartVM, FragmentCartBinding>() {
     }
 
     override fun createReference() {
-        viewModel.getCart().observe(viewLifecycleOwner) { cart ->
-            val lines = cart.data?.orderLines ?: emptyList()
-            view?.findViewById<RecyclerView>(R.id.rvCart)
-                ?.setUpRecyclerView(R.layout.row_cart_item, lines) { line: CartData.Data.OrderLine, binder: RowCartItemBinding, _ ->
-                    binder.fund = line
-                    binder.executePendingBindings()
-                }
-            view?.findViewById<Button>(R.id.btnCheckout)?.isEnabled = lines.isNotEmpty()
-        }
+        viewModel.getCart().observe(viewLifecycleOwner) { show(it) }
         view?.findViewById<Button>(R.id.btnCheckout)?.setOnClickListener {
             startFragment(this, ConfirmOrderFragment.newInstance(), R.id.frmContainer)
         }
+    }
+
+    private fun show(cart: CartData) {
+        val lines = cart.data?.orderLines ?: emptyList()
+        view?.findViewById<RecyclerView>(R.id.rvCart)
+            ?.setUpRecyclerView(R.layout.row_cart_item, lines) { line: CartData.Data.OrderLine, binder: RowCartItemBinding, _ ->
+                binder.fund = line
+                binder.ivDelete.setOnClickListener {
+                    viewModel.deleteCartItem(line.id).observe(viewLifecycleOwner) { show(it) }
+                }
+                binder.executePendingBindings()
+            }
+        view?.findViewById<Button>(R.id.btnCheckout)?.isEnabled = lines.isNotEmpty()
     }
 }

@@ -10,7 +10,9 @@ import com.garvinia.api.model.ApiResponse
 import com.garvinia.api.model.CartData
 import com.garvinia.api.model.printResponse
 import com.garvinia.api.model.toDecrypt
+import com.garvinia.api.model.toEncrypt
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import io.reactivex.Single
 import org.greenrobot.eventbus.EventBus
 import org.pribevik.FragmentViewModel
@@ -19,6 +21,12 @@ import org.pribevik.events.ShowError
 class CartVM : FragmentViewModel() {
     fun getCart(): MutableLiveData<CartData> =
         callForData(orderApi().getCart(), WebserviceBuilder.ApiNames.getCart, CartData::class.java)
+
+    /** Removes the cart line [id]; the result is the cart left. */
+    fun deleteCartItem(id: String?): MutableLiveData<CartData> {
+        val json = JsonObject().apply { addProperty("id", id) }
+        return callForData(orderApi().deleteCartItem(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.deleteCartItem, CartData::class.java)
+    }
 }
 
 internal fun orderApi(): WebserviceBuilder = ApiClient.getHeaderClient().create(WebserviceBuilder::class.java)

@@ -133,4 +133,16 @@ class OrderFlowTest {
         assertEquals(App.INSTANCE.getString(R.string.alert_no_bank_mandate), alertText())
         assertTrue(screen() is ConfirmOrderFragment)
     }
+
+    @Test
+    fun aDeletedCartItemLeavesTheCart() {
+        val api = ApiClient.getHeaderClient().create(WebserviceBuilder::class.java)
+        listOf("1", "2").forEach { api.addToCart("""{"fund_id":"$it","lumpsum_amount":5000}""".toEncrypt()).blockingGet() }
+        startFragment(activity, CartFragment.newInstance(), R.id.frmContainer)
+        waitFor { screen() is CartFragment && count(R.id.rvCart) == 2 }
+        val rows = screen()!!.requireView().findViewById<RecyclerView>(R.id.rvCart)
+        click(rows.findViewHolderForAdapterPosition(0)!!.itemView, R.id.ivDelete)
+        waitFor { count(R.id.rvCart) == 1 }
+        assertEquals(listOf("2"), state.carts.values.single().map { it.get("fund_id").asString })
+    }
 }
