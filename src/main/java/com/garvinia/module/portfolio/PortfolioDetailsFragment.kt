@@ -1,16 +1,18 @@
 package com.garvinia.module.portfolio
 
 import android.os.Bundle
+import android.view.View
 import com.garvinia.R
 import com.garvinia.api.model.UserPortfolioResponse
 import com.garvinia.databinding.FragmentPortfolioDetailsBinding
 import com.garvinia.databinding.RowGoalBasedInvestmentDetailsListItemBinding
+import com.garvinia.module.redeem.showRedeemDialog
 import org.greenrobot.eventbus.Subscribe
 import org.pribevik.CoreFragment
 import org.pribevik.adapters.setUpRecyclerView
 
 /**
- * One goal of the portfolio (handed on as a sticky GoalBasedInvestment): its totals and its funds.
+ * One goal of the portfolio (handed on as a sticky GoalBasedInvestment): its totals and its funds; a fund's redeem opens its redeem dialog.
  */
 class PortfolioDetailsFragment : CoreFragment<PortfolioDetailsVM, FragmentPortfolioDetailsBinding>() {
 
@@ -43,6 +45,7 @@ class PortfolioDetailsFragment : CoreFragment<PortfolioDetailsVM, FragmentPortfo
         binding.rvPortfolioFunds.setUpRecyclerView(R.layout.row_goal_based_investment_details_list_item, investment.funds.orEmpty()) { fund, binder: RowGoalBasedInvestmentDetailsListItemBinding, _ ->
             binder.investment = fund
             binder.executePendingBindings()
+            binder.root.findViewById<View>(R.id.tvRedeem).setOnClickListener { showRedeemDialog(fund) }
         }
     }
 }

@@ -4,9 +4,11 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox
+import android.widget.CompoundButton
 import androidx.fragment.app.Fragment
 import com.garvinia.R
 import com.garvinia.api.model.UserPortfolioResponse
+import com.garvinia.databinding.DialogRedeemGarviniaZyaadaBinding
 import com.garvinia.databinding.DialogRedeemPortfolioBinding
 import org.pribevik.ktx.simpleAlert
 import org.pribevik.ktx.startFragment
@@ -38,6 +40,48 @@ fun Fragment.showRedeemDialog(investment: UserPortfolioResponse.Data.FundInvestm
                     putString(RedeemConfirmVM.FUND_NAME, investment.fundName)
                     putString(RedeemConfirmVM.FOLIO, binding.folio)
                     putDouble(RedeemConfirmVM.AMOUNT, amount)
+                    putBoolean(RedeemConfirmVM.ALL_UNITS, all)
+                }), R.id.frmContainer)
+            }
+        }
+    }
+    dialog.show()
+}
+
+/**
+ * The redeem dialog of a Garvinia Zyaada fund: an instant redemption of an amount up to its current
+ * value, or (switched off) of units up to those held, or all of it; Redeem goes on to confirm the request.
+ */
+fun Fragment.showRedeemGarviniaZyaadaDialog(investment: UserPortfolioResponse.Data.FundInvestment) {
+    val value = investment.currentValue ?: 0.0
+    val units = investment.totalUnits ?: 0.0
+    val binding = DialogRedeemGarviniaZyaadaBinding.inflate(layoutInflater)
+    binding.isInstantRedeem = true
+    binding.isSingleFolio = !investment.isMoreFolioList
+    binding.folio = investment.folioNoList
+    binding.investmentAmount = value.toString()
+    binding.executePendingBindings()
+    binding.root.findViewById<CompoundButton>(R.id.switchOnOff).setOnCheckedChangeListener { _, checked ->
+        binding.isInstantRedeem = checked
+        binding.executePendingBindings()
+    }
+    val dialog = Dialog(requireContext()).apply { setContentView(binding.root) }
+    binding.root.findViewById<View>(R.id.tvClose).setOnClickListener { dialog.dismiss() }
+    binding.root.findViewById<View>(R.id.btnInvest).setOnClickListener {
+        val instant = binding.root.findViewById<CompoundButton>(R.id.switchOnOff).isChecked
+        val all = binding.root.findViewById<CheckBox>(R.id.chkAmount).isChecked
+        val limit = if (instant) value else units
+        val entered = if (all) limit else binding.amount?.replace(",", "")?.toDoubleOrNull() ?: 0.0
+        when {
+            entered <= 0 -> simpleAlert(requireContext(), getString(if (instant) R.string.pls_enter_amount else R.string.enter_units))
+            entered > limit -> simpleAlert(requireContext(), getString(R.string.alert_redeem_above_value, limit.toString()))
+            else -> {
+                dialog.dismiss()
+                startFragment(this, RedeemConfirmFragment.newInstance(Bundle().apply {
+                    putInt(RedeemConfirmVM.FUND_ID, investment.fundId)
+                    putString(RedeemConfirmVM.FUND_NAME, investment.fundName)
+                    putString(RedeemConfirmVM.FOLIO, binding.folio)
+                    putDouble(RedeemConfirmVM.AMOUNT, if (instant || units <= 0) entered else entered * value / units)
                     putBoolean(RedeemConfirmVM.ALL_UNITS, all)
                 }), R.id.frmContainer)
             }

@@ -66,6 +66,25 @@ class RedeemTest {
         val redemption = inProgress.value!!.transactions!!.last()
         assertEquals(listOf(name, "R", 1000.0), listOf(redemption.name, redemption.buySell, redemption.amount))
     }
+
+    @Test
+    fun aZyaadaRedemptionOfUnitsIsConfirmedAtItsValue() {
+        server = signIn()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.binding.mBottomNav.selectedItemId = R.id.navPortfolio
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.mPager).currentItem = 1
+        val zyaada = { (activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.mPager).getChildAt(1) as? android.view.ViewGroup)?.findViewById<RecyclerView>(R.id.rvDInvests) }
+        settle { (zyaada()?.childCount ?: 0) > 0 }
+        click(zyaada()!!.getChildAt(0), R.id.tvRedeem)
+
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<android.widget.CompoundButton>(R.id.switchOnOff).isChecked = false
+        dialog.findViewById<EditText>(R.id.edtAmount).setText("10")
+        click(dialog.window!!.decorView, R.id.btnInvest)
+        val confirm = activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as RedeemConfirmFragment
+        assertEquals(106.0, confirm.requireArguments().getDouble(RedeemConfirmVM.AMOUNT), 0.001) // 10 of 200 units worth 2120
+    }
 }
 
 /** A SIP's Stop in My SIPs -> stop dialog -> stop confirmation -> back on My SIPs, the SIP stopped. */

@@ -1,6 +1,7 @@
 package com.garvinia.module.portfolio.fragments
 
 import android.os.Bundle
+import android.view.View
 import com.garvinia.R
 import com.garvinia.api.WebserviceBuilder
 import com.garvinia.api.model.UserPortfolioResponse
@@ -8,12 +9,13 @@ import com.garvinia.databinding.FragmentGarviniaZyaadaPortfolioBinding
 import com.garvinia.databinding.RowGarviniaZyaadaInvestmentListItemBinding
 import com.garvinia.fetch
 import com.garvinia.module.portfolio.PortfolioVM
+import com.garvinia.module.redeem.showRedeemGarviniaZyaadaDialog
 import com.garvinia.webservice
 import org.pribevik.CoreParentFragment
 import org.pribevik.adapters.setUpRecyclerView
 
 /**
- * The portfolio's Garvinia Zyaada investments, one row per fund.
+ * The portfolio's Garvinia Zyaada investments, one row per fund; a row's redeem opens its redeem dialog.
  */
 class GarviniaZyaadaPortfolioFragment : CoreParentFragment<PortfolioVM, FragmentGarviniaZyaadaPortfolioBinding>() {
 
@@ -47,6 +49,7 @@ class GarviniaZyaadaPortfolioFragment : CoreParentFragment<PortfolioVM, Fragment
                 binding.rvDInvests.setUpRecyclerView(R.layout.row_garvinia_zyaada_investment_list_item, investments) { item, binder: RowGarviniaZyaadaInvestmentListItemBinding, _ ->
                     binder.investment = item
                     binder.executePendingBindings()
+                    binder.root.findViewById<View>(R.id.tvRedeem).setOnClickListener { showRedeemGarviniaZyaadaDialog(item) }
                 }
             }
     }
