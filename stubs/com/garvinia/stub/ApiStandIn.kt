@@ -11,13 +11,13 @@
  *   auth GET risk-assessment/questions/, POST risk-assessment/, GET risk-assessment/report/,
  *   auth GET support/queries/, POST support/tickets/ support/tickets/raise/ support/questions/
  *        support/chat/ support/chat/send/ transactions/;  GET support/files/... (files sent with tickets)
- *   auth POST funds/details/, POST kyc/, POST mandates/{id}/upload/ (multipart, the signed form)
+ *   auth POST funds/details/ (top ten holdings from FundApi.kt), POST kyc/, POST mandates/{id}/upload/ (multipart, the signed form)
  *   auth POST goals/save/, GET goals/saved/ (GoalsApi.kt)
  *   auth GET home/ portfolio/ profile/ my-sips/, POST profile/update/; POST pages/ (HomeApi.kt)
  *   An auth route without a known token is answered HTTP 401.
  *   auth GET bank-accounts/, POST bank-accounts/add/ bank-accounts/default/ mandates/ debit-card/apply/,
  *   POST bank-accounts/{number}/verify/ (multipart, the proof) (BankApi.kt)
- *   auth POST funds/ cart/add/ orders/place/ portfolio/redeem/ sip/stop/, GET cart/ orders/confirm/ (OrderApi.kt)
+ *   auth POST funds/ cart/add/ orders/place/ portfolio/redeem/ sip/stop/ cart/delete/, GET cart/ orders/confirm/ (OrderApi.kt)
  * Adding an endpoint: one route() line below and its handler in ApiState.
  */
 package com.garvinia.stub
