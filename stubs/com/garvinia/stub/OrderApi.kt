@@ -61,19 +61,22 @@ fun ApiState.confirmOrder(user: ApiState.User): Reply = synchronized(this) {
 
 /**
  * Places the cart's order paid by {payment_type}: each lumpsum and SIP becomes an in-progress
- * purchase of the user; the cart is emptied. Refuses an empty cart, and SIPs without a bank mandate.
+ * purchase of the user (unpaid, by net banking); the cart is emptied. Refuses an empty cart, and SIPs without a bank mandate.
  */
 fun ApiState.placeOrder(user: ApiState.User, body: JsonObject): Reply = synchronized(this) {
     val cart = cartOf(user)
     if (cart.isEmpty()) return Reply.refused("Your cart is empty")
     if (user.mandates.isEmpty() && cart.any { it.amount("sip_amount") > 0 }) return Reply.refused("A SIP needs a bank mandate")
     val statuses = JsonArray()
+    // Net banking leaves the order unpaid until the bank's return (NetBankingApi.kt); the basket names the order.
+    val netBanking = body.text("payment_type") == "Netbanking"
+    val basket = "B${user.transactions.size + 1}"
     cart.forEach { line ->
         listOf("Lumpsum" to line.amount("lumpsum_amount"), "SIP" to line.amount("sip_amount")).filter { it.second > 0 }.forEach { (type, amount) ->
             val number = user.transactions.size + 1
             user.transactions += JsonObject().apply {
                 addProperty("id", "T$number")
-                addProperty("state", "in_progress")
+                addProperty("state", if (netBanking) "unpaid" else "in_progress")
                 addProperty("name", line.text("fund_id__fscbi_legal_name"))
                 addProperty("amount", amount)
                 addProperty("type", type)
@@ -83,7 +86,8 @@ fun ApiState.placeOrder(user: ApiState.User, body: JsonObject): Reply = synchron
                 addProperty("created", date())
                 addProperty("buy_sell", "P")
                 addProperty("payment_type", body.text("payment_type"))
-                addProperty("payment", "completed")
+                addProperty("basket", basket)
+                addProperty("payment", if (netBanking) "pending" else "completed")
                 addProperty("order_placed", "pending")
                 addProperty("units_allocated", "pending")
                 addProperty("display_status", true)

@@ -79,7 +79,8 @@ interface WebserviceBuilder {
         getSavedGoals,
         getHomeData, getCMSPage, getProfile, updateProfile, getMySips,
         addBankAccount, createMandate, verifyBankAccount,
-        addToCart, getCart, getConfirmOrder, placeOrder, redeem, getFunds, stopSip, getKYCData, deleteCartItem
+        addToCart, getCart, getConfirmOrder, placeOrder, redeem, getFunds, stopSip, getKYCData, deleteCartItem,
+        getNetBankingPage, paymentStatus
     }
 
     @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
@@ -121,4 +122,6 @@ interface WebserviceBuilder {
     @FormUrlEncoded @POST("sip/stop/") fun stopSip(@Field("data") data: String): Single<ApiResponse>
     @GET("kyc/data/") fun getKYCData(): Single<ApiResponse>
     @FormUrlEncoded @POST("cart/delete/") fun deleteCartItem(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("orders/net-banking/") fun getNetBankingPage(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("transactions/payment-status/") fun paymentStatus(@Field("data") data: String): Single<ApiResponse>
 }

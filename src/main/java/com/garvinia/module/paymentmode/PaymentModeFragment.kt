@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.garvinia.R
 import com.garvinia.databinding.FragmentPaymentModeBinding
 import com.garvinia.module.confirmorder.IS_FROM_CONFIRM_ORDER
+import com.garvinia.module.netbanking.NetBankingFragment
 import com.garvinia.module.transactionConfirm.TransactionConfirmFragment
 import com.google.gson.Gson
 import org.pribevik.CoreFragment
@@ -12,7 +13,7 @@ import org.pribevik.ktx.simpleAlert
 import org.pribevik.ktx.startFragment
 import java.math.BigInteger
 
-/** How the confirmed order is paid (net banking or UPI); paying places it and shows its status. */
+/** How the confirmed order is paid (net banking or UPI); paying places it and shows its status (after the bank's page, by net banking). */
 class PaymentModeFragment : CoreFragment<PaymentModeVM, FragmentPaymentModeBinding>() {
     companion object {
         @JvmStatic
@@ -52,7 +53,8 @@ class PaymentModeFragment : CoreFragment<PaymentModeVM, FragmentPaymentModeBindi
                 return@setOnClickListener
             }
             viewModel.placeOrder().observe(viewLifecycleOwner) { statuses ->
-                startFragment(this, TransactionConfirmFragment.newInstance(Bundle().apply {
+                if (viewModel.isNetBanking.get() == true) startFragment(this, NetBankingFragment.newInstance(), R.id.frmContainer)
+                else startFragment(this, TransactionConfirmFragment.newInstance(Bundle().apply {
                     putString(TransactionConfirmFragment.STATUSES, Gson().toJson(statuses))
                 }), R.id.frmContainer)
             }

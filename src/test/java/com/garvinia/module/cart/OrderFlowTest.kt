@@ -3,6 +3,7 @@ package com.garvinia.module.cart
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -19,6 +20,7 @@ import com.garvinia.module.confirmorder.ConfirmOrderFragment
 import com.garvinia.module.funddetails.FundDetailsFragment
 import com.garvinia.module.funddetails.ITEM_ID
 import com.garvinia.module.invest.InvestActivity
+import com.garvinia.module.netbanking.NetBankingFragment
 import com.garvinia.module.paymentmode.PaymentModeFragment
 import com.garvinia.module.transactionConfirm.TransactionConfirmFragment
 import com.garvinia.module.transactions.TransactionsFragment
@@ -144,5 +146,32 @@ class OrderFlowTest {
         click(rows.findViewHolderForAdapterPosition(0)!!.itemView, R.id.ivDelete)
         waitFor { count(R.id.rvCart) == 1 }
         assertEquals(listOf("2"), state.carts.values.single().map { it.get("fund_id").asString })
+    }
+
+    @Test
+    fun aNetBankingOrderIsPaidOnTheBanksPageAndShownPaid() {
+        val cart = """{"fund_id":"1","lumpsum_amount":5000}""".toEncrypt()
+        ApiClient.getHeaderClient().create(WebserviceBuilder::class.java).addToCart(cart).blockingGet()
+        startFragment(activity, ConfirmOrderFragment.newInstance(), R.id.frmContainer)
+        waitFor { screen() is ConfirmOrderFragment && count(R.id.rvOrders) == 2 }
+        click(screen()!!.requireView(), R.id.btnPlaceOrder)
+        click(screen()!!.requireView(), R.id.btnPayNow)
+        waitFor { screen() is NetBankingFragment }
+        val webView = screen()!!.requireView().findViewById<WebView>(R.id.mWebView)
+        waitFor { shadowOf(webView).lastLoadDataWithBaseURL != null }
+        val page = shadowOf(webView).lastLoadDataWithBaseURL.data
+        assertTrue(page, "₹5,000.00" in page)
+        val order = state.userOfToken(token)!!.transactions.last()
+        assertEquals("unpaid" to "pending", order.get("state").asString to order.get("payment").asString)
+
+        // The bank's form returns to the redirect URL on this machine with the payment's result.
+        val action = Regex("action=\"([^\"]+)\"").find(page)!!.groupValues[1]
+        val basket = Regex("name=\"basket\" value=\"([^\"]+)\"").find(page)!!.groupValues[1]
+        assertTrue(action.startsWith(ApiClient.baseUrl) && action.endsWith("transactions/payment-status/"))
+        @Suppress("DEPRECATION")
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "$action?basket=$basket&status=success"))
+        waitFor { screen() is TransactionConfirmFragment }
+        assertEquals(1, count(R.id.rvOrderItems))
+        assertEquals("in_progress" to "completed", order.get("state").asString to order.get("payment").asString)
     }
 }
