@@ -34,7 +34,7 @@ class CartFragment : CoreFragment<CartVM, FragmentCartBinding>() {
     }
 
     override fun createReference() {
-        viewModel.getCart().observe(viewLifecycleOwner) { show(it) }
+        viewModel.getCart().observe(viewLifecycleOwner) { it?.let(::show) }
         view?.findViewById<Button>(R.id.btnCheckout)?.setOnClickListener {
             startFragment(this, ConfirmOrderFragment.newInstance(), R.id.frmContainer)
         }
@@ -46,7 +46,7 @@ class CartFragment : CoreFragment<CartVM, FragmentCartBinding>() {
             ?.setUpRecyclerView(R.layout.row_cart_item, lines) { line: CartData.Data.OrderLine, binder: RowCartItemBinding, _ ->
                 binder.fund = line
                 binder.ivDelete.setOnClickListener {
-                    viewModel.deleteCartItem(line.id).observe(viewLifecycleOwner) { show(it) }
+                    viewModel.deleteCartItem(line.id).observe(viewLifecycleOwner) { it?.let(::show) }
                 }
                 binder.executePendingBindings()
             }

@@ -43,6 +43,7 @@ class ConfirmOrderFragment : CoreFragment<ConfirmOrderVM, FragmentConfirmOrderBi
 
     override fun createReference() {
         viewModel.getConfirmOrder().observe(viewLifecycleOwner) { order ->
+            order ?: return@observe
             val lines = order.data?.orderLines ?: emptyList()
             val total = OrderTotal().apply {
                 total = lines.sumOf { (it.amount?.toDoubleOrNull() ?: 0.0) + (it.lumpsumAmount?.toDoubleOrNull() ?: 0.0) }

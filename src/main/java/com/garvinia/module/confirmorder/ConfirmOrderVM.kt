@@ -1,14 +1,14 @@
 package com.garvinia.module.confirmorder
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import com.garvinia.api.WebserviceBuilder
 import com.garvinia.api.model.ConfirmOrderResponse
-import com.garvinia.module.cart.callForData
-import com.garvinia.module.cart.orderApi
+import com.garvinia.fetch
+import com.garvinia.webservice
 import org.pribevik.FragmentViewModel
 
 class ConfirmOrderVM : FragmentViewModel() {
     /** The cart's order lines to confirm, with the user's bank mandate. */
-    fun getConfirmOrder(): MutableLiveData<ConfirmOrderResponse> =
-        callForData(orderApi().getConfirmOrder(), WebserviceBuilder.ApiNames.getConfirmOrder, ConfirmOrderResponse::class.java)
+    fun getConfirmOrder(): LiveData<ConfirmOrderResponse?> =
+        fetch(webservice().getConfirmOrder(), WebserviceBuilder.ApiNames.getConfirmOrder, ConfirmOrderResponse::class.java)
 }

@@ -1,5 +1,6 @@
 package com.garvinia.module.funddetails
 
+import androidx.lifecycle.LiveData
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
@@ -17,8 +18,8 @@ import com.garvinia.api.model.printResponse
 import com.garvinia.api.model.toDecrypt
 import com.garvinia.api.model.toEncrypt
 import com.garvinia.api.subscribeToSingle
-import com.garvinia.module.cart.callForData
-import com.garvinia.module.cart.orderApi
+import com.garvinia.fetch
+import com.garvinia.webservice
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import org.pribevik.FragmentViewModel
@@ -88,13 +89,13 @@ class FundDetailsVM : FragmentViewModel() {
     }
 
     /** Adds this fund with a one-time and a monthly amount (0 for none) to the cart. */
-    fun addToCart(fundId: String?, lumpsum: Double, sip: Double): MutableLiveData<CartData> {
+    fun addToCart(fundId: String?, lumpsum: Double, sip: Double): LiveData<CartData?> {
         val json = JsonObject().apply {
             addProperty("fund_id", fundId)
             addProperty("lumpsum_amount", lumpsum)
             addProperty("sip_amount", sip)
         }
         printRequest(json)
-        return callForData(orderApi().addToCart(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.addToCart, CartData::class.java)
+        return fetch(webservice().addToCart(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.addToCart, CartData::class.java)
     }
 }

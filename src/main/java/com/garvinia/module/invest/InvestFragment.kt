@@ -47,6 +47,7 @@ class InvestFragment : CoreFragment<InvestVM, FragmentInvestBinding>() {
     private fun load() {
         val type = fundTypes.firstOrNull { it.isSelected }?.name
         viewModel.getFunds(type).observe(viewLifecycleOwner) { answer ->
+            answer ?: return@observe
             view?.findViewById<SwipeRefreshLayout>(R.id.mRefresh)?.isRefreshing = false
             fundTypes = answer.fundTypes.orEmpty().map { FundType(it, it == type) }
             binding.rvFundType.setUpRecyclerView(R.layout.row_fund_type_list_item, fundTypes) { fundType, binder: RowFundTypeListItemBinding, _ ->

@@ -1,13 +1,13 @@
 package com.garvinia.module.invest
 
+import androidx.lifecycle.LiveData
 import android.view.View
 import androidx.databinding.ObservableField
-import androidx.lifecycle.MutableLiveData
 import com.garvinia.api.WebserviceBuilder
 import com.garvinia.api.model.InvestmentFunds
 import com.garvinia.api.model.toEncrypt
-import com.garvinia.module.cart.callForData
-import com.garvinia.module.cart.orderApi
+import com.garvinia.fetch
+import com.garvinia.webservice
 import com.google.gson.JsonObject
 import org.pribevik.FragmentViewModel
 
@@ -17,8 +17,8 @@ class InvestVM : FragmentViewModel() {
     val tvNoDataFoundVisibility = ObservableField(View.GONE)
 
     /** The funds of [fundType] (all without one) and the fund types to filter by. */
-    fun getFunds(fundType: String?): MutableLiveData<InvestmentFunds> {
+    fun getFunds(fundType: String?): LiveData<InvestmentFunds?> {
         val json = JsonObject().apply { fundType?.let { addProperty("fund_type", it) } }
-        return callForData(orderApi().getFunds(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.getFunds, InvestmentFunds::class.java)
+        return fetch(webservice().getFunds(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.getFunds, InvestmentFunds::class.java)
     }
 }

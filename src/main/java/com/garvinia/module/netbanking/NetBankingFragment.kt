@@ -12,8 +12,8 @@ import com.garvinia.api.WebserviceBuilder
 import com.garvinia.api.model.TransactionStatus
 import com.garvinia.api.model.toEncrypt
 import com.garvinia.databinding.FragmentNetBankingBinding
-import com.garvinia.module.cart.callForData
-import com.garvinia.module.cart.orderApi
+import com.garvinia.fetch
+import com.garvinia.webservice
 import com.garvinia.module.transactionConfirm.TransactionConfirmFragment
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -60,7 +60,7 @@ class NetBankingFragment : CoreFragment<NetBankingVM, FragmentNetBankingBinding>
                 if (url?.startsWith(redirectUrl) != true) return false
                 val uri = Uri.parse(url)
                 val result = JsonObject().apply { uri.queryParameterNames.forEach { addProperty(it, uri.getQueryParameter(it)) } }
-                callForData(orderApi().paymentStatus(result.toString().toEncrypt()), WebserviceBuilder.ApiNames.paymentStatus, Array<TransactionStatus>::class.java)
+                fetch(webservice().paymentStatus(result.toString().toEncrypt()), WebserviceBuilder.ApiNames.paymentStatus, Array<TransactionStatus>::class.java)
                     .observe(viewLifecycleOwner) { statuses ->
                         startFragment(this@NetBankingFragment, TransactionConfirmFragment.newInstance(Bundle().apply {
                             putString(TransactionConfirmFragment.STATUSES, Gson().toJson(statuses))
@@ -74,8 +74,8 @@ class NetBankingFragment : CoreFragment<NetBankingVM, FragmentNetBankingBinding>
         }
         if (viewModel.onPage.value == null) {
             val json = JsonObject().apply { addProperty("redirect_url", redirectUrl) }
-            callForData(orderApi().getNetBankingPage(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.getNetBankingPage, JsonObject::class.java)
-                .observe(viewLifecycleOwner) { viewModel.onPage.value = it.get("page").asString }
+            fetch(webservice().getNetBankingPage(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.getNetBankingPage, JsonObject::class.java)
+                .observe(viewLifecycleOwner) { it?.let { page -> viewModel.onPage.value = page.get("page").asString } }
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.garvinia.module.paymentmode
 
+import androidx.lifecycle.LiveData
 import androidx.databinding.ObservableField
-import androidx.lifecycle.MutableLiveData
 import com.garvinia.api.WebserviceBuilder
 import com.garvinia.api.model.TransactionStatus
 import com.garvinia.api.model.toEncrypt
-import com.garvinia.module.cart.callForData
-import com.garvinia.module.cart.orderApi
+import com.garvinia.fetch
+import com.garvinia.webservice
 import com.google.gson.JsonObject
 import java.math.BigInteger
 import org.pribevik.FragmentViewModel
@@ -24,11 +24,11 @@ class PaymentModeVM : FragmentViewModel() {
     val utrNumber = ObservableField("")
 
     /** Places the cart's order, paid the selected way; the result holds each order's status. */
-    fun placeOrder(): MutableLiveData<Array<TransactionStatus>> {
+    fun placeOrder(): LiveData<Array<TransactionStatus>?> {
         val json = JsonObject().apply {
             addProperty("payment_type", selectedPaymentType.get())
             if (isUPI.get() == true) addProperty("upi_id", upiName.get())
         }
-        return callForData(orderApi().placeOrder(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.placeOrder, Array<TransactionStatus>::class.java)
+        return fetch(webservice().placeOrder(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.placeOrder, Array<TransactionStatus>::class.java)
     }
 }

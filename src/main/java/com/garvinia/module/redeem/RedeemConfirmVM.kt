@@ -1,12 +1,12 @@
 package com.garvinia.module.redeem
 
+import androidx.lifecycle.LiveData
 import androidx.databinding.ObservableField
-import androidx.lifecycle.MutableLiveData
 import com.garvinia.api.WebserviceBuilder
 import com.garvinia.api.model.TransactionStatus
 import com.garvinia.api.model.toEncrypt
-import com.garvinia.module.cart.callForData
-import com.garvinia.module.cart.orderApi
+import com.garvinia.fetch
+import com.garvinia.webservice
 import com.google.gson.JsonObject
 import org.pribevik.FragmentViewModel
 
@@ -15,7 +15,7 @@ class RedeemConfirmVM : FragmentViewModel() {
     val isRedeemReq = ObservableField(true)
 
     /** Sends the redemption request of [basket] (RedeemConfirmFragment's arguments); the result is its status. */
-    fun redeem(basket: android.os.Bundle): MutableLiveData<TransactionStatus> {
+    fun redeem(basket: android.os.Bundle): LiveData<TransactionStatus?> {
         val json = JsonObject().apply {
             addProperty("fund_id", basket.getInt(FUND_ID))
             addProperty("fund_name", basket.getString(FUND_NAME))
@@ -23,16 +23,16 @@ class RedeemConfirmVM : FragmentViewModel() {
             addProperty("amount", basket.getDouble(AMOUNT))
             addProperty("all_units", basket.getBoolean(ALL_UNITS))
         }
-        return callForData(orderApi().redeem(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.redeem, TransactionStatus::class.java)
+        return fetch(webservice().redeem(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.redeem, TransactionStatus::class.java)
     }
 
     /** Stops the SIP of [basket] (RedeemStopConfirmationFragment's arguments); the result is set once stopped. */
-    fun stopSip(basket: android.os.Bundle): MutableLiveData<JsonObject> {
+    fun stopSip(basket: android.os.Bundle): LiveData<JsonObject?> {
         val json = JsonObject().apply {
             addProperty("fund_name", basket.getString(FUND_NAME))
             addProperty("folio_no", basket.getString(FOLIO))
         }
-        return callForData(orderApi().stopSip(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.stopSip, JsonObject::class.java)
+        return fetch(webservice().stopSip(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.stopSip, JsonObject::class.java)
     }
 
     companion object {
