@@ -10,13 +10,12 @@ class AutoScrollViewPager @JvmOverloads constructor(context: Context, attrs: Att
     ViewPager(context, attrs) {
 
     private var interval = 1500L
-    private var scrolling = false
 
     private val next = object : Runnable {
         override fun run() {
             val count = adapter?.count ?: 0
             if (count > 1) setCurrentItem((currentItem + 1) % count, true)
-            if (scrolling) postDelayed(this, interval)
+            postDelayed(this, interval)
         }
     }
 
@@ -27,13 +26,7 @@ class AutoScrollViewPager @JvmOverloads constructor(context: Context, attrs: Att
 
     fun startAutoScroll() {
         removeCallbacks(next)
-        scrolling = true
         postDelayed(next, interval)
-    }
-
-    fun stopAutoScroll() {
-        scrolling = false
-        removeCallbacks(next)
     }
 
     override fun onDetachedFromWindow() {

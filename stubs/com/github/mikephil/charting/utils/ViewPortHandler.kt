@@ -17,10 +17,5 @@ class ViewPortHandler {
         contentRect.set(offsetLeft, offsetTop, width - offsetRight, height - offsetBottom)
     }
 
-    fun contentLeft() = contentRect.left
-    fun contentRight() = contentRect.right
-    fun contentTop() = contentRect.top
     fun contentBottom() = contentRect.bottom
-    fun contentWidth() = contentRect.width()
-    fun contentHeight() = contentRect.height()
 }

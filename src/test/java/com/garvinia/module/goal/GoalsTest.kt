@@ -1,7 +1,6 @@
 package com.garvinia.module.goal
 
 import android.content.DialogInterface
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,30 +11,20 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.garvinia.App
 import com.garvinia.R
-import com.garvinia.api.ApiClient
-import com.garvinia.api.WebserviceBuilder
-import com.garvinia.api.model.LoginResponse
-import com.garvinia.api.model.toDecrypt
-import com.garvinia.api.model.toEncrypt
 import com.garvinia.databinding.PagetYourGoalStepBinding
 import com.garvinia.module.home.HomeActivity
+import com.garvinia.module.home.signIn
 import com.garvinia.module.savedgoals.SavedGoalsFragment
 import com.garvinia.module.yourgoal.InitiateYourGoalFragment
 import com.garvinia.module.yourgoal.YourGoalFragment
 import com.garvinia.module.yourgoal.YourGoalSummaryFragment
-import com.garvinia.stub.ApiStandIn
-import com.google.gson.Gson
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.pribevik.ktx.setIsLogin
-import org.pribevik.ktx.setLoginToken
-import org.pribevik.ktx.startFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -50,11 +39,7 @@ class GoalsTest {
 
     @Before
     fun setUp() {
-        server = ApiStandIn.start()
-        val body = """{"email":"asha@example.com","password":"Asha@1234"}""".toEncrypt()
-        val response = ApiClient.apiClient.create(WebserviceBuilder::class.java).login(body).blockingGet()
-        setLoginToken(App.INSTANCE, Gson().fromJson(response.data!!.toDecrypt(), LoginResponse::class.java).token)
-        setIsLogin(App.INSTANCE, true)
+        server = signIn()
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     }
 

@@ -10,19 +10,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.garvinia.App
 import com.garvinia.R
-import com.garvinia.api.ApiClient
-import com.garvinia.api.WebserviceBuilder
-import com.garvinia.api.model.LoginResponse
-import com.garvinia.api.model.toDecrypt
-import com.garvinia.api.model.toEncrypt
 import com.garvinia.module.home.HomeActivity
+import com.garvinia.module.home.signIn
 import com.garvinia.module.risk_assesment.AssessmentQFragment
 import com.garvinia.module.risk_assessment_agree.AssessmentDeclartionFragment
 import com.garvinia.speedometer.SpeedView
-import com.garvinia.stub.ApiStandIn
-import com.google.gson.Gson
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,8 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.pribevik.ktx.setIsLogin
-import org.pribevik.ktx.setLoginToken
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -46,11 +37,7 @@ class RiskAssessmentTest {
 
     @Before
     fun setUp() {
-        server = ApiStandIn.start()
-        val body = """{"email":"asha@example.com","password":"Asha@1234"}""".toEncrypt()
-        val response = ApiClient.apiClient.create(WebserviceBuilder::class.java).login(body).blockingGet()
-        setLoginToken(App.INSTANCE, Gson().fromJson(response.data!!.toDecrypt(), LoginResponse::class.java).token)
-        setIsLogin(App.INSTANCE, true)
+        server = signIn()
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     }
 
