@@ -54,7 +54,7 @@ fun ApiState.home(user: ApiState.User): Reply {
             add("category", seedData.get("home_categories"))
             add("goal", JsonArray().apply {
                 seedData.getAsJsonArray("goals").map { it.asJsonObject }.forEach {
-                    add(JsonObject().apply { add("goal", it.get("goal")); add("goal_image", it.get("goal_image")) })
+                    add(JsonObject().apply { add("id", it.get("id")); add("goal", it.get("goal")); add("goal_image", it.get("goal_image")) })
                 }
             })
             add("portfolio_details", JsonObject().apply {

@@ -28,12 +28,15 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.api.model.FolioData
+import com.garvinia.api.model.Goal
 import com.garvinia.api.model.HomeData
 import com.garvinia.api.model.RiskAssessmentQuestionsApiResponse
 import com.garvinia.databinding.DialogZoomInOutImageBinding
 import com.garvinia.module.debitcart.DebitCartInfoFragment
 import com.garvinia.module.funddetails.FundDetailsFragment
 import com.garvinia.module.funddetails.ITEM_ID
+import com.garvinia.module.yourgoal.InitiateYourGoalFragment
+import com.garvinia.module.yourgoal.KEY_GOAL_ID
 import com.garvinia.speedometer.SpeedView
 import com.mikhaellopez.circularprogressbar.CircularProgressBar
 import de.hdodenhof.circleimageview.CircleImageView
@@ -104,6 +107,12 @@ fun applyForDebitCart(textView: TextView, folios: ArrayList<FolioData>?) {
     }
 }
 
+/** Opens goal [goalId]'s first questions, dropping the goal that an earlier goal screen left sticky. */
+fun openGoal(activity: FragmentActivity, goalId: String?) {
+    EventBus.getDefault().removeStickyEvent(Goal.Data.GoalData::class.java)
+    startFragment(activity, InitiateYourGoalFragment.newInstance(Bundle().apply { putString(KEY_GOAL_ID, goalId) }), R.id.frmContainer)
+}
+
 /** A tap opens the details of fund [fundId]. */
 @BindingAdapter("openFundDetails")
 fun openFundDetails(textView: TextView, fundId: Int) {
@@ -148,6 +157,8 @@ fun setAdapterH(recyclerView: RecyclerView, items: ArrayList<*>?, isHome: Boolea
     recyclerView.setUpRecyclerView<Any?, ViewDataBinding>(layout, list) { item, binder, _ ->
         binder.setVariable(BR.widget, item)
         binder.executePendingBindings()
+        // a home goal card opens that goal
+        if (item is HomeData.Data.Goal) binder.root.setOnClickListener { it.context.activity()?.let { a -> openGoal(a, item.id) } }
     }
 }
 

@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import org.greenrobot.eventbus.EventBus;
@@ -113,9 +114,19 @@ public abstract class CoreFragment<VM extends FragmentViewModel, B extends ViewD
         EventBus.getDefault().removeStickyEvent(event);
     }
 
-    /** Goes back to the screen of the given class, dropping every screen opened after it. */
+    /**
+     * Goes back to the screen of the given class, dropping every screen opened after it; back one
+     * screen when that screen is not on the back stack.
+     */
     public void onBackExclusive(Class<? extends Fragment> fragmentClass) {
-        requireActivity().getSupportFragmentManager().popBackStack(fragmentClass.getName(), 0);
+        FragmentManager manager = requireActivity().getSupportFragmentManager();
+        for (int i = 0; i < manager.getBackStackEntryCount(); i++) {
+            if (fragmentClass.getName().equals(manager.getBackStackEntryAt(i).getName())) {
+                manager.popBackStack(fragmentClass.getName(), 0);
+                return;
+            }
+        }
+        manager.popBackStack();
     }
 
     /**

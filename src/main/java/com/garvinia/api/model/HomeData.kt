@@ -41,6 +41,7 @@ data class HomeData(@SerializedName("data") val data: Data? = null) {
         }
 
         data class Goal(
+            @SerializedName("id") val id: String? = null,
             @SerializedName("goal") val goal: String? = null,
             @SerializedName("goal_image") val goalImage: String? = null
         )

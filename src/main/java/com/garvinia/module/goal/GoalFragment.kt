@@ -4,11 +4,9 @@ import android.os.Bundle
 import com.garvinia.R
 import com.garvinia.databinding.FragmentGoalBinding
 import com.garvinia.databinding.RowGoalListItemBinding
-import com.garvinia.module.yourgoal.InitiateYourGoalFragment
-import com.garvinia.module.yourgoal.KEY_GOAL_ID
+import com.garvinia.openGoal
 import org.pribevik.CoreFragment
 import org.pribevik.adapters.setUpRecyclerView
-import org.pribevik.ktx.startFragment
 
 /**
  * Shared key string; its value is the same text as the constant's name.
@@ -41,9 +39,7 @@ class GoalFragment : CoreFragment<GoalVM, FragmentGoalBinding>() {
             binding.rvGoals.setUpRecyclerView(R.layout.row_goal_list_item, goal?.data?.goalData.orEmpty()) { item, row: RowGoalListItemBinding, _ ->
                 row.goal = item
                 row.executePendingBindings()
-                row.root.setOnClickListener {
-                    startFragment(InitiateYourGoalFragment.newInstance(Bundle().apply { putString(KEY_GOAL_ID, item.id) }), R.id.frmContainer)
-                }
+                row.root.setOnClickListener { openGoal(requireActivity(), item.id) }
             }
         }
         binding.mRefresh.setOnRefreshListener { viewModel.getGoals(true) }

@@ -91,17 +91,48 @@ class GoalsTest {
         inputs[at].setText(text)
     }
 
+    /** Row [position] of [rv], bound by its adapter. */
+    private fun bound(rv: RecyclerView, position: Int): View {
+        @Suppress("UNCHECKED_CAST")
+        val adapter = rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return adapter.createViewHolder(rv, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+    }
+
+    /** Home's "Plan your goals" section (its cards and view-all). */
+    private fun homeGoals(): View {
+        val sections = activity.findViewById<RecyclerView>(R.id.rvHomeItem)
+        waitFor { sections.adapter?.itemCount ?: 0 > 1 }
+        return bound(sections, 1)
+    }
+
+    /** The goal list, opened from home's view-all. */
+    private fun goalList(): RecyclerView {
+        homeGoals().findViewById<View>(R.id.ivArrow).performClick()
+        waitFor { top() is GoalFragment && (top() as GoalFragment).requireView().findViewById<RecyclerView>(R.id.rvGoals).adapter?.itemCount == 2 }
+        return top()!!.requireView().findViewById(R.id.rvGoals)
+    }
+
+    private fun openedGoal(): String? = (top() as? InitiateYourGoalFragment)?.viewModel?.goalVM?.value?.goal
+
+    @Test
+    fun aHomeCardThenTheListOpenTwoGoalsOneAfterTheOther() {
+        bound(homeGoals().findViewById(R.id.rvHomeItem), 0).performClick()
+        waitFor { openedGoal() == "Child education" }
+        top()!!.requireView().findViewById<View>(R.id.btnContinue).performClick()
+        waitFor { (top() as? YourGoalFragment)?.viewModel?.goalVM?.value != null }
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { top() is com.garvinia.module.home.HomeFragment }
+        // the goal continued before is not handed to the next one
+        rowOf(goalList(), 1).performClick()
+        waitFor { openedGoal() == "Buy a home" }
+        assertEquals(0, top()!!.requireView().findViewById<android.widget.Spinner>(R.id.spnCategory).count)
+    }
+
     @Test
     fun goalWorkedOutSavedAndListed() {
         // home's "Plan your goals" section opens the goal list
-        val sections = activity.findViewById<RecyclerView>(R.id.rvHomeItem)
-        waitFor { sections.adapter?.itemCount ?: 0 > 1 }
-        @Suppress("UNCHECKED_CAST")
-        val adapter = sections.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val goalsRow = adapter.createViewHolder(sections, adapter.getItemViewType(1)).also { adapter.bindViewHolder(it, 1) }
-        goalsRow.itemView.findViewById<View>(R.id.ivArrow).performClick()
-        waitFor { top() is GoalFragment && (top() as GoalFragment).requireView().findViewById<RecyclerView>(R.id.rvGoals).adapter?.itemCount == 2 }
-        val goals = top()!!.requireView().findViewById<RecyclerView>(R.id.rvGoals)
+        val goals = goalList()
         assertEquals("Child education", rowOf(goals, 0).findViewById<TextView>(R.id.tvTitle).text.toString())
         rowOf(goals, 0).performClick()
 

@@ -8,7 +8,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
 import com.garvinia.module.home.HomeActivity
@@ -78,8 +77,6 @@ class RiskAssessmentTest {
             .selectedItemId = R.id.navAccount
         waitFor { top() is com.garvinia.module.account.AccountFragment }
         val menus = top()!!.requireView().findViewById<RecyclerView>(R.id.rvMenus)
-        // the account layout's list manager is i5's to add (layoutManager on every list)
-        if (menus.layoutManager == null) menus.layoutManager = LinearLayoutManager(activity)
         rowOf(menus, 0).performClick()
         // no assessment taken yet: its start
         waitFor { top() is StartAssessmentFragment }
@@ -125,5 +122,15 @@ class RiskAssessmentTest {
         assertEquals(1, retake.page)
         assertEquals(listOf(3, 5, 7, 10, 14), retake.data!!.flatMap { q -> q.option!!.filter { it.isSelected }.map { it.optionId } })
         assertEquals("500000", retake.data!![2].totalValue)
+
+        // Account's row now opens the profile itself; Back from it returns to Account
+        val nav = activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.mBottomNav)
+        nav.selectedItemId = R.id.navHome
+        nav.selectedItemId = R.id.navAccount
+        waitFor { top() is com.garvinia.module.account.AccountFragment }
+        rowOf(top()!!.requireView().findViewById(R.id.rvMenus), 0).performClick()
+        waitFor { top() is RiskProfileFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { top() is com.garvinia.module.account.AccountFragment }
     }
 }
