@@ -17,6 +17,7 @@
  *   An auth route without a known token is answered HTTP 401.
  *   auth GET bank-accounts/, POST bank-accounts/add/ bank-accounts/default/ mandates/ debit-card/apply/,
  *   POST bank-accounts/{number}/verify/ (multipart, the proof) (BankApi.kt)
+ *   GET mandates/{id}/form.pdf (no auth: a viewer opens it; the created mandate's form as a PDF) (BankApi.kt)
  *   auth POST funds/ cart/add/ orders/place/ portfolio/redeem/ sip/stop/ cart/delete/, GET cart/ orders/confirm/ (OrderApi.kt)
  *   auth GET kyc/data/ (KycApi.kt)
  *   auth POST orders/net-banking/ (the bank's page) transactions/payment-status/ (the bank's return) (NetBankingApi.kt)
@@ -129,6 +130,7 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
     override fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: ""
         state.supportFile(path)?.let { return MockResponse().setBody(Buffer().write(it)) }
+        state.mandateFormPdf(path)?.let { return MockResponse().setHeader("Content-Type", "application/pdf").setBody(Buffer().write(it)) }
         val route = routes.firstOrNull { it.method == request.method && it.pattern.matches(path) }
             ?: return MockResponse().setResponseCode(404)
         val user = state.userOfToken(request.getHeader(ApiClient.AUTHORIZATION))

@@ -2,7 +2,7 @@
  * Stand-in for the API server's bank account, bank mandate and debit card calls (part of the API
  * stand-in, see ApiStandIn.kt): accounts are added against the seed's bank branches (by IFSC), the
  * first one added is the default, mandates are created on an account and then have a form to
- * download and upload, and debit card applications are kept.
+ * download (a PDF written from the mandate) and upload, and debit card applications are kept.
  */
 package com.garvinia.stub
 
@@ -94,4 +94,35 @@ fun ApiState.verifyBankAccount(user: ApiState.User, accountNumber: String): Repl
         ?: return Reply.refused("No such bank account")
     account.addProperty("doc_status", "submitted")
     return Reply.ok()
+}
+
+/** GET mandates/{id}/form.pdf: the form of a created mandate, a one-page PDF with its id, bank, account and amount. */
+@Synchronized
+fun ApiState.mandateFormPdf(path: String): ByteArray? {
+    val id = Regex("/mandates/([^/]+)/form\\.pdf").matchEntire(path)?.groupValues?.get(1) ?: return null
+    val mandate = createdMandates[id] ?: return null
+    val account = mandate.getAsJsonObject("bank_account")
+    return pdf(listOf("Bank mandate form", "Mandate: $id", "Bank: ${account.text("branch__bank_id__bank_name")}",
+        "Account number: ${account.text("account_number")}", "Amount: Rs ${mandate.text("amount")}", "Signature: ____________"))
+}
+
+/** A minimal PDF 1.4 of one page showing [lines] in Helvetica. */
+private fun pdf(lines: List<String>): ByteArray {
+    val text = lines.mapIndexed { i, line ->
+        "BT /F1 12 Tf 72 ${720 - 20 * i} Td (${line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")}) Tj ET"
+    }.joinToString("\n")
+    val objects = listOf(
+        "<< /Type /Catalog /Pages 2 0 R >>",
+        "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+        "<< /Length ${text.length} >>\nstream\n$text\nendstream",
+        "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"
+    )
+    val out = StringBuilder("%PDF-1.4\n")
+    val offsets = objects.mapIndexed { i, obj -> out.length.also { out.append("${i + 1} 0 obj\n$obj\nendobj\n") } }
+    val xref = out.length
+    out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+    offsets.forEach { out.append(String.format("%010d 00000 n \n", it)) }
+    out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+    return out.toString().toByteArray(Charsets.US_ASCII)
 }

@@ -1,9 +1,11 @@
 package com.garvinia.module.bankmandate
 
 import android.os.Bundle
+import android.view.View
 import com.garvinia.R
 import com.garvinia.api.model.BankDetail
 import com.garvinia.databinding.FragmentENachMandateSuccessBinding
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.greenrobot.eventbus.Subscribe
 import org.pribevik.CoreFragment
 
@@ -24,6 +26,10 @@ class ENachSuccessMandateFragment : CoreFragment<ENachSuccessMandateVM, Fragment
     }
 
     override fun createReference() {
+        // Invest opens the invest tab
+        view?.findViewById<View>(R.id.btnInvest)?.setOnClickListener {
+            activity?.findViewById<BottomNavigationView>(R.id.mBottomNav)?.selectedItemId = R.id.navInvest
+        }
     }
 
     @Subscribe(sticky = true)

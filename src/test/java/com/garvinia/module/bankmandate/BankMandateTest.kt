@@ -12,10 +12,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
 import com.garvinia.module.HomeScreenTest
+import com.garvinia.module.home.HomeFragment
+import com.garvinia.module.homeInvest.HomeInvestFragment
 import com.garvinia.stub.addBankAccount
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -72,7 +76,11 @@ class BankMandateTest : HomeScreenTest() {
         waitFor { download.viewModel.mandateResponse.get() != null }
         click(R.id.btnDownload)
         val shadow = shadowOf(activity)
-        assertEquals(server.url("/mandates/2001/form.pdf").toString(), shadow.nextStartedActivity.dataString)
+        val form = shadow.nextStartedActivity.dataString!!
+        assertEquals(server.url("/mandates/2001/form.pdf").toString(), form)
+        val pdf = OkHttpClient().newCall(Request.Builder().url(form).build()).execute().body!!.string()
+        assertTrue(pdf.startsWith("%PDF-") && pdf.trimEnd().endsWith("%%EOF"))
+        listOf("Mandate: 2001", "Bank: State Bank of India", "Account number: 123456789", "Amount: Rs 10000.0").forEach { assertTrue(it, pdf.contains(it)) }
         pick(0)
         val gallery = shadow.nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.action)
@@ -88,6 +96,9 @@ class BankMandateTest : HomeScreenTest() {
         val success = waitForScreen<BankMandateSuccessFragment>()
         assertTrue(success.requireArguments().getBoolean("isfromdirectbankmandate"))
         assertEquals(listOf("2001"), user.uploadedMandates)
+        assertEquals(string(R.string.mandate_form_submitted), view<TextView>(R.id.tvTitle).text.toString())
+        click(R.id.btnDone)
+        assertTrue(current is HomeFragment)
     }
 
     @Test
@@ -101,5 +112,8 @@ class BankMandateTest : HomeScreenTest() {
         idle()
         assertEquals("State Bank of India", view<TextView>(R.id.tvName).text.toString())
         assertEquals("123456789", view<TextView>(R.id.tvAccountNo).text.toString())
+        assertEquals(string(R.string.mandate_way_e_mandate), view<TextView>(R.id.tvBankMandateType).text.toString())
+        click(R.id.btnInvest)
+        waitForScreen<HomeInvestFragment>()
     }
 }
