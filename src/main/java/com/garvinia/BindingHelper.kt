@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.os.Bundle
 import android.text.InputFilter
 import android.text.InputType
@@ -27,8 +28,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.garvinia.api.WebserviceBuilder
+import com.garvinia.api.model.AddressAmountData
 import com.garvinia.api.model.FolioData
 import com.garvinia.api.model.HomeData
+import com.garvinia.api.model.ProfileResponse
 import com.garvinia.api.model.RiskAssessmentQuestionsApiResponse
 import com.garvinia.databinding.DialogZoomInOutImageBinding
 import com.garvinia.module.debitcart.DebitCartInfoFragment
@@ -94,13 +98,18 @@ private fun Context.activity(): FragmentActivity? = when (this) {
     else -> null
 }
 
-/** A tap opens the debit card application with these folios. */
+/** A tap opens the debit card application with these folios and the address of the user's profile. */
 @BindingAdapter("applyForDebitCart")
 fun applyForDebitCart(textView: TextView, folios: ArrayList<FolioData>?) {
     textView.setOnClickListener {
         val activity = it.context.activity() ?: return@setOnClickListener
-        folios?.let { list -> EventBus.getDefault().postSticky(list) }
-        startFragment(activity, DebitCartInfoFragment.newInstance(), R.id.frmContainer)
+        fetch(webservice().getProfile(), WebserviceBuilder.ApiNames.getProfile, ProfileResponse::class.java).observe(activity) { profile ->
+            val data = profile?.data
+            folios?.let { list -> EventBus.getDefault().postSticky(list) }
+            EventBus.getDefault().postSticky(AddressAmountData(listOfNotNull(data?.address, data?.city, data?.state, data?.pincode)
+                .filter { part -> part.isNotBlank() }.joinToString(", ").ifEmpty { null }))
+            startFragment(activity, DebitCartInfoFragment.newInstance(), R.id.frmContainer)
+        }
     }
 }
 
@@ -246,7 +255,7 @@ fun setIndicator(imageView: ImageView, drawableRes: Int) {
     if (drawableRes == 0) imageView.setImageDrawable(null) else imageView.setImageResource(drawableRes)
 }
 
-/** The image at [url]; nothing while it loads or when there is none. */
+/** The image at [url] (on the network, or a file/content URI); nothing while it loads or when there is none. */
 @BindingAdapter("indicator")
 fun setIndicator(imageView: ImageView, url: String?) {
     loadImage(imageView, url)
@@ -281,6 +290,12 @@ private fun loadImage(imageView: ImageView, url: String?) {
     requested[imageView] = url
     imageView.setImageDrawable(null)
     if (url.isNullOrBlank()) return
+    // a picture on the device (a picked or taken photo) is shown as it is
+    if (url.startsWith("file:") || url.startsWith("content:")) return imageView.setImageBitmap(try {
+        imageView.context.contentResolver.openInputStream(Uri.parse(url))?.use(BitmapFactory::decodeStream)
+    } catch (e: IOException) {
+        null
+    })
     imageCache.get(url)?.let { imageView.setImageBitmap(it); return }
     val request = try {
         Request.Builder().url(url).build()

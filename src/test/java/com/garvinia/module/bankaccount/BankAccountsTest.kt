@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
@@ -14,6 +15,7 @@ import com.garvinia.module.verifybankaccount.VerifyBankAccountFragment
 import com.garvinia.stub.addBankAccount
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -92,7 +94,8 @@ class BankAccountsTest : HomeScreenTest() {
         val proof = File.createTempFile("cheque", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         shadow.receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(proof)))
         idle()
-        view<Button>(R.id.btnAdd).performClick()
+        assertNotNull(view<ImageView>(R.id.icPreviewDoc).drawable)
+        view<Button>(R.id.btnAdd).apply { assertEquals(string(R.string.lbl_verify), text.toString()) }.performClick()
         waitFor { current is BankAccountsFragment && rows().size > 1 && rows()[1].findViewById<TextView>(R.id.tvInfo).text.toString() == "submitted" }
         assertEquals(View.GONE, rows()[1].findViewById<View>(R.id.btnUpdate).visibility)
     }
