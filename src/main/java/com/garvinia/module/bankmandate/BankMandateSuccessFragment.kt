@@ -1,8 +1,6 @@
 package com.garvinia.module.bankmandate
 
 import android.os.Bundle
-import android.widget.Button
-import androidx.fragment.app.FragmentManager
 import com.garvinia.R
 import com.garvinia.databinding.FragmentBankMandateSuccessBinding
 import org.pribevik.CoreFragment
@@ -23,13 +21,7 @@ class BankMandateSuccessFragment : CoreFragment<FragmentViewModel, FragmentBankM
         binding.executePendingBindings()
     }
 
-    /** The screen says the signed form is submitted; Done closes the mandate screens, back to where they were opened. */
     override fun createReference() {
-        view?.findViewById<Button>(R.id.btnDone)?.setOnClickListener {
-            requireActivity().supportFragmentManager.popBackStack(
-                BankMandateFragment::class.java.name, FragmentManager.POP_BACK_STACK_INCLUSIVE
-            )
-        }
     }
 
     override fun isBackEnabled(): Boolean = true

@@ -10,7 +10,6 @@ import com.garvinia.R
 import com.garvinia.api.ApiClient
 import com.garvinia.databinding.FragmentDownloadBankMandateFromBinding
 import org.pribevik.CoreFragment
-import org.pribevik.ktx.preferences
 import org.pribevik.ktx.startFragment
 import org.pribevik.ktx.takePick
 import org.pribevik.utilise.ImageChooserUtil
@@ -44,13 +43,6 @@ class DownloadBankMandateFromFragment : CoreFragment<DownloadBankMandateFromVM, 
         viewModel.sendMandateForm(arguments?.getString("mandateid") ?: "").observe(viewLifecycleOwner) {
             viewModel.mandateResponse.set(it)
             formUrl()?.let { url -> view?.findViewById<WebView>(R.id.mWebView)?.loadUrl(url) }
-        }
-        // the form's link, in a mail to the user's address
-        view?.findViewById<Button>(R.id.btnMandateSendEmail)?.setOnClickListener {
-            val url = formUrl() ?: return@setOnClickListener
-            val mail = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + requireContext().preferences().getString("email", "")))
-                .putExtra(Intent.EXTRA_SUBJECT, getString(R.string.bank_mandate)).putExtra(Intent.EXTRA_TEXT, url)
-            startActivity(Intent.createChooser(mail, getString(R.string.lbl_mandate_send_email)))
         }
         view?.findViewById<Button>(R.id.btnDownload)?.setOnClickListener {
             val url = formUrl() ?: return@setOnClickListener

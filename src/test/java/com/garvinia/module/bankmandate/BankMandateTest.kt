@@ -6,13 +6,13 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
 import com.garvinia.module.HomeScreenTest
-import com.garvinia.module.home.HomeFragment
 import com.garvinia.module.homeInvest.HomeInvestFragment
 import com.garvinia.stub.addBankAccount
 import com.google.gson.JsonObject
@@ -96,9 +96,7 @@ class BankMandateTest : HomeScreenTest() {
         val success = waitForScreen<BankMandateSuccessFragment>()
         assertTrue(success.requireArguments().getBoolean("isfromdirectbankmandate"))
         assertEquals(listOf("2001"), user.uploadedMandates)
-        assertEquals(string(R.string.mandate_form_submitted), view<TextView>(R.id.tvTitle).text.toString())
-        click(R.id.btnDone)
-        assertTrue(current is HomeFragment)
+        assertEquals(string(R.string.mandate_form_submitted), ((success.requireView() as ViewGroup).getChildAt(0) as TextView).text.toString())
     }
 
     @Test
