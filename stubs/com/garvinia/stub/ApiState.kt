@@ -32,7 +32,7 @@ class ApiState(private val seed: JsonObject) {
     /** An OTP sent for [request] (what was asked: email, mobile, type, sign-up data …). */
     private class Otp(val code: String, val request: JsonObject)
 
-    private val users = mutableListOf<User>()
+    internal val users = mutableListOf<User>()
     private val otps = mutableMapOf<String, Otp>()
     private val verified = mutableSetOf<String>()
     private val sessions = mutableMapOf<String, User>()

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the API server's KYC read (handler of ApiStandIn's route kyc/data/): the registration
  * form the user last saved (kyc/), else a form filled from what the server knows of the user (name,
- * email and mobile, and the PAN, guardian and nominee of the profile last saved).
+ * email and mobile, and the PAN, guardian and nominee of the profile last saved). And the KYC status
+ * of a PAN (kyc/status/): that of the user whose profile or KYC form holds it, else not registered.
  */
 package com.garvinia.stub
 
@@ -21,5 +22,20 @@ fun ApiState.kycData(user: ApiState.User): Reply = synchronized(this) {
         addProperty("guardianName", known("guardian"))
         addProperty("nomineeName", known("nominee_name"))
         addProperty("nomineeRelation", known("nominee_relationship"))
+    })
+}
+
+/** The KYC status of the user whose profile or KYC form holds the PAN (as their profile says it), else "not_registered". */
+fun ApiState.kycStatusOfPan(body: JsonObject): Reply {
+    val pan = body.get("pan")?.asString?.trim()?.takeIf { it.isNotEmpty() } ?: return Reply.refused("PAN is required")
+    val user = synchronized(this) {
+        users.firstOrNull { u ->
+            listOf(profiles[u.id]?.get("pan_number"), u.kycData?.get("pan")).any { it?.takeIf { !it.isJsonNull }?.asString.equals(pan, true) }
+        }
+    }
+    val status = user?.let { profile(it).data!!.asJsonObject.getAsJsonObject("data").get("kyc_status").asString } ?: "not_registered"
+    return Reply.ok(JsonObject().apply {
+        addProperty("kyc_status", status)
+        addProperty("is_kyc_verified", status == "approved")
     })
 }

@@ -80,7 +80,8 @@ interface WebserviceBuilder {
         getHomeData, getCMSPage, getProfile, updateProfile, getMySips,
         addBankAccount, createMandate, verifyBankAccount,
         addToCart, getCart, getConfirmOrder, placeOrder, redeem, getFunds, stopSip, getKYCData, deleteCartItem,
-        getNetBankingPage, paymentStatus
+        getNetBankingPage, paymentStatus,
+        checkKYCStatus
     }
 
     @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
@@ -124,4 +125,5 @@ interface WebserviceBuilder {
     @FormUrlEncoded @POST("cart/delete/") fun deleteCartItem(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("orders/net-banking/") fun getNetBankingPage(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("transactions/payment-status/") fun paymentStatus(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("kyc/status/") fun checkKYCStatus(@Field("data") data: String): Single<ApiResponse>
 }

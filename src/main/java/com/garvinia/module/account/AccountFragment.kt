@@ -10,6 +10,7 @@ import com.garvinia.api.model.ProfileResponse
 import com.garvinia.databinding.FragmentAccountBinding
 import com.garvinia.databinding.RowAccountMenuItemBinding
 import com.garvinia.fetch
+import com.garvinia.module.checkkycstatusbypan.checkKYCStatusByPAN
 import com.garvinia.module.bankaccount.BankAccountsFragment
 import com.garvinia.module.bankmandate.BankMandateFragment
 import com.garvinia.module.ekyc.KYCData
@@ -73,6 +74,7 @@ class AccountFragment : CoreFragment<AccountVM, FragmentAccountBinding>() {
             fetch(webservice().getKYCData(), WebserviceBuilder.ApiNames.getKYCData, KYCData::class.java)
                 .observe(viewLifecycleOwner) { it?.let { startFragment(KYCRegistrationAFragment.newInstance(), R.id.frmContainer); postSticky(it) } }
         }
+        binding.tvNext.setOnClickListener { requireContext().checkKYCStatusByPAN(binding.edtPanNo.text.toString()) }
         binding.tvBankAccount.setOnClickListener { startFragment(BankAccountsFragment.newInstance(), R.id.frmContainer) }
 
         val menus = linkedMapOf<AccountMenu, () -> Unit>(

@@ -11,7 +11,10 @@ import com.garvinia.api.model.ApiResponse
 import com.garvinia.api.model.LoginResponse
 import com.garvinia.api.model.printResponse
 import com.garvinia.api.model.toDecrypt
+import com.garvinia.api.model.toEncrypt
+import com.garvinia.api.subscribeToSingle
 import com.garvinia.isGarvinia
+import com.garvinia.webservice
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import org.pribevik.ActivityViewModel
@@ -23,6 +26,14 @@ class CheckKYCVM : ActivityViewModel(), SingleCallback<WebserviceBuilder.ApiName
     val password = ObservableField("")
     val onLogin = MutableLiveData<LoginResponse>()
     val isGarvinia = isGarvinia("RuralInvestProduction")
+
+    /** Asks the KYC status of the PAN; the answer comes to onLogin. */
+    fun checkKYCStatus(pan: String) {
+        EventBus.getDefault().post("1")
+        subscribeToSingle(webservice().checkKYCStatus(JSONObject().put("pan", pan).toString().toEncrypt()),
+            WebserviceBuilder.ApiNames.checkKYCStatus, this)
+    }
+
     override fun onSingleSuccess(o: Any?, apiNames: WebserviceBuilder.ApiNames) {
         // Posted on every callback, success or failure, before the response is examined.
         EventBus.getDefault().post("0")

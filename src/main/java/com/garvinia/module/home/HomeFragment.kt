@@ -8,6 +8,7 @@ import com.garvinia.api.model.HomeData
 import com.garvinia.databinding.FragmentHomeBinding
 import com.garvinia.databinding.RowSectionInvestmentItemBinding
 import com.garvinia.fetch
+import com.garvinia.module.checkkycstatusbypan.checkKYCStatusByPAN
 import com.garvinia.module.goal.GoalFragment
 import com.garvinia.module.goal.canBack
 import com.garvinia.webservice
@@ -40,6 +41,7 @@ class HomeFragment : CoreFragment<HomeVM, FragmentHomeBinding>() {
         binding.llWhyGarvinia.setOnClickListener { viewModel.whayGarvinia.set(viewModel.whayGarvinia.get() != true) }
         binding.tvViewPortfolio.setOnClickListener { openTab(R.id.navPortfolio) }
         binding.mRefresh.setOnRefreshListener { loadHome() }
+        binding.btnCheck.setOnClickListener { requireContext().checkKYCStatusByPAN(binding.edtPanNo.text.toString()) }
         loadHome()
     }
 
