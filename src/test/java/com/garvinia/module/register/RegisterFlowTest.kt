@@ -24,7 +24,9 @@ import org.pribevik.ktx.isLogin
 import org.pribevik.ktx.preferences
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import android.app.Activity
 import android.content.Intent
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RegisterFlowTest {
@@ -65,10 +67,17 @@ class RegisterFlowTest {
     }
 
     @Test
-    fun socialSignUpThenOtpOpensHome() {
-        val data = """{"email":"meera@example.com","name":"Meera","social_id":"g1","social_type":"google"}"""
-        val signUp = Robolectric.buildActivity(SocialSignUpActivity::class.java,
-            Intent(App.INSTANCE, SocialSignUpActivity::class.java).putExtra(SOACIAL_SIGNUP_DATA, data)).setup().get()
+    fun googleSignUpFromRegisterThenOtpOpensHome() {
+        val register = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+        register.findViewById<View>(R.id.llGpl).performClick()
+        // The Google sign-in stand-in yields the account its setting names.
+        System.setProperty("google.signin.account", "meera@example.com:Meera")
+        try {
+            shadowOf(register).apply { receiveResult(nextStartedActivity, Activity.RESULT_OK, Intent()) }
+        } finally {
+            System.clearProperty("google.signin.account")
+        }
+        val signUp = next(register, SocialSignUpActivity::class.java)
         signUp.findViewById<EditText>(R.id.edtMobile).setText("9822222222")
         signUp.findViewById<CheckBox>(R.id.cbTermsConditions).isChecked = true
         signUp.findViewById<View>(R.id.btnSignUp).performClick()
@@ -78,6 +87,7 @@ class RegisterFlowTest {
         otp.findViewById<View>(R.id.btnSummit).performClick()
         started(otp, HomeActivity::class.java)
         assertTrue(App.INSTANCE.preferences().getBoolean("social_login", false))
+        assertEquals("meera@example.com", App.INSTANCE.preferences().getString("email", null))
         assertEquals("9822222222", App.INSTANCE.preferences().getString("mobile", null))
     }
 

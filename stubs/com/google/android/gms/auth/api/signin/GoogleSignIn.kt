@@ -1,6 +1,7 @@
 // Stand-in for Google Play services sign-in (com.google.android.gms.auth.api.signin): the client the login and
 // register screens start, and the reading of its result. No Google service is reached: the sign-in screen it asks
-// for does not exist on this device, and every result is a cancelled sign-in, never an account.
+// for does not exist on this device. The result is the account that the system property google.signin.account
+// names ("email:Display Name"), or a cancelled sign-in when it is not set.
 package com.google.android.gms.auth.api.signin
 
 import android.app.Activity
@@ -33,6 +34,10 @@ object GoogleSignIn {
         GoogleSignInClient()
 
     @JvmStatic
-    fun getSignedInAccountFromIntent(@Suppress("UNUSED_PARAMETER") data: Intent?): Task<GoogleSignInAccount> =
-        Task(ApiException(SIGN_IN_CANCELLED))
+    fun getSignedInAccountFromIntent(@Suppress("UNUSED_PARAMETER") data: Intent?): Task<GoogleSignInAccount> {
+        val account = System.getProperty("google.signin.account")?.takeIf { it.isNotBlank() }
+            ?: return Task(ApiException(SIGN_IN_CANCELLED))
+        val email = account.substringBefore(":").trim()
+        return Task(null, GoogleSignInAccount(email, account.substringAfter(":", "").trim(), "google-$email"))
+    }
 }
