@@ -15,6 +15,7 @@
  *   auth POST goals/save/, GET goals/saved/ (GoalsApi.kt)
  *   auth GET home/ portfolio/ profile/ my-sips/, POST profile/update/; POST pages/ (HomeApi.kt)
  *   An auth route without a known token is answered HTTP 401.
+ *   While down for maintenance (ApiState.maintenanceEnd) every route but maintenance/ is answered HTTP 503 with end_time.
  *   auth GET bank-accounts/, POST bank-accounts/add/ bank-accounts/default/ mandates/ debit-card/apply/,
  *   POST bank-accounts/{number}/verify/ (multipart, the proof) (BankApi.kt)
  *   auth POST funds/ cart/add/ orders/place/ portfolio/redeem/ sip/stop/ cart/delete/, GET cart/ orders/confirm/ (OrderApi.kt)
@@ -131,6 +132,9 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         state.supportFile(path)?.let { return MockResponse().setBody(Buffer().write(it)) }
         val route = routes.firstOrNull { it.method == request.method && it.pattern.matches(path) }
             ?: return MockResponse().setResponseCode(404)
+        // Down for maintenance: every route but maintenance/ answers 503 Service Unavailable with the end time.
+        state.maintenanceDown()?.takeIf { route.pattern.pattern != "/maintenance/" }
+            ?.let { return MockResponse().setResponseCode(503).setHeader("Content-Type", "application/json").setBody(it.toString()) }
         val user = state.userOfToken(request.getHeader(ApiClient.AUTHORIZATION))
         // A missing or unknown token on an auth route is refused with 401 Unauthorized: "log in again".
         if (route.auth && user == null) return MockResponse().setResponseCode(401)

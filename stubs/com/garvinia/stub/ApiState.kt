@@ -136,11 +136,22 @@ class ApiState(private val seed: JsonObject) {
 
     fun appVersion(): Reply = Reply.ok(JsonObject().apply { add("data", seed.get("app_version")) })
 
-    fun maintenance(): Reply {
-        val m = seed.getAsJsonObject("maintenance")
-        return if (m.get("active").asBoolean) Reply.refused(m.str("message") ?: "Down for maintenance")
-        else Reply.ok()
+    /** When the maintenance under way ends, null when none: seed maintenance.active for its minutes, or
+     *  -Dapi.stub.maintenance=<minutes>; tests set it. Once the end has passed the server is up again. */
+    @Volatile
+    var maintenanceEnd: Date? = (System.getProperty("api.stub.maintenance")?.toLong()
+        ?: seed.getAsJsonObject("maintenance").takeIf { it.get("active").asBoolean }?.get("minutes")?.asLong)
+        ?.let { Date(System.currentTimeMillis() + it * 60_000) }
+
+    /** While down for maintenance, the answer to every call but maintenance/: {status {0, message}, end_time}. */
+    fun maintenanceDown(): JsonObject? = maintenanceEnd?.takeIf { it.after(Date()) }?.let { end ->
+        JsonObject().apply {
+            add("status", JsonObject().apply { addProperty("code", 0); addProperty("message", seed.getAsJsonObject("maintenance").str("message")) })
+            addProperty("end_time", SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.ENGLISH).format(end))
+        }
     }
+
+    fun maintenance(): Reply = maintenanceDown()?.let { Reply.refused(it.getAsJsonObject("status").str("message")!!) } ?: Reply.ok()
 
     fun goals(): Reply = Reply.ok(JsonObject().apply {
         add("data", JsonObject().apply { add("goal_data", seed.get("goals")) })

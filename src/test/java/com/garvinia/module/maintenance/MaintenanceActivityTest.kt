@@ -1,10 +1,11 @@
 package com.garvinia.module.maintenance
 
-import android.content.Intent
-import com.garvinia.App
 import com.garvinia.R
 import com.garvinia.module.StandIn
+import com.garvinia.module.intro.IntroductionActivity
+import com.garvinia.module.next
 import com.garvinia.module.waitFor
+import com.garvinia.stub.ApiState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,23 +15,22 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.fakes.RoboMenuItem
-import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class MaintenanceActivityTest {
 
-    private val standIn = StandIn()
+    private val state = ApiState.fromSeed()
+    private val standIn = StandIn(state)
 
     @After
     fun tearDown() = standIn.server.shutdown()
 
     @Test
-    fun countsDownToTheEndThenRefreshLeavesAndBackLeavesTheApp() {
-        val end = SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.getDefault()).format(Date(System.currentTimeMillis() + 30 * 60_000))
-        val screen = Robolectric.buildActivity(MaintenanceActivity::class.java,
-            Intent(App.INSTANCE, MaintenanceActivity::class.java).putExtra("end_time", end)).setup().get()
+    fun anAnswerOfMaintenanceOpensItsCountdownThenRefreshLeavesOnceUpAndBackLeavesTheApp() {
+        state.maintenanceEnd = Date(System.currentTimeMillis() + 30 * 60_000)
+        val intro = Robolectric.buildActivity(IntroductionActivity::class.java).setup().get() // asks for the app version
+        val screen = next(intro, MaintenanceActivity::class.java)
         waitFor { screen.viewModel.timerValue.get() != null }
         assertEquals(screen.getString(R.string.down_for_maintenance), screen.viewModel.title.get())
         val minutes = screen.viewModel.timerValue.get().toString().substringBefore("\n").toInt()
@@ -38,7 +38,12 @@ class MaintenanceActivityTest {
         assertTrue(screen.viewModel.timerValue.get().toString().endsWith("mins"))
 
         screen.onOptionsItemSelected(RoboMenuItem(R.id.action_refresh))
-        waitFor { screen.isFinishing } // the stand-in reports no maintenance now
+        Thread.sleep(300)
+        waitFor { true }
+        assertFalse(screen.isFinishing) // still down
+        state.maintenanceEnd = null
+        screen.onOptionsItemSelected(RoboMenuItem(R.id.action_refresh))
+        waitFor { screen.isFinishing }
 
         val again = Robolectric.buildActivity(MaintenanceActivity::class.java).setup().get()
         assertFalse(again.isFinishing)
