@@ -363,7 +363,8 @@ class ApiState(private val seed: JsonObject) {
             addProperty("is_email_activated", user.emailVerified)
             addProperty("is_mobile_verified", user.mobileVerified)
             addProperty("is_kyc_verified", false)
-            addProperty("complete_registration", user.emailVerified && user.mobileVerified)
+            // KYC registration is complete once its last page (B, pageNo 3) is saved through kyc/.
+            addProperty("complete_registration", (user.kycData?.get("pageNo")?.asInt ?: 0) >= 3)
         }
     }
 

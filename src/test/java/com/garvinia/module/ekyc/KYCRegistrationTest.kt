@@ -2,6 +2,7 @@ package com.garvinia.module.ekyc
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -9,6 +10,9 @@ import android.widget.ToggleButton
 import com.garvinia.R
 import com.garvinia.module.HomeScreenTest
 import com.garvinia.module.account.AccountFragment
+import com.garvinia.module.login.LoginVM
+import com.garvinia.module.login.login
+import com.garvinia.module.login.saveSession
 import com.garvinia.stub.updateProfile
 import com.google.gson.JsonObject
 import com.garvinia.module.bankaccount.BankAccountsFragment
@@ -65,6 +69,13 @@ class KYCRegistrationTest : HomeScreenTest() {
         val saved = user.kycData!!
         assertEquals(listOf(3, "IN", "Pune", "01", "32"), listOf(saved.get("pageNo").asInt, saved.get("birthCountry").asString,
             saved.get("birthPlace").asString, saved.get("sourceOfIncome").asString, saved.get("taxSlab").asString))
+
+        // Logged in again, the account no longer offers Complete registration.
+        val login = LoginVM().apply { userName.set("asha@example.com"); password.set("Asha@1234") }.login()
+        waitFor { login.value != null }
+        saveSession(activity, login.value!!, false)
+        activity.binding.mBottomNav.selectedItemId = R.id.navAccount
+        assertEquals(View.GONE, waitForScreen<AccountFragment>().binding.btnContinue.visibility)
     }
 
     @Test

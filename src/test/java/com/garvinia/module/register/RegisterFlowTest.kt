@@ -1,6 +1,8 @@
 package com.garvinia.module.register
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import android.widget.CheckBox
 import android.widget.EditText
 import com.garvinia.App
@@ -58,10 +60,14 @@ class RegisterFlowTest {
         waitFor { otp.viewModel.getOTP.value !== first }
         otp.findViewById<EditText>(R.id.edtOtp).setText(standIn.otp)
         otp.findViewById<View>(R.id.btnSummit).performClick()
-        started(otp, HomeActivity::class.java)
+        val home = next(otp, HomeActivity::class.java)
         assertTrue(App.INSTANCE.isLogin())
         assertEquals("ravi@example.com", App.INSTANCE.preferences().getString("email", null))
         assertFalse(App.INSTANCE.preferences().getBoolean("social_login", true))
+        home.binding.mBottomNav.selectedItemId = R.id.navAccount // a new user is offered Complete registration
+        waitFor { home.findViewById<View>(R.id.btnContinue)?.visibility == View.VISIBLE }
+        waitFor { (home.findViewById<ViewGroup>(R.id.rvDocStatus).getChildAt(0) as? ViewGroup)?.getChildAt(0)
+            ?.let { (it as TextView).text == home.getString(R.string.kyc_incomplete) } == true }
     }
 
     @Test
