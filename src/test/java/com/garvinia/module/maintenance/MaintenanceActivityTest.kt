@@ -2,6 +2,7 @@ package com.garvinia.module.maintenance
 
 import com.garvinia.R
 import com.garvinia.module.StandIn
+import com.garvinia.module.alertText
 import com.garvinia.module.intro.IntroductionActivity
 import com.garvinia.module.next
 import com.garvinia.module.waitFor
@@ -38,8 +39,7 @@ class MaintenanceActivityTest {
         assertTrue(screen.viewModel.timerValue.get().toString().endsWith("mins"))
 
         screen.onOptionsItemSelected(RoboMenuItem(R.id.action_refresh))
-        Thread.sleep(300)
-        waitFor { true }
+        waitFor { alertText() == "We are down for maintenance, please try again later." }
         assertFalse(screen.isFinishing) // still down
         state.maintenanceEnd = null
         screen.onOptionsItemSelected(RoboMenuItem(R.id.action_refresh))
