@@ -15,6 +15,7 @@
  *   auth POST goals/save/, GET goals/saved/ (GoalsApi.kt)
  *   auth GET home/ portfolio/ profile/ my-sips/, POST profile/update/; POST pages/ (HomeApi.kt)
  *   An auth route without a known token is answered HTTP 401.
+ *   While down for maintenance (ApiState.maintenanceEnd) every route but maintenance/ is answered HTTP 503 with end_time.
  *   auth GET bank-accounts/, POST bank-accounts/add/ bank-accounts/default/ mandates/ debit-card/apply/,
  *   POST bank-accounts/{number}/verify/ (multipart, the proof) (BankApi.kt)
  *   GET mandates/{id}/form.pdf (no auth: a viewer opens it; the created mandate's form as a PDF) (BankApi.kt)
@@ -134,6 +135,9 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         state.mandateFormPdf(path)?.let { return MockResponse().setHeader("Content-Type", "application/pdf").setBody(Buffer().write(it)) }
         val route = routes.firstOrNull { it.method == request.method && it.pattern.matches(path) }
             ?: return MockResponse().setResponseCode(404)
+        // Down for maintenance: every route but maintenance/ answers 503 Service Unavailable with the end time.
+        state.maintenanceDown()?.takeIf { route.pattern.pattern != "/maintenance/" }
+            ?.let { return MockResponse().setResponseCode(503).setHeader("Content-Type", "application/json").setBody(it.toString()) }
         val user = state.userOfToken(request.getHeader(ApiClient.AUTHORIZATION))
         // A missing or unknown token on an auth route is refused with 401 Unauthorized: "log in again".
         if (route.auth && user == null) return MockResponse().setResponseCode(401)
