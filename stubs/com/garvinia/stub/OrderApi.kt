@@ -77,6 +77,7 @@ fun ApiState.placeOrder(user: ApiState.User, body: JsonObject): Reply = synchron
             user.transactions += JsonObject().apply {
                 addProperty("id", "T$number")
                 addProperty("state", if (netBanking) "unpaid" else "in_progress")
+                addProperty("fund_id", line.text("fund_id"))
                 addProperty("name", line.text("fund_id__fscbi_legal_name"))
                 addProperty("amount", amount)
                 addProperty("type", type)
@@ -115,6 +116,7 @@ fun ApiState.redeem(user: ApiState.User, body: JsonObject): Reply = synchronized
     val number = user.transactions.size + 1
     user.transactions += JsonObject().apply {
         addProperty("id", "T$number")
+        addProperty("fund_id", body.text("fund_id"))
         addProperty("state", "in_progress")
         addProperty("name", body.text("fund_name"))
         addProperty("amount", amount)

@@ -88,7 +88,7 @@ fun applyDCurrencyFormat(textView: TextView, amount: Double?, ifMissing: String?
 
 // ---- navigation ----
 
-private fun Context.activity(): FragmentActivity? = when (this) {
+internal fun Context.activity(): FragmentActivity? = when (this) {
     is FragmentActivity -> this
     is ContextWrapper -> baseContext.activity()
     else -> null

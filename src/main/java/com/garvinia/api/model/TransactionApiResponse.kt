@@ -19,6 +19,7 @@ data class TransactionApiResponse(
      *  [textColorRes] (its status label) and the click listeners. */
     data class Transaction(
         @SerializedName("id") val id: String? = null,
+        @SerializedName("fund_id") val fundId: String? = null,
         @SerializedName("name") val name: String? = null,
         @SerializedName("amount") val amount: Double? = null,
         @SerializedName("units") val units: String? = null,

@@ -41,6 +41,7 @@ class TransactionsFragment : CoreFragment<TransactionsVM, FragmentTransactionskB
     override fun isBackEnabled(): Boolean = arguments?.getBoolean("is_from_raise_ticket") == true
 
     override fun createReference() {
+        viewModel.pickingForTicket = arguments?.getBoolean("is_from_raise_ticket") == true
         val pages = listOf(
             Page(getString(R.string.status_completed), CompletedTransactionsFragment.newInstance(arguments)),
             Page(getString(R.string.status_in_progress), InProgressTransactionsFragment.newInstance(arguments)),

@@ -1,10 +1,12 @@
 package com.garvinia.module.transactions
 
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.garvinia.App
+import com.garvinia.activity
 import com.garvinia.R
 import com.garvinia.api.ApiClient
 import com.garvinia.api.SingleCallback1
@@ -16,12 +18,15 @@ import com.garvinia.api.model.printResponse
 import com.garvinia.api.model.toDecrypt
 import com.garvinia.api.model.toEncrypt
 import com.garvinia.api.subscribeToSingle
+import com.garvinia.module.funddetails.FundDetailsFragment
+import com.garvinia.module.funddetails.ITEM_ID
 import com.garvinia.module.transactionConfirm.TransactionConfirmVM.TranscationStatuss
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import org.pribevik.FragmentViewModel
 import org.pribevik.events.ShowError
 import org.pribevik.ktx.e
+import org.pribevik.ktx.startFragment
 
 class TransactionsVM : FragmentViewModel() {
 
@@ -34,6 +39,9 @@ class TransactionsVM : FragmentViewModel() {
      * The row last tapped in any list; TransactionsFragment hands it back to the ticket that asked for one.
      */
     val selected = MutableLiveData<TransactionApiResponse.Transaction>()
+
+    /** Set while the lists pick a transaction for a ticket: a tap on a fund's name then picks its row too. */
+    var pickingForTicket = false
 
     /** Each list's row layout, status label and its colour. */
     private val rows = mapOf(
@@ -79,6 +87,11 @@ class TransactionsVM : FragmentViewModel() {
                                             t.textColorRes = App.INSTANCE.getColor(color)
                                         }
                                         t.onSelected = View.OnClickListener { selected.value = t }
+                                        t.openFundDetails = if (pickingForTicket) t.onSelected else View.OnClickListener {
+                                            it.context.activity()?.let { activity ->
+                                                startFragment(activity, FundDetailsFragment.newInstance(Bundle().apply { putString(ITEM_ID, t.fundId) }), R.id.frmContainer)
+                                            }
+                                        }
                                     }
                                 }
                             } catch (e: Exception) {

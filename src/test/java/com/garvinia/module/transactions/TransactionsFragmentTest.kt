@@ -11,6 +11,8 @@ import com.garvinia.api.WebserviceBuilder
 import com.garvinia.api.model.LoginResponse
 import com.garvinia.api.model.toDecrypt
 import com.garvinia.api.model.toEncrypt
+import com.garvinia.module.funddetails.FundDetailsFragment
+import com.garvinia.module.funddetails.ITEM_ID
 import com.garvinia.module.home.HomeActivity
 import com.garvinia.module.support.raiseticket.RaiseTicketFragment
 import com.garvinia.module.support.raiseticket.RaiseTicketVM
@@ -107,8 +109,11 @@ class TransactionsFragmentTest {
     @Test
     fun inProgressTimelineShowsPurchaseAndRedemptionSteps() {
         store("R1", "in_progress", ""","buy_sell":"r","withdrawal_sent":"completed","is_reliance_redemption":true,"display_status":true""")
+        store("N1", "in_progress")
         openTab()
-        assertEquals(listOf("Short Term Debt Fund", "Fund R1"), names(R.id.rvInProgressTransactions))
+        assertEquals(listOf("Short Term Debt Fund", "Fund R1", "Fund N1"), names(R.id.rvInProgressTransactions))
+        // A row without a status shows no timeline.
+        assertEquals(false, row(R.id.rvInProgressTransactions, 2).findViewById<View>(R.id.rvTransactionStatus).isShown)
         fun steps(position: Int) = row(R.id.rvInProgressTransactions, position).findViewById<RecyclerView>(R.id.rvTransactionStatus).let { rv ->
             (0 until rv.childCount).map { rv.getChildAt(it) }.map { step ->
                 listOf(R.id.tvName, R.id.tvDescription, R.id.tvStatus).joinToString("|") { step.findViewById<TextView>(it).text }
@@ -119,8 +124,9 @@ class TransactionsFragmentTest {
             "Amount credited|Credited instantly to your bank account|In progress"), steps(1))
         val arrow = row(R.id.rvInProgressTransactions, 0).findViewById<View>(R.id.imgArrow)
         arrow.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(true, (row(R.id.rvInProgressTransactions, 0).findViewById<View>(R.id.expStatus) as net.cachapa.expandablelayout.ExpandableLayout).isExpanded)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        val status = row(R.id.rvInProgressTransactions, 0).findViewById<View>(R.id.expStatus) as net.cachapa.expandablelayout.ExpandableLayout
+        assertEquals(true, status.isExpanded && status.height > 0 && status.findViewById<View>(R.id.rvTransactionStatus).isShown)
     }
 
     @Test
@@ -162,9 +168,18 @@ class TransactionsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         ticket.requireView().findViewById<View>(R.id.tvChooseTransaction).performClick()
         waitFor { activity.findViewById<RecyclerView>(R.id.rvFailedTransactions)?.adapter != null }
-        row(R.id.rvFailedTransactions, 0).performClick()
+        // A tap on the fund's name picks the row too.
+        row(R.id.rvFailedTransactions, 0).findViewById<View>(R.id.tvName).performClick()
         waitFor { ticket.isResumed }
         assertEquals("Liquid Fund", (ticket.viewModel as RaiseTicketVM).transaction.get())
+    }
+
+    @Test
+    fun fundNameOpensItsDetails() {
+        openTab()
+        row(R.id.rvCompletedTransactions, 0).findViewById<View>(R.id.tvName).performClick()
+        waitFor { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is FundDetailsFragment }
+        assertEquals("1", activity.supportFragmentManager.findFragmentById(R.id.frmContainer)!!.requireArguments().getString(ITEM_ID))
     }
 
     @Test
