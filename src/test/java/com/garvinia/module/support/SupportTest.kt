@@ -13,7 +13,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
-import android.widget.ToggleButton
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -111,7 +110,11 @@ class SupportTest {
 
     private fun RecyclerView.text(row: Int, id: Int) = getChildAt(row).findViewById<TextView>(id).text.toString()
 
-    private fun click(id: Int) = top().requireView().findViewById<View>(id).performClick().also { idle() }
+    /** Taps [id] as a user can: it must be shown and have a size. */
+    private fun click(id: Int) = top().requireView().findViewById<View>(id).let {
+        assertEquals(true, it.isShown && it.width > 0 && it.height > 0)
+        it.performClick().also { idle() }
+    }
 
     private fun alert() = ShadowDialog.getLatestDialog() as AlertDialog
 
@@ -200,7 +203,7 @@ class SupportTest {
     fun submitAlertsForAMissingTransactionOrDescription() {
         openSubQuery(1, 1)
         waitFor { top() is RaiseTicketFragment }
-        top().requireView().findViewById<ToggleButton>(R.id.switchOnOff).performClick()
+        click(R.id.switchOnOff)
         submit("About my order")
         assertEquals(activity.getString(R.string.alert_ticket_issue_transaction), alertText())
         // The transaction chosen from the transactions comes as a sticky event.
