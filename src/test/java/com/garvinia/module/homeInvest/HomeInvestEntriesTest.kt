@@ -9,6 +9,7 @@ import com.garvinia.module.equityadvisory.EquityAdvisoryFragment
 import com.garvinia.module.exploreallinvestfunds.ExploreAllInvestmentFundsFragment
 import com.garvinia.module.home.HomeActivity
 import com.garvinia.module.home.signIn
+import com.garvinia.module.invest.InvestFragment
 import com.garvinia.module.tarrakkipro.GarviniaProBenefitsFragment
 import com.garvinia.module.transactionConfirm.TransactionConfirmFragment
 import com.garvinia.module.zyaada.GarviniaZyaadaFragment
@@ -52,9 +53,14 @@ class HomeInvestEntriesTest {
     }
 
     @Test
-    fun theInvestTabOpensEquityAdvisoryAndConsumerLoans() {
+    fun theInvestTabOpensTheFundsEquityAdvisoryAndConsumerLoans() {
         activity.binding.mBottomNav.selectedItemId = R.id.navInvest
         shadowOf(Looper.getMainLooper()).idle()
+        val entries = listOf(R.id.lyt_equality, R.id.lyt_consume_liquiloans, R.id.lyt_advisory).map { activity.findViewById<View>(it) }
+        assertTrue(entries.all { it.height > 0 }) // each can be seen and tapped
+        click(R.id.lyt_advisory)
+        assertTrue(screen() is InvestFragment)
+        back()
         click(R.id.lyt_equality)
         val equity = screen() as EquityAdvisoryFragment
         click(R.id.tvWhatIsEquity)
