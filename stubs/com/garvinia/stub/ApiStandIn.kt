@@ -11,7 +11,7 @@
  *   auth GET risk-assessment/questions/, POST risk-assessment/, GET risk-assessment/report/,
  *   auth GET support/queries/, POST support/tickets/ support/tickets/raise/ support/questions/
  *        support/chat/ support/chat/send/ transactions/;  GET support/files/... (files sent with tickets)
- *   auth POST funds/details/ (top ten holdings from FundApi.kt), POST kyc/, POST mandates/{id}/upload/ (multipart, the signed form)
+ *   auth POST funds/details/ (top ten holdings from FundApi.kt) funds/pro-rating/ (FundApi.kt), POST kyc/, POST mandates/{id}/upload/ (multipart, the signed form)
  *   auth POST goals/save/, GET goals/saved/ (GoalsApi.kt)
  *   auth GET home/ portfolio/ profile/ my-sips/, POST profile/update/; POST pages/ (HomeApi.kt)
  *   An auth route without a known token is answered HTTP 401.
@@ -124,6 +124,7 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("POST", "cart/delete/", auth = true) { state.deleteCartItem(it.user!!, it.body) },
         route("POST", "orders/net-banking/", auth = true) { state.netBankingPage(it.user!!, it.body) },
         route("POST", "transactions/payment-status/", auth = true) { state.paymentStatus(it.user!!, it.body) },
+        route("POST", "funds/pro-rating/", auth = true) { state.proRating(it.body) },
     )
 
     override fun dispatch(request: RecordedRequest): MockResponse {

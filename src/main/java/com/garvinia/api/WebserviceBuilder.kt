@@ -80,7 +80,7 @@ interface WebserviceBuilder {
         getHomeData, getCMSPage, getProfile, updateProfile, getMySips,
         addBankAccount, createMandate, verifyBankAccount,
         addToCart, getCart, getConfirmOrder, placeOrder, redeem, getFunds, stopSip, getKYCData, deleteCartItem,
-        getNetBankingPage, paymentStatus
+        getNetBankingPage, paymentStatus, getProRating
     }
 
     @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
@@ -124,4 +124,5 @@ interface WebserviceBuilder {
     @FormUrlEncoded @POST("cart/delete/") fun deleteCartItem(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("orders/net-banking/") fun getNetBankingPage(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("transactions/payment-status/") fun paymentStatus(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("funds/pro-rating/") fun getProRating(@Field("data") data: String): Single<ApiResponse>
 }

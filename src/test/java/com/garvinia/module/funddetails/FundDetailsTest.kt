@@ -15,6 +15,7 @@ import com.garvinia.api.model.toDecrypt
 import com.garvinia.api.model.toEncrypt
 import com.garvinia.module.funddetails.fragments.PerformanceFragment
 import com.garvinia.module.invest.InvestActivity
+import com.garvinia.module.prime_investor.PrimeInvestorMutualFundListRatingFragment
 import com.garvinia.stub.ApiStandIn
 import com.google.gson.Gson
 import okhttp3.mockwebserver.MockWebServer
@@ -77,6 +78,13 @@ class FundDetailsTest {
         assertEquals(listOf(10000f, 11420f, 13041.64f), grown) // 14.2 % a year
         val earned = performance.requireView().findViewById<RecyclerView>(R.id.rvEarned)
         assertEquals(1, earned.adapter!!.itemCount)
+
+        pager.currentItem = 2
+        val pro = fragment.childFragmentManager.fragments.first { it is PrimeInvestorMutualFundListRatingFragment } as PrimeInvestorMutualFundListRatingFragment
+        waitFor { pro.binding.rvScheme.childCount == 4 }
+        // returns 14.2 % a year, risk level 4 of 5, largest holding 27 %, and their mean
+        val rated = (0 until 4).map { pro.binding.rvScheme.getChildAt(it) }.map { it.findViewById<TextView>(R.id.tvName).text.toString() to it.findViewById<TextView>(R.id.tvRating).text.toString() }
+        assertEquals(listOf("Returns" to "5/5", "Risk" to "2/5", "Diversification" to "4/5", "Overall" to "4/5"), rated)
 
         val requests = server.requestCount
         pager.currentItem = 2
