@@ -125,7 +125,7 @@ fun ApiState.updateProfile(user: ApiState.User, body: JsonObject): Reply {
     return profile(user)
 }
 
-/** The user's SIPs: each completed SIP order, active, on the user's first mandate. */
+/** The user's SIPs: each completed SIP order, active, on the user's first mandate, registered when ordered and starting on its start date. */
 fun ApiState.mySips(user: ApiState.User): Reply = Reply.ok(JsonObject().apply {
     add("data", JsonArray().apply {
         synchronized(this@mySips) { user.transactions.toList() }
@@ -137,8 +137,8 @@ fun ApiState.mySips(user: ApiState.User): Reply = Reply.ok(JsonObject().apply {
                     add("amount", it.get("amount"))
                     addProperty("mandate_id", user.mandates.firstOrNull())
                     add("created", it.get("created"))
-                    add("register_date", it.get("order_placed"))
-                    add("start_date", it.get("payment"))
+                    add("register_date", it.get("created"))
+                    add("start_date", it.get("start_date"))
                     addProperty("state", it.get("sip_state")?.asString ?: "active")
                 })
             }

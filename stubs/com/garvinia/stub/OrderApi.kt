@@ -84,6 +84,7 @@ fun ApiState.placeOrder(user: ApiState.User, body: JsonObject): Reply = synchron
                 addProperty("order_number", "ORD${1000 + number}")
                 addProperty("folio_number", line.text("actual_folio_number"))
                 addProperty("created", date())
+                if (type == "SIP") addProperty("start_date", date(1))
                 addProperty("buy_sell", "P")
                 addProperty("payment_type", body.text("payment_type"))
                 addProperty("basket", basket)

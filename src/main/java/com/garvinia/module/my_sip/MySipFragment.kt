@@ -55,6 +55,7 @@ class MySipFragment : CoreFragment<FragmentViewModel, FragmentMySipBinding>() {
                     val active = it.state == "active"
                     it.status = if (active) R.string.sip_active else R.string.sip_stopped
                     it.status_color = if (active) R.color.green else R.color.red
+                    it.stopVisibility = if (active) View.VISIBLE else View.GONE
                     it.mandateRes = if (it.mandateId.isNullOrEmpty()) R.string.mandate_not_registered else R.string.mandate_registered
                 }
                 binding.tvNoItem.visibility = if (sips.isEmpty()) View.VISIBLE else View.GONE
