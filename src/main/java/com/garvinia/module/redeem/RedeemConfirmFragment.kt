@@ -35,10 +35,15 @@ class RedeemConfirmFragment : CoreFragment<RedeemConfirmVM, FragmentRedeemConfir
         val basket = arguments ?: Bundle()
         view?.findViewById<TextView>(R.id.tvName)?.text = basket.getString(RedeemConfirmVM.FUND_NAME)
         view?.findViewById<TextView>(R.id.tvUnits)?.let { applyCurrencyFormat(it, basket.getDouble(RedeemConfirmVM.AMOUNT), true) }
+        viewModel.defaultBank().observe(viewLifecycleOwner) { bank ->
+            binding.bank = bank
+            binding.executePendingBindings()
+        }
         view?.findViewById<TextView>(R.id.btnProceed)?.setOnClickListener {
             viewModel.redeem(basket).observe(viewLifecycleOwner) { status ->
                 startFragment(this, RedemptionStatusFragment.newInstance(Bundle().apply {
                     putString(RedemptionStatusFragment.STATUS, Gson().toJson(status))
+                    putString(RedemptionStatusFragment.BANK, Gson().toJson(binding.bank))
                 }), R.id.frmContainer)
             }
         }

@@ -1,8 +1,10 @@
 package com.garvinia.module.redeem
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.databinding.ObservableField
 import com.garvinia.api.WebserviceBuilder
+import com.garvinia.api.model.DefaultBankResponse
 import com.garvinia.api.model.TransactionStatus
 import com.garvinia.api.model.toEncrypt
 import com.garvinia.fetch
@@ -24,6 +26,15 @@ class RedeemConfirmVM : FragmentViewModel() {
             addProperty("all_units", basket.getBoolean(ALL_UNITS))
         }
         return fetch(webservice().redeem(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.redeem, TransactionStatus::class.java)
+    }
+
+    /** The user's default bank account, where the redemption is paid (null when there is none). */
+    fun defaultBank(): LiveData<DefaultBankResponse.DefaultBank?> = MediatorLiveData<DefaultBankResponse.DefaultBank?>().apply {
+        addSource(fetch(webservice().getBankAccounts(), WebserviceBuilder.ApiNames.getBankAccounts, JsonObject::class.java)) { response ->
+            value = response?.getAsJsonArray("data")?.map { it.asJsonObject }?.firstOrNull { it.get("is_default")?.asBoolean == true }?.let {
+                DefaultBankResponse.DefaultBank(it.get("account_number")?.asString, it.get("bank_logo")?.asString, it.get("branch__bank_id__bank_name")?.asString)
+            }
+        }
     }
 
     /** Stops the SIP of [basket] (RedeemStopConfirmationFragment's arguments); the result is set once stopped. */

@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox
 import android.widget.CompoundButton
+import android.widget.RadioButton
+import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
 import com.garvinia.R
 import com.garvinia.api.model.UserPortfolioResponse
@@ -14,25 +16,38 @@ import org.pribevik.ktx.simpleAlert
 import org.pribevik.ktx.startFragment
 
 /**
- * The redeem dialog of a portfolio fund: an amount up to its current value, or all of it;
- * Redeem goes on to confirm the request.
+ * The redeem dialog of a portfolio fund: an amount up to its current value, or (Units) a number of
+ * units up to those held, or all of it; Redeem goes on to confirm the request.
  */
 fun Fragment.showRedeemDialog(investment: UserPortfolioResponse.Data.FundInvestment) {
     val value = investment.currentValue ?: 0.0
+    val units = investment.totalUnits ?: 0.0
     val binding = DialogRedeemPortfolioBinding.inflate(layoutInflater)
     binding.isAmountRedeem = true
     binding.isSingleFolio = !investment.isMoreFolioList
     binding.folio = investment.folioNoList
     binding.investmentAmount = value.toString()
     binding.executePendingBindings()
+    binding.root.findViewById<RadioButton>(R.id.rbAmount).isChecked = true
+    binding.root.findViewById<RadioGroup>(R.id.rgTicketType).setOnCheckedChangeListener { _, checked ->
+        binding.isAmountRedeem = checked == R.id.rbAmount
+        binding.investmentAmount = (if (binding.isAmountRedeem) value else units).toString()
+        binding.executePendingBindings()
+    }
+    binding.root.findViewById<CompoundButton>(R.id.switchOnOff).setOnCheckedChangeListener { _, on ->
+        binding.root.findViewById<RadioButton>(if (on) R.id.rbAmount else R.id.rbUnits).isChecked = true
+    }
     val dialog = Dialog(requireContext()).apply { setContentView(binding.root) }
     binding.root.findViewById<View>(R.id.tvClose).setOnClickListener { dialog.dismiss() }
     binding.root.findViewById<View>(R.id.btnInvest).setOnClickListener {
+        val byAmount = binding.isAmountRedeem
         val all = binding.root.findViewById<CheckBox>(R.id.chkAmount).isChecked
-        val amount = if (all) value else binding.amount?.replace(",", "")?.toDoubleOrNull() ?: 0.0
+        val limit = if (byAmount) value else units
+        val entered = if (all) limit else binding.amount?.replace(",", "")?.toDoubleOrNull() ?: 0.0
+        val amount = if (byAmount || units <= 0) entered else entered * value / units
         when {
-            amount <= 0 -> simpleAlert(requireContext(), getString(R.string.pls_enter_amount))
-            amount > value -> simpleAlert(requireContext(), getString(R.string.alert_redeem_above_value, value.toString()))
+            entered <= 0 -> simpleAlert(requireContext(), getString(if (byAmount) R.string.pls_enter_amount else R.string.enter_units))
+            entered > limit -> simpleAlert(requireContext(), getString(R.string.alert_redeem_above_value, limit.toString()))
             else -> {
                 dialog.dismiss()
                 startFragment(this, RedeemConfirmFragment.newInstance(Bundle().apply {

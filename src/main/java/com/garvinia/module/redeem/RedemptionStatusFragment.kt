@@ -3,6 +3,7 @@ package com.garvinia.module.redeem
 import android.os.Bundle
 import android.widget.TextView
 import com.garvinia.R
+import com.garvinia.api.model.DefaultBankResponse
 import com.garvinia.api.model.TransactionStatus
 import com.garvinia.applyCurrencyFormat
 import com.garvinia.databinding.FragmentRedemptionStatusBinding
@@ -13,6 +14,7 @@ import org.pribevik.CoreFragment
 class RedemptionStatusFragment : CoreFragment<RedeemConfirmVM, FragmentRedemptionStatusBinding>() {
     companion object {
         const val STATUS = "redemption_status"
+        const val BANK = "redemption_bank"
 
         @JvmStatic
         fun newInstance(basket: Bundle? = null) = RedemptionStatusFragment().apply {
@@ -34,6 +36,7 @@ class RedemptionStatusFragment : CoreFragment<RedeemConfirmVM, FragmentRedemptio
     override fun createReference() {
         val status = Gson().fromJson(arguments?.getString(STATUS) ?: "{}", TransactionStatus::class.java)
         binding.isFailed = !status.isSuccess
+        binding.bank = Gson().fromJson(arguments?.getString(BANK), DefaultBankResponse.DefaultBank::class.java)
         binding.executePendingBindings()
         view?.findViewById<TextView>(R.id.tvName)?.text = status.schemeName
         view?.findViewById<TextView>(R.id.tvAmount)?.let { applyCurrencyFormat(it, status.amount, true) }

@@ -6,17 +6,22 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.garvinia.App
 import com.garvinia.R
 import com.garvinia.module.home.HomeActivity
 import com.garvinia.module.home.settle
 import com.garvinia.module.home.signIn
 import com.garvinia.module.transactions.TransactionsVM
+import com.garvinia.stub.ApiState
+import com.garvinia.stub.addBankAccount
+import com.google.gson.JsonObject
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.pribevik.ktx.getLoginToken
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -37,7 +42,12 @@ class RedeemTest {
 
     @Test
     fun aRedemptionWithinTheValueIsSentShownAndListed() {
-        server = signIn()
+        val state = ApiState.fromSeed()
+        server = signIn(state)
+        state.addBankAccount(state.userOfToken(getLoginToken(App.INSTANCE))!!, JsonObject().apply {
+            addProperty("account_number", "123456789")
+            addProperty("ifsc_code", "SBIN0001234")
+        })
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         activity.binding.mBottomNav.selectedItemId = R.id.navPortfolio
         val screen = { activity.supportFragmentManager.findFragmentById(R.id.frmContainer)!! }
@@ -57,14 +67,34 @@ class RedeemTest {
         click(dialog.window!!.decorView, R.id.btnInvest)
         val confirm = screen() as RedeemConfirmFragment
         assertEquals(name, confirm.requireView().findViewById<TextView>(R.id.tvName).text.toString())
+        val account = { screen().requireView().findViewById<TextView>(R.id.tvAccountNo).text.toString() }
+        settle { account() == "A/C: 123456789" } // the default bank account, paid into
         click(confirm.requireView(), R.id.btnProceed)
         settle { screen() is RedemptionStatusFragment }
-        assertEquals("₹1,000.00", screen().requireView().findViewById<TextView>(R.id.tvAmount).text.toString())
+        assertEquals(listOf("₹1,000.00", "A/C: 123456789"), listOf(screen().requireView().findViewById<TextView>(R.id.tvAmount).text.toString(), account()))
 
         val inProgress = TransactionsVM().getTransactions("in_progress")
         settle { inProgress.value != null }
         val redemption = inProgress.value!!.transactions!!.last()
         assertEquals(listOf(name, "R", 1000.0), listOf(redemption.name, redemption.buySell, redemption.amount))
+    }
+
+    @Test
+    fun aRedemptionOfUnitsIsConfirmedAtTheirValue() {
+        server = signIn()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.binding.mBottomNav.selectedItemId = R.id.navPortfolio
+        val funds = { activity.findViewById<RecyclerView>(R.id.rvDInvests) }
+        settle { (funds()?.childCount ?: 0) > 0 }
+        click(funds().getChildAt(0), R.id.tvRedeem)
+
+        val dialog = ShadowDialog.getLatestDialog()
+        click(dialog.window!!.decorView, R.id.rbUnits)
+        assertEquals("172.3", dialog.findViewById<EditText>(R.id.edtTotalInvestedAmount).text.toString())
+        dialog.findViewById<EditText>(R.id.edtAmount).setText("10")
+        click(dialog.window!!.decorView, R.id.btnInvest)
+        val confirm = activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as RedeemConfirmFragment
+        assertEquals(523.1, confirm.requireArguments().getDouble(RedeemConfirmVM.AMOUNT), 0.01) // 10 of 172.3 units worth 9013.01
     }
 
     @Test
@@ -102,12 +132,17 @@ class StopSipTest {
         org.pribevik.ktx.startFragment(activity, com.garvinia.module.my_sip.MySipFragment.newInstance(), R.id.frmContainer)
         val sips = { activity.findViewById<RecyclerView>(R.id.rvMySip) }
         val state = { sips().getChildAt(0).findViewById<TextView>(R.id.tvState).text.toString() }
+        val stop = { sips().getChildAt(0).findViewById<View>(R.id.tvStopPortfolio) }
         settle { (sips()?.childCount ?: 0) > 0 }
-        assertEquals("Active", state())
-        sips().getChildAt(0).findViewById<View>(R.id.tvStopPortfolio).performClick()
+        // registered and started on the order's dates; register_date shows in tvOrderNo, start_date in tvOrderType
+        val dates = listOf(R.id.tvOrderNo, R.id.tvOrderType).map { sips().getChildAt(0).findViewById<TextView>(it).text.toString() }
+        assertEquals(listOf("Active", View.VISIBLE, listOf("05 Jan 2024", "05 Feb 2024")), listOf(state(), stop().visibility, dates))
+        stop().performClick()
+        assertEquals("05 Feb 2024", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.edtStartDate).text.toString())
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnInvest).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<View>(R.id.btnYes).performClick()
         settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is com.garvinia.module.my_sip.MySipFragment && (sips()?.childCount ?: 0) > 0 && state() == "Stopped" }
+        assertEquals(View.GONE, stop().visibility)
     }
 }
