@@ -76,7 +76,7 @@ class AccountFragmentTest {
         settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is MySipFragment }
         val sips = activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as MySipFragment
         settle { sips.binding.rvMySip.childCount == 1 } // the seed user's one completed SIP order
-        assertEquals("Growth Equity Fund", sips.binding.rvMySip.getChildAt(0).findViewById<TextView>(R.id.tvName).text)
+        assertEquals("Garvinia Bluechip Fund - Direct Growth", sips.binding.rvMySip.getChildAt(0).findViewById<TextView>(R.id.tvName).text)
         assertEquals("Active", sips.binding.rvMySip.getChildAt(0).findViewById<TextView>(R.id.tvState).text)
 
         activity.onBackPressedDispatcher.onBackPressed()

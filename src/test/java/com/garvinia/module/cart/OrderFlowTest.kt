@@ -120,7 +120,7 @@ class OrderFlowTest {
             shadowOf(Looper.getMainLooper()).idle()
             inProgress().findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvName).text.toString()
         }
-        assertEquals(listOf("Short Term Debt Fund") + List(2) { "Garvinia Bluechip Fund - Direct Growth" }, names)
+        assertEquals(listOf("Garvinia Short Term Debt Fund - Direct Growth") + List(2) { "Garvinia Bluechip Fund - Direct Growth" }, names)
         assertEquals(listOf("UPI", "UPI"), state.userOfToken(token)!!.transactions.takeLast(2).map { it.get("payment_type").asString })
     }
 

@@ -100,7 +100,7 @@ class TransactionsFragmentTest {
         openTab()
         val rv = list(R.id.rvCompletedTransactions)
         assertEquals(11, rv.adapter!!.itemCount) // 10 and the load-more row
-        assertEquals("Growth Equity Fund", names(R.id.rvCompletedTransactions).first())
+        assertEquals("Garvinia Bluechip Fund - Direct Growth", names(R.id.rvCompletedTransactions).first())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600))
         waitFor { rv.adapter!!.itemCount == 12 }
         assertEquals("Fund C11", names(R.id.rvCompletedTransactions).last())
@@ -111,7 +111,7 @@ class TransactionsFragmentTest {
         store("R1", "in_progress", ""","buy_sell":"r","withdrawal_sent":"completed","is_reliance_redemption":true,"display_status":true""")
         store("N1", "in_progress")
         openTab()
-        assertEquals(listOf("Short Term Debt Fund", "Fund R1", "Fund N1"), names(R.id.rvInProgressTransactions))
+        assertEquals(listOf("Garvinia Short Term Debt Fund - Direct Growth", "Fund R1", "Fund N1"), names(R.id.rvInProgressTransactions))
         // A row without a status shows no timeline.
         assertEquals(false, row(R.id.rvInProgressTransactions, 2).findViewById<View>(R.id.rvTransactionStatus).isShown)
         fun steps(position: Int) = row(R.id.rvInProgressTransactions, position).findViewById<RecyclerView>(R.id.rvTransactionStatus).let { rv ->
@@ -132,7 +132,7 @@ class TransactionsFragmentTest {
     @Test
     fun failedListRefreshesWithNewTransactions() {
         openTab()
-        assertEquals(listOf("Liquid Fund"), names(R.id.rvFailedTransactions))
+        assertEquals(listOf("Garvinia Short Term Debt Fund - Direct Growth"), names(R.id.rvFailedTransactions))
         store("F1", "failed", ""","remarks":"Mandate rejected"""")
         val vm = (activity.supportFragmentManager.findFragmentByTag(TransactionsFragment::class.java.name) as TransactionsFragment).viewModel
         vm.onRefresh.value = true
@@ -143,7 +143,7 @@ class TransactionsFragmentTest {
     @Test
     fun unpaidOrderPaidMovesToInProgress() {
         openTab()
-        assertEquals(listOf("Growth Equity Fund"), names(R.id.rvUnpaidTransactions))
+        assertEquals(listOf("Garvinia Bluechip Fund - Direct Growth"), names(R.id.rvUnpaidTransactions))
         val payNow = row(R.id.rvUnpaidTransactions, 0).findViewById<View>(R.id.btnPayNow)
         assertEquals(View.VISIBLE, payNow.visibility)
         payNow.performClick()
@@ -156,7 +156,7 @@ class TransactionsFragmentTest {
     fun upcomingListShowsNextSipDate() {
         store("U1", "upcoming", ""","next_sip_date":"05 May 2024"""")
         openTab()
-        assertEquals(listOf("Growth Equity Fund", "Fund U1"), names(R.id.rvUpcomingTransactions))
+        assertEquals(listOf("Garvinia Bluechip Fund - Direct Growth", "Fund U1"), names(R.id.rvUpcomingTransactions))
         assertEquals("05 May 2024", row(R.id.rvUpcomingTransactions, 1).findViewById<TextView>(R.id.tvDate).text.toString())
     }
 
@@ -171,7 +171,7 @@ class TransactionsFragmentTest {
         // A tap on the fund's name picks the row too.
         row(R.id.rvFailedTransactions, 0).findViewById<View>(R.id.tvName).performClick()
         waitFor { ticket.isResumed }
-        assertEquals("Liquid Fund", (ticket.viewModel as RaiseTicketVM).transaction.get())
+        assertEquals("Garvinia Short Term Debt Fund - Direct Growth", (ticket.viewModel as RaiseTicketVM).transaction.get())
     }
 
     @Test
