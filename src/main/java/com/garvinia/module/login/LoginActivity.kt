@@ -17,14 +17,7 @@ import com.garvinia.getOrganizationCode
 import com.garvinia.module.forgotpassword.ForgotPasswordActivity
 import com.garvinia.module.home.HomeActivity
 import com.garvinia.module.register.RegisterActivity
-import com.garvinia.module.register.SOACIAL_SIGNUP_DATA
-import com.garvinia.module.socialauthhelper.GoogleSignInListener
-import com.garvinia.module.socialauthhelper.onGoogleSignInResult
 import com.garvinia.module.socialauthhelper.startGoogleSignIn
-import com.garvinia.module.socialauthhelper.toSocialSignUpData
-import com.garvinia.module.verifysocialmobilenumber.EnterMobileNumberActivity
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import com.google.android.gms.common.api.ApiException
 import com.google.gson.Gson
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
@@ -39,7 +32,7 @@ import org.pribevik.ktx.simpleAlert
  * The password step of the login that NewLoginActivity starts with the e-mail: on success the
  * session is saved and home opens. Its Google tile signs in as NewLoginActivity's does.
  */
-class LoginActivity : CoreActivity<LoginVM, ActivityLoginBinding>(), GoogleSignInListener {
+class LoginActivity : CoreActivity<LoginVM, ActivityLoginBinding>() {
 
     override fun getLayout(): Int = R.layout.activity_login
 
@@ -76,16 +69,7 @@ class LoginActivity : CoreActivity<LoginVM, ActivityLoginBinding>(), GoogleSignI
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        onGoogleSignInResult(requestCode, data, this)
-    }
-
-    override fun onGoogleSignInSuccess(googleSignInAccount: GoogleSignInAccount) {
-        startActivity(Intent(this, EnterMobileNumberActivity::class.java)
-            .putExtra(SOACIAL_SIGNUP_DATA, googleSignInAccount.toSocialSignUpData().toString()))
-    }
-
-    override fun onGoogleSignInFailed(e: ApiException?) {
-        simpleAlert(getString(R.string.try_again_to))
+        onLoginGoogleSignInResult(requestCode, data)
     }
 }
 

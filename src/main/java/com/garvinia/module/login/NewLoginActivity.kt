@@ -1,5 +1,6 @@
 package com.garvinia.module.login
 
+import android.app.Activity
 import android.content.Intent
 import com.garvinia.R
 import com.garvinia.databinding.ActivityNewLoginBinding
@@ -28,7 +29,7 @@ import androidx.databinding.ObservableField
  * The sign-in start: intro pages, the e-mail that leads to the password step (LoginActivity),
  * Google sign-in and the terms. On a first install the introduction opens instead.
  */
-class NewLoginActivity : CoreActivity<NewLoginVM, ActivityNewLoginBinding>(), GoogleSignInListener {
+class NewLoginActivity : CoreActivity<NewLoginVM, ActivityNewLoginBinding>() {
 
     override fun getLayout(): Int = R.layout.activity_new_login
 
@@ -79,15 +80,18 @@ class NewLoginActivity : CoreActivity<NewLoginVM, ActivityNewLoginBinding>(), Go
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        onGoogleSignInResult(requestCode, data, this)
+        onLoginGoogleSignInResult(requestCode, data)
     }
+}
 
+/** A login screen's Google sign-in result: the account goes on to EnterMobileNumberActivity, a failure gets an alert. */
+fun Activity.onLoginGoogleSignInResult(requestCode: Int, data: Intent?) = onGoogleSignInResult(requestCode, data, object : GoogleSignInListener {
     override fun onGoogleSignInSuccess(googleSignInAccount: GoogleSignInAccount) {
-        startActivity(Intent(this, EnterMobileNumberActivity::class.java)
+        startActivity(Intent(this@onLoginGoogleSignInResult, EnterMobileNumberActivity::class.java)
             .putExtra(SOACIAL_SIGNUP_DATA, googleSignInAccount.toSocialSignUpData().toString()))
     }
 
     override fun onGoogleSignInFailed(e: ApiException?) {
         simpleAlert(getString(R.string.try_again_to))
     }
-}
+})
