@@ -9,6 +9,8 @@ import com.garvinia.R
 import com.garvinia.module.StandIn
 import com.garvinia.module.alertText
 import com.garvinia.module.home.HomeActivity
+import com.garvinia.module.register.SOACIAL_SIGNUP_DATA
+import com.garvinia.module.verifysocialmobilenumber.EnterMobileNumberActivity
 import com.garvinia.module.next
 import com.garvinia.module.started
 import com.garvinia.module.waitFor
@@ -70,11 +72,21 @@ class LoginFlowTest {
     }
 
     @Test
-    fun googleSignInThatYieldsNoAccountAlerts() {
-        val start = newLogin()
-        start.findViewById<View>(R.id.ivGoogle).performClick()
-        val chooser = shadowOf(start).nextStartedActivityForResult
-        shadowOf(start).receiveResult(chooser.intent, Activity.RESULT_OK, Intent())
-        assertEquals(start.getString(R.string.try_again_to), alertText())
+    fun passwordScreensGoogleTileAlertsWithoutAnAccountAndGoesOnToTheMobileWithOne() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        fun signIn() {
+            login.findViewById<View>(R.id.llGpl).performClick()
+            shadowOf(login).apply { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent()) }
+        }
+        signIn()
+        assertEquals(login.getString(R.string.try_again_to), alertText())
+        System.setProperty("google.signin.account", "meera@example.com:Meera")
+        try {
+            signIn()
+        } finally {
+            System.clearProperty("google.signin.account")
+        }
+        val enter = started(login, EnterMobileNumberActivity::class.java)
+        assertTrue(enter.getStringExtra(SOACIAL_SIGNUP_DATA)!!.contains("meera@example.com"))
     }
 }
