@@ -24,6 +24,7 @@ public abstract class CoreParentFragment<VM extends FragmentViewModel, B extends
 
     private VM viewModel;
     private B binding;
+    private boolean referenced;
 
     public abstract int getLayout();
 
@@ -43,16 +44,21 @@ public abstract class CoreParentFragment<VM extends FragmentViewModel, B extends
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, getLayout(), container, false);
+        if (binding == null) {
+            // Made once: a return from the back stack shows the same view, and createReference()
+            // runs once for the fragment, so its observers are not registered again.
+            binding = DataBindingUtil.inflate(inflater, getLayout(), container, false);
+            setVM(binding);
+        }
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        setVM(binding);
         return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        createReference();
+        if (!referenced) createReference();
+        referenced = true;
     }
 
     public VM getViewModel() {

@@ -58,7 +58,9 @@ class AccountFragment : CoreFragment<AccountVM, FragmentAccountBinding>() {
         binding.executePendingBindings()
     }
 
-    override fun createReference() {
+    /** The profile on the first showing and on each return, so that what another screen changed shows. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         val prefs = requireContext().preferences()
         binding.tvTitle.text = prefs.getString("email", "")
         viewModel.btnComleteRegion.set(!prefs.getBoolean("completed_registration", false))
@@ -69,6 +71,9 @@ class AccountFragment : CoreFragment<AccountVM, FragmentAccountBinding>() {
                 profile?.data?.name?.takeIf { it.isNotBlank() }?.let { binding.tvTitle.text = it }
                 profile?.data?.kycStatus?.let { showKycStatus(it) }
             }
+    }
+
+    override fun createReference() {
         // Complete registration: the user's KYC data, handed to the first registration page.
         binding.btnContinue.setOnClickListener {
             fetch(webservice().getKYCData(), WebserviceBuilder.ApiNames.getKYCData, KYCData::class.java)

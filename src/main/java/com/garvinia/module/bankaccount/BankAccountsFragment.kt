@@ -49,6 +49,11 @@ class BankAccountsFragment : CoreFragment<BankAccountsVM, FragmentBankAccountsBi
 
     override fun createReference() {
         view?.findViewById<SwipeRefreshLayout>(R.id.mRefresh)?.setOnRefreshListener { loadBanks() }
+    }
+
+    /** Loads on the first showing and on each return, so that what another screen changed shows. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         loadBanks()
     }
 

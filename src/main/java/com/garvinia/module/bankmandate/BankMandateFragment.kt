@@ -53,6 +53,11 @@ class BankMandateFragment : CoreFragment<BankMandateVM, FragmentBankMandateBindi
                 postSticky(bank)
             }
         }
+    }
+
+    /** Loads on the first showing and on each return, so that what another screen changed shows. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         loadBanks()
     }
 

@@ -1,6 +1,7 @@
 package com.garvinia.module.cart
 
 import android.os.Bundle
+import android.view.View
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
@@ -34,10 +35,15 @@ class CartFragment : CoreFragment<CartVM, FragmentCartBinding>() {
     }
 
     override fun createReference() {
-        viewModel.getCart().observe(viewLifecycleOwner) { it?.let(::show) }
         view?.findViewById<Button>(R.id.btnCheckout)?.setOnClickListener {
             startFragment(this, ConfirmOrderFragment.newInstance(), R.id.frmContainer)
         }
+    }
+
+    /** Loads on the first showing and on each return, so that what another screen changed shows. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.getCart().observe(viewLifecycleOwner) { it?.let(::show) }
     }
 
     private fun show(cart: CartData) {

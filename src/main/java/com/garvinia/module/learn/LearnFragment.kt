@@ -44,7 +44,7 @@ class LearnFragment : CoreFragment<LearnVM, FragmentLearnBinding>() {
 
     override fun createReference() {
         val rows = arrayListOf<WidgetsViewModel>()
-        viewModel.blogResponse.observe(viewLifecycleOwner) { response ->
+        viewModel.blogResponse.observe(this) { response ->
             binding.mRefresh.isRefreshing = false
             val blogs = response?.data?.blogs ?: arrayListOf()
             rows.clear()

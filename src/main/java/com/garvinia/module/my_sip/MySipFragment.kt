@@ -43,6 +43,11 @@ class MySipFragment : CoreFragment<FragmentViewModel, FragmentMySipBinding>() {
 
     override fun createReference() {
         binding.mRefresh.setOnRefreshListener { loadSips() }
+    }
+
+    /** Loads on the first showing and on each return, so that what another screen changed shows. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         loadSips()
     }
 

@@ -1,5 +1,6 @@
 package com.garvinia.module.learn
 
+import android.os.Looper
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LearnActivityTest {
@@ -39,5 +41,10 @@ class LearnActivityTest {
         settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is LearnDetailsFragment }
         val details = activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as LearnDetailsFragment
         assertEquals("What is a mutual fund?", details.binding.tvTitle.text.toString())
+        // Back shows the list as it was, with no reload of the first page.
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) === learn }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } // a reload's answer would come here
+        assertEquals(7, learn.binding.rvArticles.adapter!!.itemCount)
     }
 }

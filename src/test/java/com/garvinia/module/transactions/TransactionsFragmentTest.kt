@@ -183,6 +183,27 @@ class TransactionsFragmentTest {
     }
 
     @Test
+    fun listsKeepEachTransactionOnceAfterReturningFromFundDetails() {
+        openTab()
+        val ids = listOf(R.id.rvCompletedTransactions, R.id.rvInProgressTransactions, R.id.rvFailedTransactions,
+            R.id.rvUnpaidTransactions, R.id.rvUpcomingTransactions)
+        val shown = ids.map { names(it) }
+        repeat(2) {
+            row(R.id.rvCompletedTransactions, 0).findViewById<View>(R.id.tvName).performClick()
+            waitFor { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is FundDetailsFragment }
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitFor { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is TransactionsFragment }
+        }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } // answers still on their way
+        assertEquals(shown, ids.map { names(it) })
+        row(R.id.rvUnpaidTransactions, 0).findViewById<View>(R.id.btnPayNow).performClick()
+        waitFor { list(R.id.rvUnpaidTransactions).adapter!!.itemCount == 0 }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(listOf("Garvinia Short Term Debt Fund - Direct Growth", "Garvinia Bluechip Fund - Direct Growth"),
+            names(R.id.rvInProgressTransactions))
+    }
+
+    @Test
     fun emptyListsShowNoItem() {
         user.transactions.clear()
         openTab()
