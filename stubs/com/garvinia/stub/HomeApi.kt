@@ -2,7 +2,7 @@
  * Stand-in for the API server's home, portfolio, profile, SIP and content-page calls (handlers of
  * ApiStandIn's routes home/, portfolio/, profile/, profile/update/, my-sips/ and pages/): the home
  * screen and the portfolio are worked out from the user's holdings in seed.json (units at each fund's
- * NAV), the profile from the user and what was saved, the SIPs from the user's completed SIP orders,
+ * NAV), the profile from the user and what was saved, the SIPs from the user's paid SIP orders,
  * the pages come from its cms_pages.
  */
 package com.garvinia.stub
@@ -125,11 +125,11 @@ fun ApiState.updateProfile(user: ApiState.User, body: JsonObject): Reply {
     return profile(user)
 }
 
-/** The user's SIPs: each completed SIP order, active, on the user's first mandate, registered when ordered and starting on its start date. */
+/** The user's SIPs: each paid SIP order (a registered SIP), active, on the user's first mandate, registered when ordered and starting on its start date. */
 fun ApiState.mySips(user: ApiState.User): Reply = Reply.ok(JsonObject().apply {
     add("data", JsonArray().apply {
         synchronized(this@mySips) { user.transactions.toList() }
-            .filter { it.get("type")?.asString == "SIP" && it.get("state")?.asString == "completed" }
+            .filter { it.get("type")?.asString == "SIP" && it.get("payment")?.asString == "completed" }
             .forEach {
                 add(JsonObject().apply {
                     add("fund_name", it.get("name"))

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.App
 import com.garvinia.R
+import com.garvinia.api.model.toEncrypt
 import com.garvinia.module.home.HomeActivity
 import com.garvinia.module.home.settle
 import com.garvinia.module.home.signIn
@@ -126,23 +127,31 @@ class StopSipTest {
     fun tearDown() = server.shutdown()
 
     @Test
-    fun aStoppedSipShowsStopped() {
+    fun aSipOrderedAndPaidIsListedBesideTheSeedsAndStops() {
         server = signIn()
+        com.garvinia.webservice().addToCart("""{"fund_id":"2","sip_amount":1000}""".toEncrypt()).blockingGet()
+        com.garvinia.webservice().placeOrder("""{"payment_type":"UPI"}""".toEncrypt()).blockingGet() // paid by UPI
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         org.pribevik.ktx.startFragment(activity, com.garvinia.module.my_sip.MySipFragment.newInstance(), R.id.frmContainer)
         val sips = { activity.findViewById<RecyclerView>(R.id.rvMySip) }
-        val state = { sips().getChildAt(0).findViewById<TextView>(R.id.tvState).text.toString() }
-        val stop = { sips().getChildAt(0).findViewById<View>(R.id.tvStopPortfolio) }
-        settle { (sips()?.childCount ?: 0) > 0 }
+        val row = { i: Int -> sips().findViewHolderForAdapterPosition(i)?.itemView }
+        val text = { i: Int, id: Int -> row(i)!!.findViewById<TextView>(id).text.toString() }
+        settle { sips()?.adapter?.itemCount == 2 && row(0) != null }
         // registered and started on the order's dates; register_date shows in tvOrderNo, start_date in tvOrderType
-        val dates = listOf(R.id.tvOrderNo, R.id.tvOrderType).map { sips().getChildAt(0).findViewById<TextView>(it).text.toString() }
-        assertEquals(listOf("Active", View.VISIBLE, listOf("05 Jan 2024", "05 Feb 2024")), listOf(state(), stop().visibility, dates))
-        stop().performClick()
-        assertEquals("05 Feb 2024", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.edtStartDate).text.toString())
+        assertEquals(listOf("Active", "05 Jan 2024", "05 Feb 2024"), listOf(R.id.tvState, R.id.tvOrderNo, R.id.tvOrderType).map { text(0, it) })
+        sips().scrollToPosition(1)
+        settle { row(1) != null }
+        assertEquals(listOf("Garvinia Short Term Debt Fund - Direct Growth", "Active"), listOf(text(1, R.id.tvName), text(1, R.id.tvState)))
+        val stop = row(1)!!.findViewById<View>(R.id.tvStopPortfolio)
+        assertTrue(stop.isShown && stop.height > 0)
+        stop.performClick()
+        assertEquals(text(1, R.id.tvOrderType), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.edtStartDate).text.toString())
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnInvest).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<View>(R.id.btnYes).performClick()
-        settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is com.garvinia.module.my_sip.MySipFragment && (sips()?.childCount ?: 0) > 0 && state() == "Stopped" }
-        assertEquals(View.GONE, stop().visibility)
+        settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is com.garvinia.module.my_sip.MySipFragment && sips()?.adapter?.itemCount == 2 }
+        sips().scrollToPosition(1)
+        settle { row(1)?.findViewById<TextView>(R.id.tvState)?.text.toString() == "Stopped" }
+        assertEquals(View.GONE, row(1)!!.findViewById<View>(R.id.tvStopPortfolio).visibility)
     }
 }
