@@ -137,11 +137,12 @@ class ApiState(private val seed: JsonObject) {
     fun appVersion(): Reply = Reply.ok(JsonObject().apply { add("data", seed.get("app_version")) })
 
     /** When the maintenance under way ends, null when none: seed maintenance.active for its minutes, or
-     *  -Dapi.stub.maintenance=<minutes>; tests set it. Once the end has passed the server is up again. */
+     *  -Dapi.stub.maintenance=<minutes>, rounded up to the whole minute that end_time sends; tests set it.
+     *  Once the end has passed the server is up again. */
     @Volatile
     var maintenanceEnd: Date? = (System.getProperty("api.stub.maintenance")?.toLong()
         ?: seed.getAsJsonObject("maintenance").takeIf { it.get("active").asBoolean }?.get("minutes")?.asLong)
-        ?.let { Date(System.currentTimeMillis() + it * 60_000) }
+        ?.let { Date((System.currentTimeMillis() + it * 60_000 + 59_999) / 60_000 * 60_000) }
 
     /** While down for maintenance, the answer to every call but maintenance/: {status {0, message}, end_time}. */
     fun maintenanceDown(): JsonObject? = maintenanceEnd?.takeIf { it.after(Date()) }?.let { end ->
