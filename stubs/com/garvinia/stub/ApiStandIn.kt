@@ -9,7 +9,7 @@
  *        forgot-password/ forgot-password/verify/ reset-password/;  GET app-version/ maintenance/
  *   auth GET goals/, POST goals/detail/ goals/calculate-pmt/ blogs/, GET mandates/{id}/download/,
  *   auth GET risk-assessment/questions/, POST risk-assessment/, GET risk-assessment/report/,
- *   auth GET support/queries/, POST support/tickets/ support/tickets/raise/ support/questions/
+ *   auth GET support/queries/ consumer-loans/ (the seed's consumer_loans), POST support/tickets/ support/tickets/raise/ support/questions/
  *        support/chat/ support/chat/send/ transactions/;  GET support/files/... (files sent with tickets)
  *   auth POST funds/details/ (top ten holdings from FundApi.kt) funds/pro-rating/ (FundApi.kt), POST kyc/, POST mandates/{id}/upload/ (multipart, the signed form)
  *   auth POST goals/save/, GET goals/saved/ (GoalsApi.kt)
@@ -128,6 +128,7 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("POST", "orders/net-banking/", auth = true) { state.netBankingPage(it.user!!, it.body) },
         route("POST", "transactions/payment-status/", auth = true) { state.paymentStatus(it.user!!, it.body) },
         route("POST", "funds/pro-rating/", auth = true) { state.proRating(it.body) },
+        route("GET", "consumer-loans/", auth = true) { state.consumerLoans() },
     )
 
     override fun dispatch(request: RecordedRequest): MockResponse {

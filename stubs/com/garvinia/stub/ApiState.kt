@@ -1,7 +1,7 @@
 /*
  * Stand-in for the API server's data: the in-memory state that requests build up (users, OTPs,
  * sessions, mandates, risk assessments, KYC forms), over the seed data of seed.json (app version,
- * users, goals, blogs, risk questions, funds). Used by ApiStandIn.
+ * users, goals, blogs, risk questions, funds, consumer loans' figures). Used by ApiStandIn.
  */
 package com.garvinia.stub
 
@@ -281,6 +281,9 @@ class ApiState(private val seed: JsonObject) {
     }
 
     fun queries(): Reply = Reply.ok(JsonObject().apply { add("data", seed.get("support_queries")) })
+
+    /** The figures of consumer loans: total disbursements, lenders, borrowers, gross NPA and the last month's disbursements. */
+    fun consumerLoans(): Reply = Reply.ok(seed.get("consumer_loans"))
 
     /** The page of the user's tickets in state "open", "closed" or "all": {data {conversation, total_count}}. */
     @Synchronized

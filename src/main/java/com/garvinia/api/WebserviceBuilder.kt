@@ -80,7 +80,7 @@ interface WebserviceBuilder {
         getHomeData, getCMSPage, getProfile, updateProfile, getMySips,
         addBankAccount, createMandate, verifyBankAccount,
         addToCart, getCart, getConfirmOrder, placeOrder, redeem, getFunds, stopSip, getKYCData, deleteCartItem,
-        getNetBankingPage, paymentStatus, getProRating,
+        getNetBankingPage, paymentStatus, getProRating, getConsumerLoans,
         checkKYCStatus
     }
 
@@ -126,5 +126,6 @@ interface WebserviceBuilder {
     @FormUrlEncoded @POST("orders/net-banking/") fun getNetBankingPage(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("transactions/payment-status/") fun paymentStatus(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("funds/pro-rating/") fun getProRating(@Field("data") data: String): Single<ApiResponse>
+    @GET("consumer-loans/") fun getConsumerLoans(): Single<ApiResponse>
     @FormUrlEncoded @POST("kyc/status/") fun checkKYCStatus(@Field("data") data: String): Single<ApiResponse>
 }

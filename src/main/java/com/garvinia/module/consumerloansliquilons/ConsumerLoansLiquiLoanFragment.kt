@@ -32,5 +32,13 @@ class ConsumerLoansLiquiLoanFragment : CoreFragment<ConsumerLoansLiquiLoanVM, Fr
         binding.tvInformation.setOnClickListener {
             viewModel.showInvestInfo.set(viewModel.showInvestInfo.get() != true)
         }
+        viewModel.getConsumerLoans().observe(viewLifecycleOwner) { figures ->
+            viewModel.totalDisbursements.set(figures?.get("total_disbursements")?.asString)
+            viewModel.lenders.set(figures?.get("lenders")?.asString)
+            viewModel.borrowers.set(figures?.get("borrowers")?.asString)
+            viewModel.gross_npa.set(figures?.get("gross_npa")?.asString)
+            viewModel.disbursements.set(figures?.get("disbursements")?.asString)
+            viewModel.disbursementMonth.set(figures?.get("disbursement_month")?.asString)
+        }
     }
 }

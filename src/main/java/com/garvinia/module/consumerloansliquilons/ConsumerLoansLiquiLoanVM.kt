@@ -1,6 +1,11 @@
 package com.garvinia.module.consumerloansliquilons
 
 import androidx.databinding.ObservableField
+import androidx.lifecycle.LiveData
+import com.garvinia.api.WebserviceBuilder
+import com.garvinia.fetch
+import com.garvinia.webservice
+import com.google.gson.JsonObject
 import org.pribevik.FragmentViewModel
 
 class ConsumerLoansLiquiLoanVM : FragmentViewModel() {
@@ -11,4 +16,8 @@ class ConsumerLoansLiquiLoanVM : FragmentViewModel() {
     val disbursements = ObservableField("")
     val disbursementMonth = ObservableField("")
     val showInvestInfo = ObservableField<Boolean>(false)
+
+    /** The figures of consumer loans from the API. */
+    fun getConsumerLoans(): LiveData<JsonObject?> =
+        fetch(webservice().getConsumerLoans(), WebserviceBuilder.ApiNames.getConsumerLoans, JsonObject::class.java)
 }

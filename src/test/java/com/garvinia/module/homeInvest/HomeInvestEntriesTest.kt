@@ -8,6 +8,7 @@ import com.garvinia.module.consumerloansliquilons.ConsumerLoansLiquiLoanFragment
 import com.garvinia.module.equityadvisory.EquityAdvisoryFragment
 import com.garvinia.module.exploreallinvestfunds.ExploreAllInvestmentFundsFragment
 import com.garvinia.module.home.HomeActivity
+import com.garvinia.module.home.settle
 import com.garvinia.module.home.signIn
 import com.garvinia.module.invest.InvestFragment
 import com.garvinia.module.tarrakkipro.GarviniaProBenefitsFragment
@@ -53,7 +54,7 @@ class HomeInvestEntriesTest {
     }
 
     @Test
-    fun theInvestTabOpensTheFundsEquityAdvisoryAndConsumerLoans() {
+    fun theInvestTabOpensTheFundsEquityAdvisoryAndConsumerLoansWithItsFigures() {
         activity.binding.mBottomNav.selectedItemId = R.id.navInvest
         shadowOf(Looper.getMainLooper()).idle()
         val entries = listOf(R.id.lyt_equality, R.id.lyt_consume_liquiloans, R.id.lyt_advisory).map { activity.findViewById<View>(it) }
@@ -69,6 +70,9 @@ class HomeInvestEntriesTest {
         back()
         click(R.id.lyt_consume_liquiloans)
         val loans = screen() as ConsumerLoansLiquiLoanFragment
+        val figures = with(loans.binding) { listOf(tvTotalDisbursementValue, tvLendersValue, tvBorrowersValue, tvGrossNPAValue, tvDisbursementalue, tvDisbursement) }
+        settle { figures[0].text.isNotEmpty() } // the seed's figures
+        assertEquals(listOf("₹1,850 Cr", "1,20,000+", "4,50,000+", "0.9%", "₹96 Cr", "Disbursements In March 2024"), figures.map { it.text.toString() })
         click(R.id.tvInformation)
         assertEquals(180f, loans.binding.imgArrowInfo.rotation)
     }
