@@ -1,7 +1,7 @@
 /*
  * Stand-in for the API server's data: the in-memory state that requests build up (users, OTPs,
  * sessions, mandates, risk assessments, KYC forms), over the seed data of seed.json (app version,
- * users, goals, blogs, risk questions, funds). Used by ApiStandIn.
+ * users, goals, blogs, risk questions, funds, consumer loans' figures). Used by ApiStandIn.
  */
 package com.garvinia.stub
 
@@ -137,11 +137,12 @@ class ApiState(private val seed: JsonObject) {
     fun appVersion(): Reply = Reply.ok(JsonObject().apply { add("data", seed.get("app_version")) })
 
     /** When the maintenance under way ends, null when none: seed maintenance.active for its minutes, or
-     *  -Dapi.stub.maintenance=<minutes>; tests set it. Once the end has passed the server is up again. */
+     *  -Dapi.stub.maintenance=<minutes>, rounded up to the whole minute that end_time sends; tests set it.
+     *  Once the end has passed the server is up again. */
     @Volatile
     var maintenanceEnd: Date? = (System.getProperty("api.stub.maintenance")?.toLong()
         ?: seed.getAsJsonObject("maintenance").takeIf { it.get("active").asBoolean }?.get("minutes")?.asLong)
-        ?.let { Date(System.currentTimeMillis() + it * 60_000) }
+        ?.let { Date((System.currentTimeMillis() + it * 60_000 + 59_999) / 60_000 * 60_000) }
 
     /** While down for maintenance, the answer to every call but maintenance/: {status {0, message}, end_time}. */
     fun maintenanceDown(): JsonObject? = maintenanceEnd?.takeIf { it.after(Date()) }?.let { end ->
@@ -280,6 +281,9 @@ class ApiState(private val seed: JsonObject) {
     }
 
     fun queries(): Reply = Reply.ok(JsonObject().apply { add("data", seed.get("support_queries")) })
+
+    /** The figures of consumer loans: total disbursements, lenders, borrowers, gross NPA and the last month's disbursements. */
+    fun consumerLoans(): Reply = Reply.ok(seed.get("consumer_loans"))
 
     /** The page of the user's tickets in state "open", "closed" or "all": {data {conversation, total_count}}. */
     @Synchronized
