@@ -149,9 +149,8 @@ class StopSipTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnInvest).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<View>(R.id.btnYes).performClick()
-        settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is com.garvinia.module.my_sip.MySipFragment && sips()?.adapter?.itemCount == 2 }
-        sips().scrollToPosition(1)
-        settle { row(1)?.findViewById<TextView>(R.id.tvState)?.text.toString() == "Stopped" }
+        settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is com.garvinia.module.my_sip.MySipFragment }
+        settle { sips().scrollToPosition(1); row(1)?.findViewById<TextView>(R.id.tvState)?.text.toString() == "Stopped" } // reloaded on the return
         assertEquals(View.GONE, row(1)!!.findViewById<View>(R.id.tvStopPortfolio).visibility)
     }
 }
