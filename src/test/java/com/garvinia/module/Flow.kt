@@ -2,7 +2,9 @@ package com.garvinia.module
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.garvinia.api.model.toDecrypt
@@ -27,6 +29,14 @@ fun waitFor(done: () -> Boolean) {
         Thread.sleep(10)
     }
     assertTrue(done())
+}
+
+/** Taps [view] as a user can: scrolled to, it is shown with a size on the screen. */
+fun tap(view: View) {
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    assertTrue(view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(Rect()))
+    view.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** The message of the alert showing last, or null. */

@@ -15,6 +15,7 @@ import com.garvinia.R
 import com.garvinia.databinding.PagetYourGoalStepBinding
 import com.garvinia.module.home.HomeActivity
 import com.garvinia.module.home.signIn
+import com.garvinia.module.tap
 import com.garvinia.module.savedgoals.SavedGoalsFragment
 import com.garvinia.module.yourgoal.InitiateYourGoalFragment
 import com.garvinia.module.yourgoal.YourGoalFragment
@@ -91,23 +92,16 @@ class GoalsTest {
         inputs[at].setText(text)
     }
 
-    /** Row [position] of [rv], bound by its adapter. */
-    private fun bound(rv: RecyclerView, position: Int): View {
-        @Suppress("UNCHECKED_CAST")
-        val adapter = rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        return adapter.createViewHolder(rv, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
-    }
-
     /** Home's "Plan your goals" section (its cards and view-all). */
     private fun homeGoals(): View {
         val sections = activity.findViewById<RecyclerView>(R.id.rvHomeItem)
-        waitFor { sections.adapter?.itemCount ?: 0 > 1 }
-        return bound(sections, 1)
+        waitFor { sections.childCount > 1 }
+        return sections.getChildAt(1)
     }
 
     /** The goal list, opened from home's view-all. */
     private fun goalList(): RecyclerView {
-        homeGoals().findViewById<View>(R.id.ivArrow).performClick()
+        tap(homeGoals().findViewById(R.id.ivArrow))
         waitFor { top() is GoalFragment && (top() as GoalFragment).requireView().findViewById<RecyclerView>(R.id.rvGoals).adapter?.itemCount == 2 }
         return top()!!.requireView().findViewById(R.id.rvGoals)
     }
@@ -116,7 +110,7 @@ class GoalsTest {
 
     @Test
     fun aHomeCardThenTheListOpenTwoGoalsOneAfterTheOther() {
-        bound(homeGoals().findViewById(R.id.rvHomeItem), 0).performClick()
+        tap(homeGoals().findViewById<RecyclerView>(R.id.rvHomeItem).getChildAt(0))
         waitFor { openedGoal() == "Child education" }
         top()!!.requireView().findViewById<View>(R.id.btnContinue).performClick()
         waitFor { (top() as? YourGoalFragment)?.viewModel?.goalVM?.value != null }
@@ -124,7 +118,7 @@ class GoalsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor { top() is com.garvinia.module.home.HomeFragment }
         // the goal continued before is not handed to the next one
-        rowOf(goalList(), 1).performClick()
+        tap(rowOf(goalList(), 1))
         waitFor { openedGoal() == "Buy a home" }
         assertEquals(0, top()!!.requireView().findViewById<android.widget.Spinner>(R.id.spnCategory).count)
     }
@@ -134,7 +128,7 @@ class GoalsTest {
         // home's "Plan your goals" section opens the goal list
         val goals = goalList()
         assertEquals("Child education", rowOf(goals, 0).findViewById<TextView>(R.id.tvTitle).text.toString())
-        rowOf(goals, 0).performClick()
+        tap(rowOf(goals, 0))
 
         waitFor { (top() as? InitiateYourGoalFragment)?.viewModel?.goalVM?.value != null }
         top()!!.requireView().findViewById<View>(R.id.btnContinue).performClick()

@@ -1,12 +1,18 @@
 package com.garvinia.module.home
 
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.garvinia.App
 import com.garvinia.R
 import com.garvinia.module.account.AccountFragment
+import com.garvinia.module.checkkycstatusbypan.CheckKYCStatusByPAN
 import com.garvinia.module.homeInvest.HomeInvestFragment
 import com.garvinia.module.login.NewLoginActivity
+import com.garvinia.module.next
+import com.garvinia.module.splash.SplashActivity
+import com.garvinia.module.started
+import com.garvinia.module.tap
 import com.garvinia.module.portfolio.PortfolioFragment
 import com.garvinia.module.transactions.TransactionsFragment
 import com.garvinia.stub.ApiState
@@ -26,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
@@ -43,7 +50,9 @@ class HomeActivityTest {
         val seed = JsonParser.parseString(File(ApiState.SEED).readText()).asJsonObject
         seed.getAsJsonArray("users")[0].asJsonObject.remove("transactions")
         server = signIn(ApiState(seed))
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3200))
+        val activity = next(splash, HomeActivity::class.java)
         val home = activity.shown() as HomeFragment
         settle { home.viewModel.portfolioDetails.get() != null }
         // 5000 + 1000 + 4000 + 2000 + 2400 invested in the seed user's holdings
@@ -51,6 +60,12 @@ class HomeActivityTest {
         assertEquals(View.VISIBLE, home.binding.tvTotalInvestmentValue.visibility)
         assertEquals(2, home.binding.rvHomeItem.adapter!!.itemCount) // categories, goals
         assertEquals("Home", activity.binding.toolbarTitle.text.toString())
+        // the PAN's Check and the "Start investing" view-all lie below the portfolio: scrolled to, they are tapped
+        home.binding.edtPanNo.setText("ABCDE1234F")
+        tap(home.binding.btnCheck)
+        started(activity, CheckKYCStatusByPAN::class.java)
+        tap(home.binding.rvHomeItem.getChildAt(0).findViewById(R.id.ivArrow))
+        assertTrue(activity.shown() is HomeInvestFragment)
 
         val tabs = mapOf(
             R.id.navInvest to HomeInvestFragment::class.java, R.id.navPortfolio to PortfolioFragment::class.java,
