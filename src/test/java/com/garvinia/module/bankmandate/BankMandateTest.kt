@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
 import com.garvinia.module.HomeScreenTest
 import com.garvinia.module.homeInvest.HomeInvestFragment
+import com.garvinia.module.tap
 import com.garvinia.stub.addBankAccount
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -44,18 +45,22 @@ class BankMandateTest : HomeScreenTest() {
         idle()
     }
 
-    /** Through the bank, the way [way] and the amount to the screen after the auto-debit amount. */
+    /** Through the last of three banks, the way [way] and the amount to the screen after the auto-debit amount. */
     private fun createMandate(way: Int) {
-        state.addBankAccount(user, JsonObject().apply {
-            addProperty("account_number", "123456789")
-            addProperty("ifsc_code", "SBIN0001234")
-        })
+        listOf("123456787", "123456788", "123456789").forEach { number ->
+            state.addBankAccount(user, JsonObject().apply {
+                addProperty("account_number", number)
+                addProperty("ifsc_code", "SBIN0001234")
+            })
+        }
         open(BankMandateFragment.newInstance(Bundle().apply { putBoolean("isfromdirectbankmandate", true) }))
-        waitFor { rows(R.id.rvBankMandate).size == 1 }
-        click(R.id.btnNext)
+        val banks = view<RecyclerView>(R.id.rvBankMandate)
+        waitFor { banks.childCount == 3 }
+        assertEquals(string(R.string.lbl_use_for_mandate), banks.getChildAt(2).findViewById<TextView>(R.id.tvDefault).text.toString())
+        tap(view(R.id.btnNext))
         assertEquals(string(R.string.alert_select_bank_account), alert())
-        rows(R.id.rvBankMandate)[0].performClick()
-        click(R.id.btnNext)
+        tap(banks.getChildAt(2))
+        tap(view(R.id.btnNext))
 
         waitForScreen<BankMandateWayFragment>()
         rows(R.id.rvMandateWays)[way].performClick()
