@@ -31,10 +31,15 @@ fun waitFor(done: () -> Boolean) {
     assertTrue(done())
 }
 
+/** Whether [view], scrolled to, is shown with a size on the screen. */
+fun reached(view: View): Boolean {
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    return view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(Rect())
+}
+
 /** Taps [view] as a user can: scrolled to, it is shown with a size on the screen. */
 fun tap(view: View) {
-    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-    assertTrue(view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(Rect()))
+    assertTrue(reached(view))
     view.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }

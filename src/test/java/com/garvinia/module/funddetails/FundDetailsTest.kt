@@ -15,6 +15,7 @@ import com.garvinia.api.model.toDecrypt
 import com.garvinia.api.model.toEncrypt
 import com.garvinia.module.funddetails.fragments.PerformanceFragment
 import com.garvinia.module.invest.InvestActivity
+import com.garvinia.module.reached
 import com.garvinia.module.prime_investor.PrimeInvestorMutualFundListRatingFragment
 import com.garvinia.stub.ApiStandIn
 import com.google.gson.Gson
@@ -22,6 +23,7 @@ import okhttp3.mockwebserver.MockWebServer
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,12 +81,13 @@ class FundDetailsTest {
         val earned = performance.requireView().findViewById<RecyclerView>(R.id.rvEarned)
         assertEquals(1, earned.adapter!!.itemCount)
 
-        pager.currentItem = 2
+        pager.setCurrentItem(2, false)
         val pro = fragment.childFragmentManager.fragments.first { it is PrimeInvestorMutualFundListRatingFragment } as PrimeInvestorMutualFundListRatingFragment
         waitFor { pro.binding.rvScheme.childCount == 4 }
         // returns 14.2 % a year, risk level 4 of 5, largest holding 27 %, and their mean
         val rated = (0 until 4).map { pro.binding.rvScheme.getChildAt(it) }.map { it.findViewById<TextView>(R.id.tvName).text.toString() to it.findViewById<TextView>(R.id.tvRating).text.toString() }
         assertEquals(listOf("Returns" to "5/5", "Risk" to "2/5", "Diversification" to "4/5", "Overall" to "4/5"), rated)
+        assertTrue(reached(pro.binding.txtTerms)) // the terms below the ratings are scrolled to and read
 
         val requests = server.requestCount
         pager.currentItem = 2
