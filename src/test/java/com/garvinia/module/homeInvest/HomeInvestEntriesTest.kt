@@ -9,6 +9,8 @@ import com.garvinia.module.equityadvisory.EquityAdvisoryFragment
 import com.garvinia.module.exploreallinvestfunds.ExploreAllInvestmentFundsFragment
 import com.garvinia.module.home.HomeActivity
 import com.garvinia.module.home.signIn
+import com.garvinia.module.reached
+import com.garvinia.module.tap
 import com.garvinia.module.invest.InvestFragment
 import com.garvinia.module.tarrakkipro.GarviniaProBenefitsFragment
 import com.garvinia.module.transactionConfirm.TransactionConfirmFragment
@@ -24,6 +26,7 @@ import org.pribevik.ktx.startFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The invest tab's entries, and "explore all funds" after an order with the screens it leads to. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,10 +45,7 @@ class HomeInvestEntriesTest {
 
     private fun screen(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.frmContainer)
 
-    private fun click(id: Int) {
-        activity.findViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun click(id: Int) = tap(activity.findViewById(id))
 
     private fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
@@ -65,6 +65,8 @@ class HomeInvestEntriesTest {
         val equity = screen() as EquityAdvisoryFragment
         click(R.id.tvWhatIsEquity)
         assertEquals(true, equity.viewModel.equityAdvisoryVisibility.get())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertTrue(reached(equity.binding.elWhatIsEquity.getChildAt(0))) // the answer shows
 
         back()
         click(R.id.lyt_consume_liquiloans)
