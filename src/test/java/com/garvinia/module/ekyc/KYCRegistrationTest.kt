@@ -57,6 +57,7 @@ class KYCRegistrationTest : HomeScreenTest() {
         assertEquals("Ravi Patil", user.kycData!!.get("nomineeName").asString)
 
         assertEquals("India", view<TextView>(R.id.edtCountry).text.toString())
+        assertEquals(string(R.string.lbl_pan_name), view<EditText>(R.id.edtPAN).hint.toString()) // it holds the name on the PAN
         text(R.id.edtCity, "Pune")
         click(R.id.edtSourceIncome)
         pick(0)
