@@ -14,6 +14,7 @@ import com.garvinia.api.model.toEncrypt
 import com.garvinia.module.funddetails.FundDetailsFragment
 import com.garvinia.module.funddetails.ITEM_ID
 import com.garvinia.module.home.HomeActivity
+import com.garvinia.module.tap
 import com.garvinia.stub.ApiStandIn
 import com.google.gson.Gson
 import okhttp3.mockwebserver.MockWebServer
@@ -57,23 +58,17 @@ class InvestTest {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         activity.binding.mBottomNav.selectedItemId = R.id.navInvest
         shadowOf(Looper.getMainLooper()).idle()
-        activity.findViewById<View>(R.id.lyt_advisory).performClick()
+        tap(activity.findViewById(R.id.lyt_advisory))
         val funds = { activity.findViewById<RecyclerView>(R.id.rvFunds) }
-        /** The row at [position], bound as the list binds it (the list may lie below the visible screen). */
-        fun row(rv: RecyclerView, position: Int): View {
-            @Suppress("UNCHECKED_CAST") val adapter = rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-            return adapter.createViewHolder(rv, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
-        }
-        fun names() = (0 until funds().adapter!!.itemCount).map { row(funds(), it).findViewById<TextView>(R.id.tvName).text.toString() }
-        waitFor { funds()?.adapter?.itemCount == 2 }
+        fun names() = (0 until funds().childCount).map { funds().getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() }
+        waitFor { funds()?.childCount == 2 }
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.rvFundType).adapter!!.itemCount)
 
-        row(activity.findViewById(R.id.rvFundType), 1).performClick()
-        waitFor { funds().adapter?.itemCount == 1 }
+        tap(activity.findViewById<RecyclerView>(R.id.rvFundType).getChildAt(1))
+        waitFor { funds().adapter?.itemCount == 1 && funds().childCount == 1 }
         assertEquals(listOf("Garvinia Short Term Debt Fund - Direct Growth"), names())
 
-        row(funds(), 0).findViewById<View>(R.id.btnInvest).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(funds().getChildAt(0).findViewById(R.id.btnInvest))
         val details = activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as FundDetailsFragment
         assertEquals("2", details.arguments!!.getString(ITEM_ID))
     }
