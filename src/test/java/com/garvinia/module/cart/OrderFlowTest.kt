@@ -22,6 +22,7 @@ import com.garvinia.module.funddetails.ITEM_ID
 import com.garvinia.module.invest.InvestActivity
 import com.garvinia.module.netbanking.NetBankingFragment
 import com.garvinia.module.paymentmode.PaymentModeFragment
+import com.garvinia.module.tap
 import com.garvinia.module.transactionConfirm.TransactionConfirmFragment
 import com.garvinia.module.transactions.TransactionsFragment
 import com.garvinia.stub.ApiStandIn
@@ -74,10 +75,7 @@ class OrderFlowTest {
 
     private fun screen(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.frmContainer)
 
-    private fun click(root: View, id: Int) {
-        root.findViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun click(root: View, id: Int) = tap(root.findViewById(id))
 
     private fun alertText() = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
 

@@ -6,9 +6,11 @@ import com.garvinia.R
 import com.garvinia.module.home.HomeActivity
 import com.garvinia.module.home.settle
 import com.garvinia.module.home.signIn
+import com.garvinia.module.reached
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +38,7 @@ class PortfolioFragmentTest {
         settle { (list(R.id.rvDInvests)?.adapter?.itemCount ?: 0) == 2 }
         settle { list(R.id.rvDInvests).childCount > 0 }
         assertEquals("Garvinia Bluechip Fund - Direct Growth", list(R.id.rvDInvests).getChildAt(0).findViewById<TextView>(R.id.tvName).text)
+        assertTrue(reached(portfolio.view!!.findViewById(R.id.tvHowReturns))) // below the funds, scrolled to
         portfolio.binding.mPager.currentItem = 1
         settle { portfolio.childFragmentManager.fragments.any { it is com.garvinia.module.portfolio.fragments.GarviniaZyaadaPortfolioFragment && it.view?.findViewById<RecyclerView>(R.id.rvDInvests)?.adapter?.itemCount == 1 } }
         portfolio.binding.mPager.currentItem = 2

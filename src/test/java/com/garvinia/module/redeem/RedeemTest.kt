@@ -11,6 +11,7 @@ import com.garvinia.R
 import com.garvinia.module.home.HomeActivity
 import com.garvinia.module.home.settle
 import com.garvinia.module.home.signIn
+import com.garvinia.module.tap
 import com.garvinia.module.transactions.TransactionsVM
 import com.garvinia.stub.ApiState
 import com.garvinia.stub.addBankAccount
@@ -35,10 +36,7 @@ class RedeemTest {
     @After
     fun tearDown() = server.shutdown()
 
-    private fun click(root: View, id: Int) {
-        root.findViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun click(root: View, id: Int) = tap(root.findViewById(id))
 
     @Test
     fun aRedemptionWithinTheValueIsSentShownAndListed() {
@@ -103,7 +101,7 @@ class RedeemTest {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         activity.binding.mBottomNav.selectedItemId = R.id.navPortfolio
         shadowOf(Looper.getMainLooper()).idle()
-        activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.mPager).currentItem = 1
+        activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.mPager).setCurrentItem(1, false)
         val zyaada = { (activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.mPager).getChildAt(1) as? android.view.ViewGroup)?.findViewById<RecyclerView>(R.id.rvDInvests) }
         settle { (zyaada()?.childCount ?: 0) > 0 }
         click(zyaada()!!.getChildAt(0), R.id.tvRedeem)
