@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -40,10 +39,7 @@ class BankMandateTest : HomeScreenTest() {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    private fun click(id: Int) {
-        view<View>(id).performClick()
-        idle()
-    }
+    private fun click(id: Int) = tap(view(id))
 
     /** Through the last of three banks, the way [way] and the amount to the screen after the auto-debit amount. */
     private fun createMandate(way: Int) {
@@ -57,10 +53,10 @@ class BankMandateTest : HomeScreenTest() {
         val banks = view<RecyclerView>(R.id.rvBankMandate)
         waitFor { banks.childCount == 3 }
         assertEquals(string(R.string.lbl_use_for_mandate), banks.getChildAt(2).findViewById<TextView>(R.id.tvDefault).text.toString())
-        tap(view(R.id.btnNext))
+        click(R.id.btnNext)
         assertEquals(string(R.string.alert_select_bank_account), alert())
         tap(banks.getChildAt(2))
-        tap(view(R.id.btnNext))
+        click(R.id.btnNext)
 
         waitForScreen<BankMandateWayFragment>()
         rows(R.id.rvMandateWays)[way].performClick()
@@ -97,7 +93,7 @@ class BankMandateTest : HomeScreenTest() {
 
         val upload = waitForScreen<UploadBankMandateFormFragment>()
         assertEquals("2001", upload.viewModel.mandateResponse.get()!!.mandateId)
-        view<Button>(R.id.btnSubmit).performClick()
+        click(R.id.btnSubmit)
         val success = waitForScreen<BankMandateSuccessFragment>()
         assertTrue(success.requireArguments().getBoolean("isfromdirectbankmandate"))
         assertEquals(listOf("2001"), user.uploadedMandates)
