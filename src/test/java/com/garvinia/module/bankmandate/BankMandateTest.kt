@@ -7,13 +7,13 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
 import com.garvinia.module.HomeScreenTest
 import com.garvinia.module.homeInvest.HomeInvestFragment
+import com.garvinia.module.tap
 import com.garvinia.stub.addBankAccount
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -39,22 +39,23 @@ class BankMandateTest : HomeScreenTest() {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    private fun click(id: Int) {
-        view<View>(id).performClick()
-        idle()
-    }
+    private fun click(id: Int) = tap(view(id))
 
-    /** Through the bank, the way [way] and the amount to the screen after the auto-debit amount. */
+    /** Through the last of three banks, the way [way] and the amount to the screen after the auto-debit amount. */
     private fun createMandate(way: Int) {
-        state.addBankAccount(user, JsonObject().apply {
-            addProperty("account_number", "123456789")
-            addProperty("ifsc_code", "SBIN0001234")
-        })
+        listOf("123456787", "123456788", "123456789").forEach { number ->
+            state.addBankAccount(user, JsonObject().apply {
+                addProperty("account_number", number)
+                addProperty("ifsc_code", "SBIN0001234")
+            })
+        }
         open(BankMandateFragment.newInstance(Bundle().apply { putBoolean("isfromdirectbankmandate", true) }))
-        waitFor { rows(R.id.rvBankMandate).size == 1 }
+        val banks = view<RecyclerView>(R.id.rvBankMandate)
+        waitFor { banks.childCount == 3 }
+        assertEquals(string(R.string.lbl_use_for_mandate), banks.getChildAt(2).findViewById<TextView>(R.id.tvDefault).text.toString())
         click(R.id.btnNext)
         assertEquals(string(R.string.alert_select_bank_account), alert())
-        rows(R.id.rvBankMandate)[0].performClick()
+        tap(banks.getChildAt(2))
         click(R.id.btnNext)
 
         waitForScreen<BankMandateWayFragment>()
@@ -92,7 +93,7 @@ class BankMandateTest : HomeScreenTest() {
 
         val upload = waitForScreen<UploadBankMandateFormFragment>()
         assertEquals("2001", upload.viewModel.mandateResponse.get()!!.mandateId)
-        view<Button>(R.id.btnSubmit).performClick()
+        click(R.id.btnSubmit)
         val success = waitForScreen<BankMandateSuccessFragment>()
         assertTrue(success.requireArguments().getBoolean("isfromdirectbankmandate"))
         assertEquals(listOf("2001"), user.uploadedMandates)
