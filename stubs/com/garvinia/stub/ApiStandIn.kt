@@ -13,7 +13,7 @@
  *        support/chat/ support/chat/send/ transactions/;  GET support/files/... (files sent with tickets)
  *   auth POST funds/details/ (top ten holdings from FundApi.kt) funds/pro-rating/ (FundApi.kt), POST kyc/, POST mandates/{id}/upload/ (multipart, the signed form)
  *   auth POST goals/save/, GET goals/saved/ (GoalsApi.kt)
- *   auth GET home/ portfolio/ profile/ my-sips/, POST profile/update/; POST pages/ (HomeApi.kt)
+ *   auth GET home/ portfolio/ profile/ my-sips/ garvinia-zyaada/, POST profile/update/; POST pages/ (HomeApi.kt)
  *   An auth route without a known token is answered HTTP 401.
  *   While down for maintenance (ApiState.maintenanceEnd) every route but maintenance/ is answered HTTP 503 with end_time.
  *   auth GET bank-accounts/, POST bank-accounts/add/ bank-accounts/default/ mandates/ debit-card/apply/,
@@ -129,6 +129,7 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("POST", "transactions/payment-status/", auth = true) { state.paymentStatus(it.user!!, it.body) },
         route("POST", "funds/pro-rating/", auth = true) { state.proRating(it.body) },
         route("GET", "consumer-loans/", auth = true) { state.consumerLoans() },
+        route("GET", "garvinia-zyaada/", auth = true) { state.garviniaZyaada(it.user!!) },
     )
 
     override fun dispatch(request: RecordedRequest): MockResponse {

@@ -179,9 +179,9 @@ class ApiState(private val seed: JsonObject) {
         })
     }
 
-    /** A seed fund by its fund_id. */
+    /** A seed fund (or the Garvinia Zyaada fund) by its fund_id. */
     fun fundDetails(body: JsonObject): Reply {
-        val fund = seed.getAsJsonArray("funds").map { it.asJsonObject }
+        val fund = (seed.getAsJsonArray("funds").map { it.asJsonObject } + seed.getAsJsonObject("garvinia_zyaada_fund"))
             .firstOrNull { it.str("fund_id") == body.str("fund_id") }
             ?: return Reply.refused("No fund ${body.str("fund_id")} found")
         return Reply.ok(fund.deepCopy().apply { add("top_ten_holdings", topTenHoldings(str("fund_id"))) })

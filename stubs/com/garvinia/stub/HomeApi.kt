@@ -91,6 +91,11 @@ fun ApiState.portfolio(user: ApiState.User): Reply {
     })
 }
 
+/** The Garvinia Zyaada fund of the seed, with what the user can withdraw instantly: the current value of their Zyaada holdings. */
+fun ApiState.garviniaZyaada(user: ApiState.User): Reply = Reply.ok(seedData.getAsJsonObject("garvinia_zyaada_fund").deepCopy().apply {
+    addProperty("cashfree_amount", round2(holdings(user).filter { it.get("kind").asString == "zyaada" }.sumOf { it.value() }))
+})
+
 /** The content page named by {page} (terms-and-conditions, privacy-policy …): its title and HTML. */
 fun ApiState.cmsPage(body: JsonObject): Reply {
     val name = body.get("page")?.asString

@@ -39,6 +39,8 @@ import com.garvinia.databinding.DialogZoomInOutImageBinding
 import com.garvinia.module.debitcart.DebitCartInfoFragment
 import com.garvinia.module.funddetails.FundDetailsFragment
 import com.garvinia.module.funddetails.ITEM_ID
+import com.garvinia.module.home.KEY_CATEGORY
+import com.garvinia.module.invest.InvestFragment
 import com.garvinia.module.yourgoal.InitiateYourGoalFragment
 import com.garvinia.module.yourgoal.KEY_GOAL_ID
 import com.garvinia.speedometer.SpeedView
@@ -166,8 +168,13 @@ fun setAdapterH(recyclerView: RecyclerView, items: ArrayList<*>?, isHome: Boolea
     recyclerView.setUpRecyclerView<Any?, ViewDataBinding>(layout, list) { item, binder, _ ->
         binder.setVariable(BR.widget, item)
         binder.executePendingBindings()
-        // a home goal card opens that goal
+        // a home goal card opens that goal, a category card the funds of that category
         if (item is HomeData.Data.Goal) binder.root.setOnClickListener { it.context.activity()?.let { a -> openGoal(a, item.id) } }
+        if (item is HomeData.Data.Category.SecondLevelCategory) binder.root.setOnClickListener {
+            it.context.activity()?.let { a ->
+                startFragment(a, InvestFragment.newInstance(Bundle().apply { putString(KEY_CATEGORY, item.categoryName) }), R.id.frmContainer)
+            }
+        }
     }
 }
 

@@ -81,7 +81,7 @@ interface WebserviceBuilder {
         addBankAccount, createMandate, verifyBankAccount,
         addToCart, getCart, getConfirmOrder, placeOrder, redeem, getFunds, stopSip, getKYCData, deleteCartItem,
         getNetBankingPage, paymentStatus, getProRating, getConsumerLoans,
-        checkKYCStatus
+        checkKYCStatus, getGarviniaZyaada
     }
 
     @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
@@ -127,5 +127,6 @@ interface WebserviceBuilder {
     @FormUrlEncoded @POST("transactions/payment-status/") fun paymentStatus(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("funds/pro-rating/") fun getProRating(@Field("data") data: String): Single<ApiResponse>
     @GET("consumer-loans/") fun getConsumerLoans(): Single<ApiResponse>
+    @GET("garvinia-zyaada/") fun getGarviniaZyaada(): Single<ApiResponse>
     @FormUrlEncoded @POST("kyc/status/") fun checkKYCStatus(@Field("data") data: String): Single<ApiResponse>
 }

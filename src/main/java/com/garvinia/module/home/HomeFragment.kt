@@ -1,7 +1,9 @@
 package com.garvinia.module.home
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.garvinia.R
 import com.garvinia.api.WebserviceBuilder
 import com.garvinia.api.model.HomeData
@@ -9,13 +11,22 @@ import com.garvinia.databinding.FragmentHomeBinding
 import com.garvinia.databinding.RowSectionInvestmentItemBinding
 import com.garvinia.fetch
 import com.garvinia.module.checkkycstatusbypan.checkKYCStatusByPAN
+import com.garvinia.module.consumerloansliquilons.ConsumerLoansLiquiLoanFragment
 import com.garvinia.module.goal.GoalFragment
 import com.garvinia.module.goal.canBack
+import com.garvinia.module.tarrakkipro.GarviniaProBenefitsFragment
+import com.garvinia.module.zyaada.GarviniaZyaadaFragment
 import com.garvinia.webservice
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.pribevik.CoreFragment
 import org.pribevik.adapters.setUpRecyclerView
 import org.pribevik.ktx.startFragment
+
+/** Hands a greeting on to WhatsApp, where the user picks the chat to send it to. */
+fun Fragment.openWhatsApp() {
+    startActivity(Intent(Intent.ACTION_SEND).setType("text/plain").setPackage("com.whatsapp")
+        .putExtra(Intent.EXTRA_TEXT, getString(R.string.whatsapp_hello)))
+}
 
 class HomeFragment : CoreFragment<HomeVM, FragmentHomeBinding>() {
 
@@ -42,6 +53,10 @@ class HomeFragment : CoreFragment<HomeVM, FragmentHomeBinding>() {
         binding.tvViewPortfolio.setOnClickListener { openTab(R.id.navPortfolio) }
         binding.mRefresh.setOnRefreshListener { loadHome() }
         binding.btnCheck.setOnClickListener { requireContext().checkKYCStatusByPAN(binding.edtPanNo.text.toString()) }
+        binding.clGarviniaZyaada.setOnClickListener { startFragment(GarviniaZyaadaFragment.newInstance(), R.id.frmContainer) }
+        binding.clConsumerLoanInvestment.setOnClickListener { startFragment(ConsumerLoansLiquiLoanFragment.newInstance(), R.id.frmContainer) }
+        binding.clGarviniaPro.setOnClickListener { startFragment(GarviniaProBenefitsFragment.newInstance(), R.id.frmContainer) }
+        binding.btnWhatsapp.setOnClickListener { openWhatsApp() }
         loadHome()
     }
 

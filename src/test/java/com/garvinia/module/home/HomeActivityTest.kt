@@ -6,7 +6,12 @@ import androidx.fragment.app.Fragment
 import com.garvinia.App
 import com.garvinia.R
 import com.garvinia.module.account.AccountFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.module.checkkycstatusbypan.CheckKYCStatusByPAN
+import com.garvinia.module.consumerloansliquilons.ConsumerLoansLiquiLoanFragment
+import com.garvinia.module.invest.InvestFragment
+import com.garvinia.module.tarrakkipro.GarviniaProBenefitsFragment
+import com.garvinia.module.zyaada.GarviniaZyaadaFragment
 import com.garvinia.module.homeInvest.HomeInvestFragment
 import com.garvinia.module.login.NewLoginActivity
 import com.garvinia.module.next
@@ -64,6 +69,22 @@ class HomeActivityTest {
         home.binding.edtPanNo.setText("ABCDE1234F")
         tap(home.binding.btnCheck)
         started(activity, CheckKYCStatusByPAN::class.java)
+        // the product cards open their screens, a "Start investing" card the funds of its category
+        val cards = mapOf(
+            home.binding.clGarviniaZyaada to GarviniaZyaadaFragment::class.java,
+            home.binding.clConsumerLoanInvestment to ConsumerLoansLiquiLoanFragment::class.java,
+            home.binding.clGarviniaPro to GarviniaProBenefitsFragment::class.java,
+            home.binding.rvHomeItem.getChildAt(0).findViewById<RecyclerView>(R.id.rvHomeItem).getChildAt(0) to InvestFragment::class.java
+        )
+        cards.forEach { (card, screen) ->
+            tap(card)
+            assertTrue(screen.isInstance(activity.shown()))
+            (activity.shown() as? InvestFragment)?.let { assertEquals("Grow wealth", it.arguments?.getString(KEY_CATEGORY)) }
+            activity.onBackPressedDispatcher.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        tap(home.binding.btnWhatsapp)
+        assertEquals("com.whatsapp", shadowOf(activity).nextStartedActivity.`package`)
         tap(home.binding.rvHomeItem.getChildAt(0).findViewById(R.id.ivArrow))
         assertTrue(activity.shown() is HomeInvestFragment)
 

@@ -1,7 +1,12 @@
 package com.garvinia.module.homeInvest
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.fragment.app.Fragment
 import com.garvinia.R
 import com.garvinia.module.consumerloansliquilons.ConsumerLoansLiquiLoanFragment
@@ -11,6 +16,11 @@ import com.garvinia.module.home.HomeActivity
 import com.garvinia.module.home.settle
 import com.garvinia.module.home.signIn
 import com.garvinia.module.reached
+import com.garvinia.module.started
+import com.garvinia.module.webviewActivity.CMSPagesActivity
+import com.garvinia.stub.ApiState
+import org.greenrobot.eventbus.EventBus
+import org.pribevik.events.Event
 import com.garvinia.module.tap
 import com.garvinia.module.invest.InvestFragment
 import com.garvinia.module.tarrakkipro.GarviniaProBenefitsFragment
@@ -34,10 +44,11 @@ import java.time.Duration
 class HomeInvestEntriesTest {
     private lateinit var server: MockWebServer
     private lateinit var activity: HomeActivity
+    private val state = ApiState.fromSeed()
 
     @Before
     fun setUp() {
-        server = signIn()
+        server = signIn(state)
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     }
 
@@ -47,6 +58,18 @@ class HomeInvestEntriesTest {
     private fun screen(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.frmContainer)
 
     private fun click(id: Int) = tap(activity.findViewById(id))
+
+    /** A pull down the screen, as a user pulls to refresh. */
+    private fun pull(layout: SwipeRefreshLayout) {
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 30f, MotionEvent.ACTION_MOVE to 400f, MotionEvent.ACTION_UP to 400f).forEach { (action, y) ->
+            layout.dispatchTouchEvent(MotionEvent.obtain(time, time, action, layout.width / 2f, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(layout.isRefreshing)
+        // the spinner tells the screen at the end of its animation, which runs only as frames are drawn: told here
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    }
 
     private fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
@@ -75,8 +98,23 @@ class HomeInvestEntriesTest {
         val figures = with(loans.binding) { listOf(tvTotalDisbursementValue, tvLendersValue, tvBorrowersValue, tvGrossNPAValue, tvDisbursementalue, tvDisbursement) }
         settle { figures[0].text.isNotEmpty() } // the seed's figures
         assertEquals(listOf("₹1,850 Cr", "1,20,000+", "4,50,000+", "0.9%", "₹96 Cr", "Disbursements In March 2024"), figures.map { it.text.toString() })
+        state.seedData.getAsJsonObject("consumer_loans").addProperty("lenders", "1,25,000+")
+        pull(loans.binding.mRefresh)
+        settle { loans.binding.tvLendersValue.text.toString() == "1,25,000+" } // loaded again
         click(R.id.tvInformation)
         assertEquals(180f, loans.binding.imgArrowInfo.rotation)
+        val rows = loans.binding.tvInformation.parent as ViewGroup
+        val information = rows.getChildAt(rows.indexOfChild(loans.binding.tvInformation) + 1) as TextView
+        assertTrue(reached(information) && information.text.startsWith("Liquiloans lends your money"))
+        val scheme = loans.binding.rvScheme.getChildAt(0)
+        assertEquals(2, loans.binding.rvScheme.adapter!!.itemCount)
+        assertTrue(reached(scheme))
+        assertEquals(listOf("Liquiloans Flexi", "up to 9% Annualised"), (0..1).map { ((scheme as ViewGroup).getChildAt(it) as TextView).text.toString() })
+        click(R.id.tvLiquiloansFAQ)
+        started(activity, CMSPagesActivity::class.java)
+        assertEquals(Event.FAQ_PAGE, EventBus.getDefault().getStickyEvent(Event::class.java))
+        click(R.id.tvWhatsappToInvest)
+        assertEquals("com.whatsapp", shadowOf(activity).nextStartedActivity.`package`)
     }
 
     @Test
