@@ -109,18 +109,22 @@ fun ApiState.placeOrder(user: ApiState.User, body: JsonObject): Reply = synchron
 
 /**
  * A redemption request {fund_id, fund_name, folio_number, amount, all_units} from the portfolio,
- * stored as an in-progress redemption of the user (request sent, the rest pending).
+ * stored as an in-progress redemption of the user (request sent, the rest pending) of the units the
+ * amount is worth at the NAV of the user's holding; the answer is that redemption with its status.
  */
 fun ApiState.redeem(user: ApiState.User, body: JsonObject): Reply = synchronized(this) {
     val amount = body.amount("amount")
     if (amount <= 0) return Reply.refused("Please enter the amount to redeem")
     val number = user.transactions.size + 1
-    user.transactions += JsonObject().apply {
+    val nav = seedData.getAsJsonArray("holdings").map { it.asJsonObject }
+        .firstOrNull { it.text("user_id") == user.id && it.text("fund_id") == body.text("fund_id") }?.amount("nav") ?: 0.0
+    val redemption = JsonObject().apply {
         addProperty("id", "T$number")
         addProperty("fund_id", body.text("fund_id"))
         addProperty("state", "in_progress")
         addProperty("name", body.text("fund_name"))
         addProperty("amount", amount)
+        if (nav > 0) addProperty("units", "%.3f".format(Locale.ENGLISH, amount / nav))
         addProperty("type", if (body.get("all_units")?.asBoolean == true) "All units" else "Amount")
         addProperty("order_type", "Redemption")
         addProperty("order_number", "ORD${1000 + number}")
@@ -132,10 +136,9 @@ fun ApiState.redeem(user: ApiState.User, body: JsonObject): Reply = synchronized
         addProperty("amount_creadited", "pending")
         addProperty("display_status", true)
     }
-    Reply.ok(JsonObject().apply {
+    user.transactions += redemption
+    Reply.ok(redemption.deepCopy().apply {
         addProperty("scheme_name", body.text("fund_name"))
-        addProperty("amount", amount)
-        addProperty("type", "Redemption")
         addProperty("bse_remarks", "Redemption request ORD${1000 + number} sent")
         addProperty("is_success", true)
     })

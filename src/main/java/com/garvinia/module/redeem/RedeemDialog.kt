@@ -7,13 +7,26 @@ import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.RadioButton
 import android.widget.RadioGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.garvinia.R
 import com.garvinia.api.model.UserPortfolioResponse
 import com.garvinia.databinding.DialogRedeemGarviniaZyaadaBinding
 import com.garvinia.databinding.DialogRedeemPortfolioBinding
+import org.pribevik.ktx.showCustomListDialog
 import org.pribevik.ktx.simpleAlert
 import org.pribevik.ktx.startFragment
+
+/**
+ * Sets the redemption's folio to the fund's first one; a tap on [chooser] offers the fund's folios,
+ * and the one picked is set (the dialog sends it).
+ */
+private fun Fragment.chooseFolio(chooser: TextView, investment: UserPortfolioResponse.Data.FundInvestment, setFolio: (String?) -> Unit) {
+    setFolio(investment.folioData?.firstOrNull()?.folioNo ?: investment.folioNoList)
+    chooser.setOnClickListener {
+        requireContext().showCustomListDialog(R.string.lbl_choose_folio, investment.folioData.orEmpty()) { setFolio(it.folioNo) }
+    }
+}
 
 /**
  * The redeem dialog of a portfolio fund: an amount up to its current value, or (Units) a number of
@@ -25,7 +38,7 @@ fun Fragment.showRedeemDialog(investment: UserPortfolioResponse.Data.FundInvestm
     val binding = DialogRedeemPortfolioBinding.inflate(layoutInflater)
     binding.isAmountRedeem = true
     binding.isSingleFolio = !investment.isMoreFolioList
-    binding.folio = investment.folioNoList
+    chooseFolio(binding.edtChooseFolio, investment) { binding.folio = it }
     binding.investmentAmount = value.toString()
     binding.executePendingBindings()
     binding.root.findViewById<RadioButton>(R.id.rbAmount).isChecked = true
@@ -73,7 +86,7 @@ fun Fragment.showRedeemGarviniaZyaadaDialog(investment: UserPortfolioResponse.Da
     val binding = DialogRedeemGarviniaZyaadaBinding.inflate(layoutInflater)
     binding.isInstantRedeem = true
     binding.isSingleFolio = !investment.isMoreFolioList
-    binding.folio = investment.folioNoList
+    chooseFolio(binding.edtChooseFolio, investment) { binding.folio = it }
     binding.investmentAmount = value.toString()
     binding.executePendingBindings()
     binding.root.findViewById<CompoundButton>(R.id.switchOnOff).setOnCheckedChangeListener { _, checked ->

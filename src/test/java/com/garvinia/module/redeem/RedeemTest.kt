@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** A portfolio fund's Redeem -> redeem dialog -> redeem confirm -> redemption status; the request is listed in progress. */
+/** A portfolio fund's Redeem -> redeem dialog (a folio picked) -> redeem confirm -> redemption status with its steps; the request is listed in progress. */
 @RunWith(RobolectricTestRunner::class)
 class RedeemTest {
     private lateinit var server: MockWebServer
@@ -62,6 +62,10 @@ class RedeemTest {
         val alert = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
         assertTrue(alert, alert.startsWith("You can redeem at most"))
 
+        click(dialog.window!!.decorView, R.id.edtChooseFolio) // the fund is held in two folios
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("F-77005", dialog.findViewById<TextView>(R.id.edtChooseFolio).text.toString())
         dialog.findViewById<EditText>(R.id.edtAmount).setText("1000")
         click(dialog.window!!.decorView, R.id.btnInvest)
         val confirm = screen() as RedeemConfirmFragment
@@ -71,11 +75,16 @@ class RedeemTest {
         click(confirm.requireView(), R.id.btnProceed)
         settle { screen() is RedemptionStatusFragment }
         assertEquals(listOf("₹1,000.00", "A/C: 123456789"), listOf(screen().requireView().findViewById<TextView>(R.id.tvAmount).text.toString(), account()))
+        val status = (screen() as RedemptionStatusFragment).binding
+        assertEquals(listOf("Amount", "19.117"), listOf(status.tvType.text.toString(), status.tvUnits.text.toString())) // 1000 at NAV 52.31
+        val steps = status.rvTransactionStatus
+        assertEquals(3, steps.adapter!!.itemCount)
+        assertEquals("Withdrawal request sent", steps.getChildAt(0).findViewById<TextView>(R.id.tvName).text.toString())
 
         val inProgress = TransactionsVM().getTransactions("in_progress")
         settle { inProgress.value != null }
         val redemption = inProgress.value!!.transactions!!.last()
-        assertEquals(listOf(name, "R", 1000.0), listOf(redemption.name, redemption.buySell, redemption.amount))
+        assertEquals(listOf(name, "R", 1000.0, "F-77005"), listOf(redemption.name, redemption.buySell, redemption.amount, redemption.folioNumber))
     }
 
     @Test
