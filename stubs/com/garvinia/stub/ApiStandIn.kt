@@ -14,6 +14,7 @@
  *   auth POST funds/details/ (top ten holdings from FundApi.kt) funds/pro-rating/ (FundApi.kt), POST kyc/, POST mandates/{id}/upload/ (multipart, the signed form)
  *   auth POST goals/save/, GET goals/saved/ (GoalsApi.kt)
  *   auth GET home/ portfolio/ profile/ my-sips/, POST profile/update/; POST pages/ (HomeApi.kt)
+ *   auth POST plans/ (what Garvinia Pro or equity advisory offers, and its plans) (PlansApi.kt)
  *   An auth route without a known token is answered HTTP 401.
  *   While down for maintenance (ApiState.maintenanceEnd) every route but maintenance/ is answered HTTP 503 with end_time.
  *   auth GET bank-accounts/, POST bank-accounts/add/ bank-accounts/default/ mandates/ debit-card/apply/,
@@ -113,6 +114,7 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("GET", "profile/", auth = true) { state.profile(it.user!!) },
         route("POST", "profile/update/", auth = true) { state.updateProfile(it.user!!, it.body) },
         route("GET", "my-sips/", auth = true) { state.mySips(it.user!!) },
+        route("POST", "plans/", auth = true) { state.plans(it.body) },
         route("GET", "bank-accounts/", auth = true) { state.bankAccounts(it.user!!) },
         route("POST", "bank-accounts/default/", auth = true) { state.setDefaultBank(it.user!!, it.body) },
         route("POST", "bank-accounts/add/", auth = true) { state.addBankAccount(it.user!!, it.body) },

@@ -77,6 +77,7 @@ interface WebserviceBuilder {
         getQuestionList, getChat, sendMessage, getBankAccounts, setDefaultBank, applyDebitCard, getUserPortfolio, saveGoal,
         payTransaction,
         getSavedGoals,
+        getPlans,
         getHomeData, getCMSPage, getProfile, updateProfile, getMySips,
         addBankAccount, createMandate, verifyBankAccount,
         addToCart, getCart, getConfirmOrder, placeOrder, redeem, getFunds, stopSip, getKYCData, deleteCartItem,
@@ -115,6 +116,7 @@ interface WebserviceBuilder {
     @GET("profile/") fun getProfile(): Single<ApiResponse>
     @FormUrlEncoded @POST("profile/update/") fun updateProfile(@Field("data") data: String): Single<ApiResponse>
     @GET("my-sips/") fun getMySips(): Single<ApiResponse>
+    @FormUrlEncoded @POST("plans/") fun getPlans(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("bank-accounts/add/") fun addBankAccount(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("mandates/") fun createMandate(@Field("data") data: String): Single<ApiResponse>
     @Multipart @POST("bank-accounts/{accountNumber}/verify/") fun verifyBankAccount(@Path("accountNumber") accountNumber: String, @Part file: MultipartBody.Part): Single<ApiResponse>

@@ -1,5 +1,17 @@
 package com.garvinia.module.tarrakkipro
 
+import androidx.lifecycle.LiveData
+import com.garvinia.api.WebserviceBuilder
+import com.garvinia.api.model.toEncrypt
+import com.garvinia.fetch
+import com.garvinia.webservice
+import com.google.gson.JsonObject
 import org.pribevik.FragmentViewModel
 
-class GarviniaProVM : FragmentViewModel()
+class GarviniaProVM : FragmentViewModel() {
+    /** What Garvinia Pro offers ({benefits}) and its {plans}, from the API. */
+    fun getPlans(): LiveData<JsonObject?> {
+        val json = JsonObject().apply { addProperty("product", "garvinia_pro") }
+        return fetch(webservice().getPlans(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.getPlans, JsonObject::class.java)
+    }
+}

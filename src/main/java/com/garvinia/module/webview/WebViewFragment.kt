@@ -33,6 +33,7 @@ class WebViewFragment : CoreFragment<WebviewVM, FragmentWebViewBinding>() {
     override fun getTitle(): String = when (viewModel.onPage.value) {
         Event.TERMS_AND_CONDITIONS_PAGE -> getString(R.string.terms_and_conditions)
         Event.PRIVACY_POLICY_PAGE -> getString(R.string.privacy_policy)
+        Event.FAQ_PAGE -> getString(R.string.lbl_fa_qs)
         else -> ""
     }
 
@@ -57,6 +58,7 @@ class WebViewFragment : CoreFragment<WebviewVM, FragmentWebViewBinding>() {
             val page = when (it) {
                 Event.TERMS_AND_CONDITIONS_PAGE -> "terms-and-conditions"
                 Event.PRIVACY_POLICY_PAGE -> "privacy-policy"
+                Event.FAQ_PAGE -> "faq"
                 else -> return@observe
             }
             binding.progressBar.visibility = View.VISIBLE

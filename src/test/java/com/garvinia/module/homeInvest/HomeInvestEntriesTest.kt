@@ -2,6 +2,7 @@ package com.garvinia.module.homeInvest
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.garvinia.R
 import com.garvinia.module.consumerloansliquilons.ConsumerLoansLiquiLoanFragment
@@ -11,10 +12,13 @@ import com.garvinia.module.home.HomeActivity
 import com.garvinia.module.home.settle
 import com.garvinia.module.home.signIn
 import com.garvinia.module.reached
+import com.garvinia.module.started
 import com.garvinia.module.tap
 import com.garvinia.module.invest.InvestFragment
 import com.garvinia.module.tarrakkipro.GarviniaProBenefitsFragment
 import com.garvinia.module.transactionConfirm.TransactionConfirmFragment
+import com.garvinia.module.webview.WebViewFragment
+import com.garvinia.module.webviewActivity.CMSPagesActivity
 import com.garvinia.module.zyaada.GarviniaZyaadaFragment
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -29,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The invest tab's entries, and "explore all funds" after an order with the screens it leads to. */
+/** The invest tab's entries (equity advisory with its lists and FAQs), and "explore all funds" after an order with the screens it leads to (Pro and its plans). */
 @RunWith(RobolectricTestRunner::class)
 class HomeInvestEntriesTest {
     private lateinit var server: MockWebServer
@@ -68,6 +72,15 @@ class HomeInvestEntriesTest {
         assertEquals(true, equity.viewModel.equityAdvisoryVisibility.get())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         assertTrue(reached(equity.binding.elWhatIsEquity.getChildAt(0))) // the answer shows
+        settle { equity.binding.rvEquityPlan.childCount == 2 } // the seed's reasons, what it gives and plans
+        assertEquals(listOf(3, 3), listOf(equity.binding.rvWhyGarvinia.childCount, equity.binding.rvWhatYouWillGet.childCount))
+        assertEquals("12 months", equity.binding.rvEquityPlan.getChildAt(1).findViewById<TextView>(R.id.tvPlanMonthFirst).text.toString())
+        tap(equity.binding.tvFAQs)
+        val faq = Robolectric.buildActivity(CMSPagesActivity::class.java, started(activity, CMSPagesActivity::class.java)).setup()
+        val page = faq.get().supportFragmentManager.findFragmentById(R.id.frmContainer) as WebViewFragment
+        settle { shadowOf(page.binding.mWebView).lastLoadDataWithBaseURL != null }
+        assertTrue(shadowOf(page.binding.mWebView).lastLoadDataWithBaseURL.data.contains("<h1>FAQs</h1>"))
+        faq.pause().stop().destroy() // its page no longer takes sticky events
 
         back()
         click(R.id.lyt_consume_liquiloans)
@@ -91,6 +104,10 @@ class HomeInvestEntriesTest {
         assertEquals(true, zyaada.viewModel.whatIsGarviniaZyaada.get())
         back()
         click(R.id.clGarviniaPro)
-        assertTrue(screen() is GarviniaProBenefitsFragment)
+        val pro = (screen() as GarviniaProBenefitsFragment).binding
+        settle { pro.rvProPlan.childCount == 3 } // the seed's plans, under its four benefits
+        assertEquals("Funds recommended for your risk level", pro.rvProBenefits.getChildAt(1).findViewById<TextView>(R.id.tvBenefit).text.toString())
+        tap(pro.rvProPlan.getChildAt(1))
+        assertEquals(listOf("You chose the 6 months plan at ₹ 249 a month", "You pay ₹ 1494 once for the 6 months"), listOf(pro.tvMsgPlan.text.toString(), pro.tvFeesInfo.text.toString()))
     }
 }
