@@ -17,7 +17,6 @@ import com.garvinia.module.home.settle
 import com.garvinia.module.home.signIn
 import com.garvinia.module.reached
 import com.garvinia.module.started
-import com.garvinia.module.webviewActivity.CMSPagesActivity
 import com.garvinia.stub.ApiState
 import org.greenrobot.eventbus.EventBus
 import org.pribevik.events.Event
