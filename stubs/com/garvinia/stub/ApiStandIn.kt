@@ -19,7 +19,7 @@
  *   auth GET bank-accounts/, POST bank-accounts/add/ bank-accounts/default/ mandates/ debit-card/apply/,
  *   POST bank-accounts/{number}/verify/ (multipart, the proof) (BankApi.kt)
  *   GET mandates/{id}/form.pdf (no auth: a viewer opens it; the created mandate's form as a PDF) (BankApi.kt)
- *   auth POST funds/ cart/add/ orders/place/ portfolio/redeem/ sip/stop/ cart/delete/, GET cart/ orders/confirm/ (OrderApi.kt)
+ *   auth POST funds/ cart/add/ orders/place/ portfolio/redeem/ sip/stop/ cart/delete/ cart/update/, GET cart/ orders/confirm/ (OrderApi.kt)
  *   auth GET kyc/data/, POST kyc/status/ (the KYC status of a PAN) (KycApi.kt)
  *   auth POST orders/net-banking/ (the bank's page) transactions/payment-status/ (the bank's return) (NetBankingApi.kt)
  * Adding an endpoint: one route() line below and its handler in ApiState.
@@ -125,6 +125,7 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("GET", "kyc/data/", auth = true) { state.kycData(it.user!!) },
         route("POST", "kyc/status/", auth = true) { state.kycStatusOfPan(it.body) },
         route("POST", "cart/delete/", auth = true) { state.deleteCartItem(it.user!!, it.body) },
+        route("POST", "cart/update/", auth = true) { state.updateCartItem(it.user!!, it.body) },
         route("POST", "orders/net-banking/", auth = true) { state.netBankingPage(it.user!!, it.body) },
         route("POST", "transactions/payment-status/", auth = true) { state.paymentStatus(it.user!!, it.body) },
         route("POST", "funds/pro-rating/", auth = true) { state.proRating(it.body) },

@@ -125,7 +125,7 @@ fun ApiState.updateProfile(user: ApiState.User, body: JsonObject): Reply {
     return profile(user)
 }
 
-/** The user's SIPs: each paid SIP order (a registered SIP), active, on the user's first mandate, registered when ordered and starting on its start date. */
+/** The user's SIPs: each paid SIP order (a registered SIP), active, on its order's mandate (else the user's first), registered when ordered and starting on its start date. */
 fun ApiState.mySips(user: ApiState.User): Reply = Reply.ok(JsonObject().apply {
     add("data", JsonArray().apply {
         synchronized(this@mySips) { user.transactions.toList() }
@@ -135,7 +135,7 @@ fun ApiState.mySips(user: ApiState.User): Reply = Reply.ok(JsonObject().apply {
                     add("fund_name", it.get("name"))
                     add("folio_no", it.get("folio_number"))
                     add("amount", it.get("amount"))
-                    addProperty("mandate_id", user.mandates.firstOrNull())
+                    addProperty("mandate_id", it.get("mandate_id")?.asString ?: user.mandates.firstOrNull())
                     add("created", it.get("created"))
                     add("register_date", it.get("created"))
                     add("start_date", it.get("start_date"))

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the API server's cart and order endpoints (see ApiStandIn): a user's cart of order
  * lines, the order to confirm, and the placed order, stored as in-progress transactions of the user
- * (so the transactions lists show it).
+ * (so the transactions lists show it) at the fund's NAV of today, in the user's folio of the fund or a new one.
  */
 package com.garvinia.stub
 
@@ -24,7 +24,7 @@ private fun cartAnswer(lines: List<JsonObject>) = JsonObject().apply {
     add("data", JsonObject().apply { add("order_lines", JsonArray().apply { lines.forEach { add(it) } }) })
 }
 
-/** Adds {fund_id, lumpsum_amount, sip_amount} of a seed fund to the cart; refuses no amount or one below the fund's minimum. */
+/** Adds {fund_id, lumpsum_amount, sip_amount, goal} of a seed fund to the cart (a SIP starting a month from today); refuses no amount or one below the fund's minimum. */
 fun ApiState.addToCart(user: ApiState.User, body: JsonObject): Reply = synchronized(this) {
     val fund = fundDetails(body).data?.asJsonObject ?: return Reply.refused("No fund ${body.text("fund_id")} found")
     val amounts = listOf(body.amount("lumpsum_amount"), body.amount("sip_amount")).filter { it > 0 }
@@ -39,39 +39,89 @@ fun ApiState.addToCart(user: ApiState.User, body: JsonObject): Reply = synchroni
         addProperty("lumpsum_amount", body.amount("lumpsum_amount").toString())
         addProperty("sip_amount", body.amount("sip_amount").toString())
         addProperty("actual_folio_number", "")
+        if (body.amount("sip_amount") > 0) addProperty("start_date", date(1))
+        body.text("goal")?.let { addProperty("goal", it) }
     }
     Reply.ok(cartAnswer(cartOf(user)))
 }
 
 fun ApiState.cart(user: ApiState.User): Reply = synchronized(this) { Reply.ok(cartAnswer(cartOf(user))) }
 
-/** The cart as the order to confirm (SIPs start a month from today) and the user's bank mandate, if any. */
+/**
+ * Sets a cart line's {id} SIP start date {start_date} or one-time amount {lumpsum_amount} (refused below
+ * the fund's minimum); the result is the cart.
+ */
+fun ApiState.updateCartItem(user: ApiState.User, body: JsonObject): Reply = synchronized(this) {
+    val line = cartOf(user).firstOrNull { it.text("id") == body.text("id") } ?: return Reply.refused("No cart item ${body.text("id")} found")
+    body.text("start_date")?.let { line.addProperty("start_date", it) }
+    if (body.has("lumpsum_amount")) {
+        val minimum = fundDetails(line).data!!.asJsonObject.amount("min_investment_amount")
+        if (body.amount("lumpsum_amount") < minimum) return Reply.refused("The minimum investment in this fund is $minimum")
+        line.addProperty("lumpsum_amount", body.amount("lumpsum_amount").toString())
+    }
+    Reply.ok(cartAnswer(cartOf(user)))
+}
+
+/** The overall Pro rating of the seed fund {fund_id}, in stars out of 5 (FundApi.kt). */
+private fun ApiState.overallRating(fund: JsonObject): Int =
+    proRating(fund).data!!.asJsonObject.getAsJsonArray("items").last().asJsonObject.get("rating").asInt
+
+/**
+ * The cart as the order to confirm (each SIP from its start date, each fund with its Pro rating and
+ * review), the user's bank mandates (the first one by default), and how many funds rated 4 stars
+ * or more by Pro the order leaves out (the user is not a Garvinia Pro member).
+ */
 fun ApiState.confirmOrder(user: ApiState.User): Reply = synchronized(this) {
     val lines = cartOf(user).map {
+        val stars = overallRating(it)
         JsonObject().apply {
+            addProperty("id", it.text("id"))
             addProperty("name", it.text("fund_id__fscbi_legal_name"))
             addProperty("fund_id__scheme_type", it.text("fund_id__scheme_type"))
             addProperty("amount", it.text("sip_amount"))
             addProperty("lumpsum_amount", it.text("lumpsum_amount"))
-            addProperty("start_date", date(1))
+            addProperty("start_date", it.text("start_date"))
+            add("prime_rating_data", JsonObject().apply {
+                addProperty("rating", stars)
+                addProperty("prime_review", if (stars >= 4) "Pro recommends this fund" else "Pro rates this fund $stars out of 5")
+            })
         }
     }
-    Reply.ok(cartAnswer(lines).apply { getAsJsonObject("data").addProperty("bank_mandate", user.mandates.firstOrNull()) })
+    val ordered = cartOf(user).map { it.text("fund_id") }
+    val left = seedData.getAsJsonArray("funds").map { it.asJsonObject }.count { it.text("fund_id") !in ordered && overallRating(it) >= 4 }
+    Reply.ok(cartAnswer(lines).apply {
+        getAsJsonObject("data").addProperty("bank_mandate", user.mandates.firstOrNull())
+        getAsJsonObject("data").add("bank_mandates", JsonArray().apply { user.mandates.forEach { add(it) } })
+        getAsJsonObject("data").addProperty("recommendation_left", "$left Pro recommendations left")
+    })
 }
 
+/** The user's folio of the fund [fundId] (from the seed's holdings or an earlier order), or a new one. */
+private fun ApiState.folioOf(user: ApiState.User, fundId: String?): String =
+    seedData.getAsJsonArray("holdings").map { it.asJsonObject }
+        .firstOrNull { it.text("user_id") == user.id && it.text("fund_id") == fundId }?.text("folio_no")
+        ?: user.transactions.firstOrNull { it.text("fund_id") == fundId && !it.text("folio_number").isNullOrEmpty() }?.text("folio_number")
+        ?: "F-${78000 + user.transactions.size + 1}"
+
 /**
- * Places the cart's order paid by {payment_type}: each lumpsum and SIP becomes an in-progress
- * purchase of the user (unpaid, by net banking); the cart is emptied. Refuses an empty cart, and SIPs without a bank mandate.
+ * Places the cart's order paid by {payment_type} from the account {account_number}: each lumpsum and
+ * SIP becomes an in-progress purchase of the user (unpaid, by net banking), a SIP on the mandate
+ * {bank_mandate} (the first one when not given) with its first instalment now when its cart line id
+ * is in {first_installment_sip}; the cart is emptied. Refuses an empty cart, and SIPs without a bank mandate of the user.
  */
 fun ApiState.placeOrder(user: ApiState.User, body: JsonObject): Reply = synchronized(this) {
     val cart = cartOf(user)
     if (cart.isEmpty()) return Reply.refused("Your cart is empty")
-    if (user.mandates.isEmpty() && cart.any { it.amount("sip_amount") > 0 }) return Reply.refused("A SIP needs a bank mandate")
+    val mandate = body.text("bank_mandate") ?: user.mandates.firstOrNull()
+    if (mandate !in user.mandates && cart.any { it.amount("sip_amount") > 0 }) return Reply.refused("A SIP needs a bank mandate")
+    val firstInstallments = body.getAsJsonArray("first_installment_sip")?.map { it.asString }.orEmpty()
     val statuses = JsonArray()
     // Net banking leaves the order unpaid until the bank's return (NetBankingApi.kt); the basket names the order.
     val netBanking = body.text("payment_type") == "Netbanking"
     val basket = "B${user.transactions.size + 1}"
     cart.forEach { line ->
+        val folio = folioOf(user, line.text("fund_id"))
+        val nav = fundDetails(line).data!!.asJsonObject.text("nav")
         listOf("Lumpsum" to line.amount("lumpsum_amount"), "SIP" to line.amount("sip_amount")).filter { it.second > 0 }.forEach { (type, amount) ->
             val number = user.transactions.size + 1
             user.transactions += JsonObject().apply {
@@ -83,9 +133,16 @@ fun ApiState.placeOrder(user: ApiState.User, body: JsonObject): Reply = synchron
                 addProperty("type", type)
                 addProperty("order_type", "Purchase")
                 addProperty("order_number", "ORD${1000 + number}")
-                addProperty("folio_number", line.text("actual_folio_number"))
+                addProperty("folio_number", folio)
+                addProperty("today_nav", nav)
                 addProperty("created", date())
-                if (type == "SIP") addProperty("start_date", date(1))
+                addProperty("account_number", body.text("account_number"))
+                body.text("utr_number")?.let { addProperty("utr_number", it) }
+                if (type == "SIP") {
+                    addProperty("start_date", line.text("start_date"))
+                    addProperty("mandate_id", mandate)
+                    addProperty("first_installment_sip", line.text("id") in firstInstallments)
+                }
                 addProperty("buy_sell", "P")
                 addProperty("payment_type", body.text("payment_type"))
                 addProperty("basket", basket)

@@ -15,7 +15,9 @@ data class CartData(@SerializedName("data") val data: Data? = null) {
             @SerializedName("fund_id__scheme_type") val fundIdSchemeType: String? = null,
             @SerializedName("lumpsum_amount") val lumpsumAmount: String? = null,
             @SerializedName("sip_amount") val sipAmount: String? = null,
-            @SerializedName("id") val id: String? = null
+            @SerializedName("id") val id: String? = null,
+            @SerializedName("start_date") val startDate: String? = null,
+            @SerializedName("goal") val goal: String? = null
         ) : BaseObservable() {
             val hasOneTimeAmount: Boolean
                 get() = (lumpsumAmount?.toDoubleOrNull() ?: 0.0) > 0.0

@@ -13,7 +13,9 @@ import com.google.gson.annotations.SerializedName
 data class ConfirmOrderResponse(@SerializedName("data") val data: Data? = null) {
     data class Data(
         @SerializedName("order_lines") val orderLines: List<OrderLine>? = null,
-        @SerializedName("bank_mandate") val bankMandate: String? = null
+        @SerializedName("bank_mandate") val bankMandate: String? = null,
+        @SerializedName("bank_mandates") val bankMandates: List<String>? = null,
+        @SerializedName("recommendation_left") val recommendationLeft: String? = null
     ) {
         data class OrderLine(
             @SerializedName("amount") val amount: String? = null,
@@ -22,8 +24,9 @@ data class ConfirmOrderResponse(@SerializedName("data") val data: Data? = null) 
             @SerializedName("name") val name: String? = null,
             @SerializedName("start_date") val startDate: String? = null,
             @SerializedName("prime_rating_data") val primeRatingData: PrimeRating? = null,
-            @SerializedName("is_first_installment_sip") val isFirstInstallmentSIP: Boolean = false,
-            @SerializedName("is_guideline") val isGuideline: Boolean = false
+            @SerializedName("is_first_installment_sip") var isFirstInstallmentSIP: Boolean = false,
+            @SerializedName("is_guideline") val isGuideline: Boolean = false,
+            @SerializedName("id") val id: String? = null
         ) : BaseObservable(), WidgetsViewModel {
             override fun layoutId() = R.layout.row_confirm_order
             val hasLumpsum: Int
@@ -34,6 +37,9 @@ data class ConfirmOrderResponse(@SerializedName("data") val data: Data? = null) 
                 get() = visibleIf(hasLumpsum == View.VISIBLE && hasSIP == View.VISIBLE)
         }
 
-        data class PrimeRating(@SerializedName("prime_review") val primeReview: String? = null)
+        data class PrimeRating(
+            @SerializedName("prime_review") val primeReview: String? = null,
+            @SerializedName("rating") val rating: Float = 0f
+        )
     }
 }

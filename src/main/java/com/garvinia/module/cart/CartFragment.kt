@@ -1,19 +1,29 @@
 package com.garvinia.module.cart
 
+import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
 import com.garvinia.api.model.CartData
+import com.garvinia.databinding.DialogInvestBinding
 import com.garvinia.databinding.FragmentCartBinding
 import com.garvinia.databinding.RowCartItemBinding
 import com.garvinia.module.confirmorder.ConfirmOrderFragment
 import org.pribevik.CoreFragment
+import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder
 import org.pribevik.adapters.setUpRecyclerView
+import org.pribevik.ktx.simpleAlert
 import org.pribevik.ktx.startFragment
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
-/** The funds chosen for the next order; a row's delete removes it; checkout confirms them. */
+/**
+ * The funds chosen for the next order; a row's delete removes it, its SIP start date is picked on the
+ * date dialog, and a one-time amount can be added to it; checkout confirms them.
+ */
 class CartFragment : CoreFragment<CartVM, FragmentCartBinding>() {
     companion object {
         @JvmStatic
@@ -51,11 +61,55 @@ class CartFragment : CoreFragment<CartVM, FragmentCartBinding>() {
         view?.findViewById<RecyclerView>(R.id.rvCart)
             ?.setUpRecyclerView(R.layout.row_cart_item, lines) { line: CartData.Data.OrderLine, binder: RowCartItemBinding, _ ->
                 binder.fund = line
+                binder.date = line.startDate
+                binder.goal = line.goal
+                val hasSIP = (line.sipAmount?.toDoubleOrNull() ?: 0.0) > 0.0
+                binder.startDayDisable = !hasSIP
+                binder.tvDate.setOnClickListener { if (hasSIP) pickStartDate(line) }
+                binder.tvAddOneTimeAmount.setOnClickListener { addOneTimeAmount(line) }
                 binder.ivDelete.setOnClickListener {
                     viewModel.deleteCartItem(line.id).observe(viewLifecycleOwner) { it?.let(::show) }
                 }
                 binder.executePendingBindings()
             }
         view?.findViewById<Button>(R.id.btnCheckout)?.isEnabled = lines.isNotEmpty()
+    }
+
+    /** The date dialog from tomorrow on, at the line's start date; the day picked is the SIP's start date. */
+    private fun pickStartDate(line: CartData.Data.OrderLine) {
+        val format = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH)
+        val start = Calendar.getInstance().apply { line.startDate?.let { format.parse(it) }?.let { time = it } }
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        SpinnerDatePickerDialogBuilder()
+            .context(context)
+            .callback { _, year, monthOfYear, dayOfMonth ->
+                val date = format.format(Calendar.getInstance().apply { set(year, monthOfYear, dayOfMonth) }.time)
+                viewModel.updateCartItem(line.id, "start_date", date).observe(viewLifecycleOwner) { it?.let(::show) }
+            }
+            .minDate(tomorrow[Calendar.YEAR], tomorrow[Calendar.MONTH], tomorrow[Calendar.DAY_OF_MONTH])
+            .defaultDate(start[Calendar.YEAR], start[Calendar.MONTH], start[Calendar.DAY_OF_MONTH])
+            .build()
+            .show()
+    }
+
+    /** The invest dialog with its one-time amount only; Invest adds that amount to the line. */
+    private fun addOneTimeAmount(line: CartData.Data.OrderLine) {
+        val binding = DialogInvestBinding.inflate(layoutInflater)
+        binding.enableLumpsum = true
+        binding.enableSIP = false
+        binding.executePendingBindings()
+        listOf(R.id.edtSIPAmount, R.id.tvSIPAmountL, R.id.tvRSSIPAmount).forEach { binding.root.findViewById<View>(it).visibility = View.GONE }
+        val dialog = Dialog(requireContext()).apply { setContentView(binding.root) }
+        binding.root.findViewById<View>(R.id.tvClose).setOnClickListener { dialog.dismiss() }
+        binding.root.findViewById<View>(R.id.btnInvest).setOnClickListener {
+            val lumpsum = binding.lumpsum?.replace(",", "")?.toDoubleOrNull() ?: 0.0
+            if (lumpsum <= 0) simpleAlert(requireContext(), getString(R.string.pls_enter_amount))
+            else viewModel.updateCartItem(line.id, "lumpsum_amount", lumpsum.toString()).observe(viewLifecycleOwner) {
+                it ?: return@observe
+                dialog.dismiss()
+                show(it)
+            }
+        }
+        dialog.show()
     }
 }

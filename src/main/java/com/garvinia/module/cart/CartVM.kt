@@ -18,4 +18,13 @@ class CartVM : FragmentViewModel() {
         val json = JsonObject().apply { addProperty("id", id) }
         return fetch(webservice().deleteCartItem(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.deleteCartItem, CartData::class.java)
     }
+
+    /** Sets the cart line [id]'s [field] ("start_date" of its SIP, or its one-time "lumpsum_amount") to [value]; the result is the cart. */
+    fun updateCartItem(id: String?, field: String, value: String): LiveData<CartData?> {
+        val json = JsonObject().apply {
+            addProperty("id", id)
+            addProperty(field, value)
+        }
+        return fetch(webservice().updateCartItem(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.updateCartItem, CartData::class.java)
+    }
 }

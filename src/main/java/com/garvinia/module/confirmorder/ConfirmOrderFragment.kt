@@ -2,12 +2,17 @@ package com.garvinia.module.confirmorder
 
 import android.os.Bundle
 import android.view.View
+import android.widget.CheckBox
+import android.widget.RatingBar
 import com.garvinia.BR
 import com.garvinia.R
+import com.garvinia.api.model.ConfirmOrderResponse
 import com.garvinia.databinding.FragmentConfirmOrderBinding
 import com.garvinia.module.paymentmode.PaymentModeFragment
+import com.garvinia.module.tarrakkipro.GarviniaProBenefitsFragment
 import org.pribevik.CoreFragment
 import org.pribevik.adapters.setUpMultiViewRecyclerAdapter
+import org.pribevik.ktx.showCustomListDialog
 import org.pribevik.ktx.simpleAlert
 import org.pribevik.ktx.startFragment
 
@@ -16,9 +21,14 @@ import org.pribevik.ktx.startFragment
  */
 const val IS_FROM_CONFIRM_ORDER = "is_from_confirm_order"
 
+/** The bank mandate picked to pay the order's SIPs, and the cart line ids whose SIP's first instalment is paid now. */
+const val BANK_MANDATE = "bank_mandate"
+const val FIRST_INSTALLMENT_SIP = "first_installment_sip"
+
 /**
- * The cart's order to confirm: a row per fund and the total with the bank mandate that pays the
- * SIPs; placing it goes to the payment mode (a SIP needs a bank mandate first).
+ * The cart's order to confirm: a row per fund with its Pro rating and whether its SIP's first
+ * instalment is paid now, and the total with the bank mandate that pays the SIPs (tap to pick another);
+ * placing it goes to the payment mode with those choices (a SIP needs a bank mandate first).
  */
 class ConfirmOrderFragment : CoreFragment<ConfirmOrderVM, FragmentConfirmOrderBinding>() {
     companion object {
@@ -49,21 +59,40 @@ class ConfirmOrderFragment : CoreFragment<ConfirmOrderVM, FragmentConfirmOrderBi
                 total = lines.sumOf { (it.amount?.toDoubleOrNull() ?: 0.0) + (it.lumpsumAmount?.toDoubleOrNull() ?: 0.0) }
                 isBankMandateVisible = lines.any { it.hasSIP == View.VISIBLE }
                 bank = order.data?.bankMandate ?: ""
+                recommendationLeft = order.data?.recommendationLeft ?: ""
             }
             setUpMultiViewRecyclerAdapter(binding.rvOrders, lines + total) { item, binder, _ ->
                 binder.setVariable(BR.widget, item)
+                if (item is ConfirmOrderResponse.Data.OrderLine) {
+                    binder.setVariable(BR.onCheckedChange, View.OnClickListener { item.isFirstInstallmentSIP = (it as CheckBox).isChecked })
+                    binder.root.findViewById<RatingBar>(R.id.ratingBarCO).rating = item.primeRatingData?.rating ?: 0f
+                } else {
+                    binder.setVariable(BR.onBankMandateChange, View.OnClickListener {
+                        requireContext().showCustomListDialog(R.string.lbl_select_bank_mandate, order.data?.bankMandates.orEmpty()) {
+                            total.bank = it
+                            binder.setVariable(BR.widget, total)
+                            binder.executePendingBindings()
+                        }
+                    })
+                    binder.root.findViewById<View>(R.id.tvGetTPro).setOnClickListener { openGarviniaPro() }
+                }
                 binder.executePendingBindings()
             }
             binding.btnPlaceOrder.setOnClickListener {
-                if (total.isBankMandateVisible == true && order.data?.bankMandate == null) {
+                if (total.isBankMandateVisible == true && total.bank.isEmpty()) {
                     simpleAlert(requireContext(), getString(R.string.alert_no_bank_mandate))
                     return@setOnClickListener
                 }
                 startFragment(this, PaymentModeFragment.newInstance(Bundle().apply {
                     putBoolean(IS_FROM_CONFIRM_ORDER, true)
                     putString("total", total.total.toBigDecimal().toBigInteger().toString())
+                    putString(BANK_MANDATE, total.bank)
+                    putStringArrayList(FIRST_INSTALLMENT_SIP, ArrayList(lines.filter { it.isFirstInstallmentSIP }.mapNotNull { it.id }))
                 }), R.id.frmContainer)
             }
         }
+        binding.root.findViewById<View>(R.id.btnGetTPro).setOnClickListener { openGarviniaPro() }
     }
+
+    private fun openGarviniaPro() = startFragment(this, GarviniaProBenefitsFragment.newInstance(), R.id.frmContainer)
 }
