@@ -119,7 +119,99 @@ class OrderFlowTest {
             inProgress().findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvName).text.toString()
         }
         assertEquals(listOf("Garvinia Short Term Debt Fund - Direct Growth") + List(2) { "Garvinia Bluechip Fund - Direct Growth" }, names)
+        // placed at today's NAV in the user's folio of the fund, as the seed's rows show
+        val placed = inProgress().findViewHolderForAdapterPosition(2)!!.itemView
+        assertEquals(listOf("52.31", "F-77001"), listOf(R.id.tvNAV, R.id.tvFolioNo).map { placed.findViewById<TextView>(it).text.toString() })
         assertEquals(listOf("UPI", "UPI"), state.userOfToken(token)!!.transactions.takeLast(2).map { it.get("payment_type").asString })
+    }
+
+    private fun row(list: Int, position: Int) = screen()!!.requireView().findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView
+
+    private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
+
+    private fun pick(position: Int) {
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, position, position.toLong())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aSipOnAPickedDayIsPaidOnThePickedMandateFromThePickedAccount() {
+        val api = ApiClient.getHeaderClient().create(WebserviceBuilder::class.java)
+        listOf("1111" to "SBIN0001234", "2222" to "HDFC0000123").forEach { (number, ifsc) ->
+            api.addBankAccount("""{"account_number":"$number","ifsc_code":"$ifsc"}""".toEncrypt()).blockingGet()
+        }
+        api.createMandate("""{"account_number":"2222","amount":5000}""".toEncrypt()).blockingGet() // mandate 2001 beside the seed's 1001
+        click(activity.window.decorView, R.id.btn_invest_now)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edtSIPAmount).setText("1000")
+        click(ShadowDialog.getLatestDialog().window!!.decorView, R.id.btnInvest)
+        waitFor { screen() is CartFragment && count(R.id.rvCart) == 1 }
+
+        // cart: a one-time amount added to the line, and the SIP's start day picked on the date dialog
+        click(row(R.id.rvCart, 0), R.id.tvAddOneTimeAmount)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edtLumpsum).setText("5000")
+        click(ShadowDialog.getLatestDialog().window!!.decorView, R.id.btnInvest)
+        waitFor { text(row(R.id.rvCart, 0), R.id.tvLumpsumAmount) == "5000.0" }
+        click(row(R.id.rvCart, 0), R.id.tvDate)
+        val day = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_MONTH, 40) }
+        val dayText = java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.ENGLISH).format(day.time)
+        (ShadowDialog.getLatestDialog() as android.app.DatePickerDialog).apply {
+            updateDate(day[java.util.Calendar.YEAR], day[java.util.Calendar.MONTH], day[java.util.Calendar.DAY_OF_MONTH])
+            getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        waitFor { text(row(R.id.rvCart, 0), R.id.tvDate) == dayText }
+
+        // confirm order: the day, the Pro rating and review; first instalment now; the other mandate
+        click(screen()!!.requireView(), R.id.btnCheckout)
+        waitFor { screen() is ConfirmOrderFragment && count(R.id.rvOrders) == 2 }
+        val line = row(R.id.rvOrders, 0)
+        assertEquals(listOf(dayText, "Pro recommends this fund"), listOf(text(line, R.id.tvDate), text(line, R.id.tvPrimeRecommned)))
+        assertEquals(4f, line.findViewById<android.widget.RatingBar>(R.id.ratingBarCO).rating)
+        click(line, R.id.cbSIP)
+        val total = row(R.id.rvOrders, 1)
+        assertEquals(listOf("0 Pro recommendations left", "1001"), listOf(text(total, R.id.tvRecommendationLeft), text(total, R.id.tvBankMandateAccount)))
+        click(total, R.id.tvBankMandateAccount)
+        pick(1)
+        assertEquals("2001", text(row(R.id.rvOrders, 1), R.id.tvBankMandateAccount))
+        click(screen()!!.requireView(), R.id.btnPlaceOrder)
+
+        // payment mode: the funds, the way to pay by radio and chooser, Clear UPI, the paying account
+        val payment = screen()!!.requireView()
+        waitFor { count(R.id.rvPaymentOrderItems) == 1 }
+        assertEquals("Garvinia Bluechip Fund - Direct Growth", text(row(R.id.rvPaymentOrderItems, 0), R.id.tvName))
+        click(payment, R.id.rb_bank_btn)
+        assertEquals("NEFT/RTGS", text(payment, R.id.edtHowToPay))
+        click(payment, R.id.edtHowToPay)
+        pick(0)
+        assertTrue(payment.findViewById<android.widget.RadioButton>(R.id.rb_netbanking).isChecked)
+        click(payment, R.id.edtHowToPay)
+        pick(1)
+        payment.findViewById<EditText>(R.id.edtUPI).setText("asha@upi")
+        shadowOf(Looper.getMainLooper()).idle()
+        click(payment, R.id.tvClearUPI)
+        assertEquals("", text(payment, R.id.edtUPI))
+        click(payment, R.id.rb_bank_btn)
+        click(payment, R.id.tvSelectBank)
+        waitFor { ShadowDialog.getLatestDialog() is AlertDialog && ShadowDialog.getLatestDialog().isShowing }
+        pick(0)
+        click(payment, R.id.tvChangeBank)
+        waitFor { ShadowDialog.getLatestDialog().isShowing }
+        pick(1)
+        assertTrue(payment.findViewById<View>(R.id.tvChangeBank).isShown)
+        assertTrue(listOf("A/C : 2222", "HDFC Bank, Mumbai Fort").all { label ->
+            ArrayList<View>().apply { payment.findViewsWithText(this, label, View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown }
+        })
+        click(payment, R.id.btnPayNow)
+        waitFor { screen() is TransactionConfirmFragment }
+        val sip = state.userOfToken(token)!!.transactions.last()
+        assertEquals(listOf("SIP", dayText, "2001", "true", "2222"),
+            listOf("type", "start_date", "mandate_id", "first_installment_sip", "account_number").map { sip.get(it).asString })
+
+        // My SIPs: the SIP starting on the day picked, on the mandate picked (tvFolioNo), in the fund's folio (tvType)
+        startFragment(activity, com.garvinia.module.my_sip.MySipFragment.newInstance(), R.id.frmContainer)
+        waitFor { screen() is com.garvinia.module.my_sip.MySipFragment && count(R.id.rvMySip) == 2 }
+        screen()!!.requireView().findViewById<RecyclerView>(R.id.rvMySip).scrollToPosition(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(dayText, "2001", "F-77001"), listOf(R.id.tvOrderType, R.id.tvFolioNo, R.id.tvType).map { text(row(R.id.rvMySip, 1), it) })
     }
 
     @Test
@@ -132,15 +224,18 @@ class OrderFlowTest {
         click(screen()!!.requireView(), R.id.btnPlaceOrder)
         assertEquals(App.INSTANCE.getString(R.string.alert_no_bank_mandate), alertText())
         assertTrue(screen() is ConfirmOrderFragment)
+        click(screen()!!.requireView(), R.id.btnGetTPro)
+        assertTrue(screen() is com.garvinia.module.tarrakkipro.GarviniaProBenefitsFragment)
     }
 
     @Test
     fun aDeletedCartItemLeavesTheCart() {
         val api = ApiClient.getHeaderClient().create(WebserviceBuilder::class.java)
-        listOf("1", "2").forEach { api.addToCart("""{"fund_id":"$it","lumpsum_amount":5000}""".toEncrypt()).blockingGet() }
+        listOf("1", "2").forEach { api.addToCart("""{"fund_id":"$it","lumpsum_amount":5000,"goal":"Child education"}""".toEncrypt()).blockingGet() }
         startFragment(activity, CartFragment.newInstance(), R.id.frmContainer)
         waitFor { screen() is CartFragment && count(R.id.rvCart) == 2 }
         val rows = screen()!!.requireView().findViewById<RecyclerView>(R.id.rvCart)
+        assertEquals("Child education", text(rows.findViewHolderForAdapterPosition(0)!!.itemView, R.id.tvGoal))
         click(rows.findViewHolderForAdapterPosition(0)!!.itemView, R.id.ivDelete)
         waitFor { count(R.id.rvCart) == 1 }
         assertEquals(listOf("2"), state.carts.values.single().map { it.get("fund_id").asString })
