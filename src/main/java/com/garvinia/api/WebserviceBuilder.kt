@@ -82,7 +82,7 @@ interface WebserviceBuilder {
         addBankAccount, createMandate, verifyBankAccount,
         addToCart, getCart, getConfirmOrder, placeOrder, redeem, getFunds, stopSip, getKYCData, deleteCartItem,
         getNetBankingPage, paymentStatus, getProRating, getConsumerLoans,
-        checkKYCStatus, getGarviniaZyaada
+        checkKYCStatus, getGarviniaZyaada, updateCartItem
     }
 
     @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
@@ -131,4 +131,5 @@ interface WebserviceBuilder {
     @GET("consumer-loans/") fun getConsumerLoans(): Single<ApiResponse>
     @GET("garvinia-zyaada/") fun getGarviniaZyaada(): Single<ApiResponse>
     @FormUrlEncoded @POST("kyc/status/") fun checkKYCStatus(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("cart/update/") fun updateCartItem(@Field("data") data: String): Single<ApiResponse>
 }
