@@ -141,22 +141,44 @@ fun ApiState.redeem(user: ApiState.User, body: JsonObject): Reply = synchronized
     })
 }
 
-/** The seed funds as a list (of {fund_type} only, when given) and every fund type there is. */
+/**
+ * The seed funds that {fund_type, search (in the name), category, sub_category, risk_level (a list), growth, dividend} let
+ * through, the highest {sort_by} return (a figure's key) first, {limit} of them from {offset} (all without), with their
+ * total_count; and the fund types, categories, sub-categories (of {category}, when given) and risk levels (least risky
+ * first) there are.
+ */
 fun ApiState.funds(body: JsonObject): Reply {
     val all = seedData.getAsJsonArray("funds").map { it.asJsonObject }
-    val type = body.text("fund_type")
+    val levels = body.getAsJsonArray("risk_level")?.map { it.asString }.orEmpty()
+    val plans = listOf("growth" to "Growth", "dividend" to "Dividend").filter { body.get(it.first)?.asBoolean == true }.map { it.second }
+    val search = body.text("search")?.trim().orEmpty()
+    val chosen = all.filter { fund ->
+        listOf("fund_type" to "scheme_type", "category" to "category", "sub_category" to "sub_category")
+            .all { (key, field) -> body.text(key).isNullOrEmpty() || fund.text(field) == body.text(key) } &&
+            fund.text("fscbi_legal_name").orEmpty().contains(search, ignoreCase = true) &&
+            (levels.isEmpty() || fund.text("fscbi_indian_risk_level_name") in levels) &&
+            (plans.isEmpty() || plans.any { fund.text("fscbi_legal_name").orEmpty().endsWith(it) })
+    }.let { funds -> body.text("sort_by")?.let { key -> funds.sortedByDescending { it.amount(key) } } ?: funds }
+    val offset = body.get("offset")?.asInt ?: 0
     val funds = JsonArray()
-    all.filter { type.isNullOrEmpty() || it.text("scheme_type") == type }.forEach {
+    chosen.drop(offset).take(body.get("limit")?.asInt ?: chosen.size).forEach {
         funds.add(JsonObject().apply {
             addProperty("fund_id", it.text("fund_id"))
             addProperty("name", it.text("fscbi_legal_name"))
             addProperty("description", it.text("fund_objective"))
-            addProperty("current_return", it.text("current_return"))
+            listOf("current_return", "return_since_launch", "return_in_year", "three_year_of_fund_return", "fd_return", "volatility")
+                .forEach { figure -> addProperty(figure, it.text(figure)) }
         })
     }
+    fun names(funds: List<JsonObject>, field: String) = JsonArray().apply { funds.mapNotNull { it.text(field) }.distinct().forEach { add(it) } }
+    val category = body.text("category")
     return Reply.ok(JsonObject().apply {
         add("funds", funds)
-        add("fund_types", JsonArray().apply { all.mapNotNull { it.text("scheme_type") }.distinct().forEach { add(it) } })
+        addProperty("total_count", chosen.size)
+        add("fund_types", names(all, "scheme_type"))
+        add("categories", names(all, "category"))
+        add("sub_categories", names(all.filter { category.isNullOrEmpty() || it.text("category") == category }, "sub_category"))
+        add("risk_levels", names(all.sortedBy { it.amount("risk_progress") }, "fscbi_indian_risk_level_name"))
     })
 }
 

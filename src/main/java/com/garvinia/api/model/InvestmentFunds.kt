@@ -3,11 +3,16 @@ package com.garvinia.api.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * The funds of an investment category, with their returns.
+ * One page of the funds a filter lets through, with their returns; totalCount is how many it lets through in all. The
+ * fund types, categories, sub-categories and risk levels are the choices to filter by.
  */
 data class InvestmentFunds(
     @SerializedName("funds") val funds: List<Fund>? = null,
-    @SerializedName("fund_types") val fundTypes: List<String>? = null
+    @SerializedName("fund_types") val fundTypes: List<String>? = null,
+    @SerializedName("categories") val categories: List<String>? = null,
+    @SerializedName("sub_categories") val subCategories: List<String>? = null,
+    @SerializedName("risk_levels") val riskLevels: List<String>? = null,
+    @SerializedName("total_count") val totalCount: Int = 0
 ) {
     data class Fund(
         @SerializedName("name") val name: String? = null,

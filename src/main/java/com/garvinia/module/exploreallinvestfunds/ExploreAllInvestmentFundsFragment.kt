@@ -3,12 +3,13 @@ package com.garvinia.module.exploreallinvestfunds
 import android.os.Bundle
 import com.garvinia.R
 import com.garvinia.databinding.FragmentExploreAllInvestFundsBinding
+import com.garvinia.module.invest.showFunds
 import com.garvinia.module.tarrakkipro.GarviniaProBenefitsFragment
 import com.garvinia.module.zyaada.GarviniaZyaadaFragment
 import org.pribevik.CoreFragment
 import org.pribevik.ktx.startFragment
 
-/** All the ways to invest: Garvinia Zyaada and Garvinia Pro open their screens. */
+/** All the ways to invest: Garvinia Zyaada and Garvinia Pro open their screens; the mutual funds are listed as the fund list lists them. */
 class ExploreAllInvestmentFundsFragment : CoreFragment<ExploreAllInvestmentFundsVM, FragmentExploreAllInvestFundsBinding>() {
     companion object {
         @JvmStatic
@@ -31,12 +32,20 @@ class ExploreAllInvestmentFundsFragment : CoreFragment<ExploreAllInvestmentFunds
     }
 
     override fun createReference() {
-        binding.mRefresh.setOnRefreshListener { binding.mRefresh.isRefreshing = false }
+        binding.mRefresh.setOnRefreshListener { loadFunds() }
         binding.clGarviniaZyaada.setOnClickListener {
             startFragment(this, GarviniaZyaadaFragment.newInstance(), R.id.frmContainer)
         }
         binding.clGarviniaPro.setOnClickListener {
             startFragment(this, GarviniaProBenefitsFragment.newInstance(), R.id.frmContainer)
+        }
+        loadFunds()
+    }
+
+    private fun loadFunds() {
+        viewModel.getFunds().observe(viewLifecycleOwner) { answer ->
+            binding.mRefresh.isRefreshing = false
+            answer?.let { binding.rvMutualFunds.showFunds(this, it.funds.orEmpty()) }
         }
     }
 }

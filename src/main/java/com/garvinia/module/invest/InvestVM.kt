@@ -11,14 +11,23 @@ import com.garvinia.webservice
 import com.google.gson.JsonObject
 import org.pribevik.FragmentViewModel
 
+/** How many funds a page of the fund list holds. */
+const val FUNDS_PAGE_SIZE = 4
+
 class InvestVM : FragmentViewModel() {
     val filter = ObservableField(false)
     val loadMore = ObservableField(false)
     val tvNoDataFoundVisibility = ObservableField(View.GONE)
 
-    /** The funds of [fundType] (all without one) and the fund types to filter by. */
-    fun getFunds(fundType: String?): LiveData<InvestmentFunds?> {
-        val json = JsonObject().apply { fundType?.let { addProperty("fund_type", it) } }
+    /**
+     * The page from [offset] of the funds [filters] let through (fund_type, search, category, sub_category, risk_level,
+     * growth, dividend, sort_by), and the choices to filter by.
+     */
+    fun getFunds(filters: JsonObject, offset: Int = 0): LiveData<InvestmentFunds?> {
+        val json = filters.deepCopy().apply {
+            addProperty("offset", offset)
+            addProperty("limit", FUNDS_PAGE_SIZE)
+        }
         return fetch(webservice().getFunds(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.getFunds, InvestmentFunds::class.java)
     }
 }

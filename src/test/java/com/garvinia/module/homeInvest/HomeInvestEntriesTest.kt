@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The invest tab's entries, and "explore all funds" after an order with the screens it leads to. */
+/** The invest tab's entries, and "explore all funds" after an order with its funds and the screens it leads to. */
 @RunWith(RobolectricTestRunner::class)
 class HomeInvestEntriesTest {
     private lateinit var server: MockWebServer
@@ -80,11 +80,13 @@ class HomeInvestEntriesTest {
     }
 
     @Test
-    fun exploreAllFundsLeadsToZyaadaAndPro() {
+    fun exploreAllFundsListsTheFundsAndLeadsToZyaadaAndPro() {
         startFragment(activity, TransactionConfirmFragment.newInstance(), R.id.frmContainer)
         shadowOf(Looper.getMainLooper()).idle()
         click(R.id.btnExploreAllFunds)
-        assertTrue(screen() is ExploreAllInvestmentFundsFragment)
+        val funds = (screen() as ExploreAllInvestmentFundsFragment).binding.rvMutualFunds
+        settle { funds.childCount == 5 } // the seed's funds, as the fund list shows them
+        assertTrue(reached(funds.getChildAt(4).findViewById(R.id.tvName)))
         click(R.id.clGarviniaZyaada)
         val zyaada = screen() as GarviniaZyaadaFragment
         click(R.id.tvWhatTarrakkii)

@@ -14,12 +14,14 @@ import com.garvinia.api.model.toEncrypt
 import com.garvinia.module.funddetails.FundDetailsFragment
 import com.garvinia.module.funddetails.ITEM_ID
 import com.garvinia.module.home.HomeActivity
+import com.garvinia.module.reached
 import com.garvinia.module.tap
 import com.garvinia.stub.ApiStandIn
 import com.google.gson.Gson
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +29,9 @@ import org.pribevik.ktx.setLoginToken
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** The invest tab -> the fund list, filtered by fund type -> a fund's details. */
+/** The invest tab -> the fund list, paged, searched, filtered and sorted -> a fund's details. */
 @RunWith(RobolectricTestRunner::class)
 class InvestTest {
     private lateinit var server: MockWebServer
@@ -54,22 +57,48 @@ class InvestTest {
     }
 
     @Test
-    fun theInvestTabListsFundsByTypeAndOpensOne() {
+    fun theFundListFindsFiltersSortsAndPagesFundsAndOpensOne() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         activity.binding.mBottomNav.selectedItemId = R.id.navInvest
         shadowOf(Looper.getMainLooper()).idle()
         tap(activity.findViewById(R.id.lyt_advisory))
-        val funds = { activity.findViewById<RecyclerView>(R.id.rvFunds) }
-        fun names() = (0 until funds().childCount).map { funds().getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() }
-        waitFor { funds()?.childCount == 2 }
-        assertEquals(2, activity.findViewById<RecyclerView>(R.id.rvFundType).adapter!!.itemCount)
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as InvestFragment
+        val funds = screen.binding.rvFunds
+        fun names() = (0 until funds.childCount).map { funds.getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString().substringAfter("Garvinia ").substringBefore(" Fund") }
+        fun text(row: Int, id: Int) = funds.getChildAt(row).findViewById<TextView>(id).text.toString()
+        waitFor { names() == listOf("Bluechip", "Short Term Debt", "Equity Opportunities", "Equity Tax Saver") } // a page
+        val figures = listOf(R.id.tvCurrent, R.id.tvReturnSinceLaunch, R.id.tvReturnInYear, R.id.tv3YFund, R.id.tv3YFD, R.id.tvVolatility)
+        assertEquals(listOf("14.2", "12.8", "18.6", "15.1", "6.5", "14.3"), figures.map { text(0, it) })
+        assertTrue(reached(funds.getChildAt(3).findViewById(R.id.btnInvest))) // scrolled to the end: the next page
+        waitFor { names().size == 5 && names()[4] == "Liquid" }
 
-        tap(activity.findViewById<RecyclerView>(R.id.rvFundType).getChildAt(1))
-        waitFor { funds().adapter?.itemCount == 1 && funds().childCount == 1 }
-        assertEquals(listOf("Garvinia Short Term Debt Fund - Direct Growth"), names())
+        tap(screen.binding.ivExClp) // the filters
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        fun chip(list: RecyclerView, name: String) = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { arrayListOf<View>().apply { it.findViewsWithText(this, name, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
+        screen.binding.edtSearch.setText("equity")
+        tap(screen.binding.imgSearch)
+        waitFor { names() == listOf("Equity Opportunities", "Equity Tax Saver") }
+        tap(screen.binding.cbGrowth)
+        waitFor { names() == listOf("Equity Opportunities") }
+        screen.binding.edtSearch.setText("")
+        tap(screen.binding.imgSearch)
+        waitFor { names() == listOf("Bluechip", "Short Term Debt", "Equity Opportunities") }
+        tap(chip(screen.binding.rvFundReturns, "Return in year")) // sorted, the highest first
+        waitFor { names() == listOf("Equity Opportunities", "Bluechip", "Short Term Debt") }
+        val categories = screen.binding.spnCategory
+        assertEquals(listOf("All", "Grow wealth", "Park money", "Save tax"), (0 until categories.count).map { categories.getItemAtPosition(it) })
+        assertTrue(reached(categories))
+        categories.setSelection(1)
+        waitFor { names() == listOf("Equity Opportunities", "Bluechip") }
+        val subCategories = screen.binding.spnSubCategory
+        assertEquals(listOf("All", "Large cap", "Mid cap"), (0 until subCategories.count).map { subCategories.getItemAtPosition(it) })
+        tap(screen.binding.cbLevel)
+        tap(chip(screen.binding.rvRiskLevel, "Moderately High"))
+        waitFor { names() == listOf("Bluechip") }
 
-        tap(funds().getChildAt(0).findViewById(R.id.btnInvest))
+        tap(funds.getChildAt(0).findViewById(R.id.btnInvest))
         val details = activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as FundDetailsFragment
-        assertEquals("2", details.arguments!!.getString(ITEM_ID))
+        assertEquals("1", details.arguments!!.getString(ITEM_ID))
     }
 }
