@@ -19,6 +19,7 @@ import com.garvinia.databinding.RowFundListItemBinding
 import com.garvinia.databinding.RowRiskLevelIndicatorBinding
 import com.garvinia.module.funddetails.FundDetailsFragment
 import com.garvinia.module.funddetails.ITEM_ID
+import com.garvinia.module.home.KEY_CATEGORY
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.pribevik.CoreFragment
@@ -38,7 +39,7 @@ fun RecyclerView.showFunds(fragment: Fragment, funds: List<InvestmentFunds.Fund>
     }
 
 /**
- * The funds to invest in, a page at a time (the next when scrolled to the end): found by name, filtered by fund type,
+ * The funds to invest in (of the category the basket names, if any), a page at a time (the next when scrolled to the end): found by name, filtered by fund type,
  * category, sub-category, risk level, growth or dividend (in the panel the arrow opens) and sorted by the chosen return.
  * A fund opens its details.
  */
@@ -85,6 +86,7 @@ class InvestFragment : CoreFragment<InvestVM, FragmentInvestBinding>() {
         binding.imgSearch.setOnClickListener { load() }
         listOf(binding.cbLevel, binding.cbGrowth, binding.cbDividend).forEach { it.setOnCheckedChangeListener { _, _ -> load() } }
         binding.rvFundReturns.showChoices(R.layout.row_fund_returns_list_item, returns)
+        category = arguments?.getString(KEY_CATEGORY)
         binding.mScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { scrollView, _, scrollY, _, _ ->
             val atEnd = scrollY + scrollView.height >= scrollView.getChildAt(0).height
             if (atEnd && funds.size < totalCount && viewModel.loadMore.get() != true) loadMore()

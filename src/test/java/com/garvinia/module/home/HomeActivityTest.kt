@@ -79,7 +79,10 @@ class HomeActivityTest {
         cards.forEach { (card, screen) ->
             tap(card)
             assertTrue(screen.isInstance(activity.shown()))
-            (activity.shown() as? InvestFragment)?.let { assertEquals("Grow wealth", it.arguments?.getString(KEY_CATEGORY)) }
+            (activity.shown() as? InvestFragment)?.let { funds -> // the two funds of the card's category
+                settle { funds.binding.rvFunds.adapter?.itemCount == 2 }
+                assertEquals("Grow wealth", funds.binding.spnCategory.selectedItem)
+            }
             activity.onBackPressedDispatcher.onBackPressed()
             shadowOf(Looper.getMainLooper()).idle()
         }
