@@ -26,6 +26,8 @@ class ApiState(private val seed: JsonObject) {
         val tickets = mutableListOf<JsonObject>()
         var riskAnswers: JsonArray? = null
         var kycData: JsonObject? = null
+        /** Set once the KYC is verified (outside the app's calls). */
+        var kycApproved = false
         val uploadedMandates = mutableListOf<String>()
     }
 

@@ -101,16 +101,16 @@ fun ApiState.cmsPage(body: JsonObject): Reply {
 
 private val PROFILE_FIELDS = listOf(
     "name", "pan_name", "pan_number", "guardian", "guardian_pan_number", "address", "city", "state", "pincode",
-    "nominee_name", "nominee_relationship"
+    "nominee_name", "nominee_relationship", "country"
 )
 
-/** The user's profile: name, email and mobile, the fields last saved, and the KYC state (pending once a KYC form is in). */
+/** The user's profile: name, email and mobile, the fields last saved, and the KYC state (pending once a KYC form is in, approved once verified). */
 fun ApiState.profile(user: ApiState.User): Reply = Reply.ok(JsonObject().apply {
     add("data", (synchronized(this@profile) { profiles[user.id]?.deepCopy() } ?: JsonObject()).apply {
         if (!has("name")) addProperty("name", user.name)
         addProperty("email", user.email)
         addProperty("mobile", user.mobile)
-        addProperty("kyc_status", if (user.kycData == null) "incomplete" else "pending")
+        addProperty("kyc_status", if (user.kycApproved) "approved" else if (user.kycData == null) "incomplete" else "pending")
     })
 })
 

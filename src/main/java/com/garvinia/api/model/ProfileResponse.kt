@@ -20,6 +20,7 @@ data class ProfileResponse(@SerializedName("data") val data: Data? = null) {
         @SerializedName("pincode") val pincode: String? = null,
         @SerializedName("nominee_name") val nomineeName: String? = null,
         @SerializedName("nominee_relationship") val nomineeRelationship: String? = null,
-        @SerializedName("kyc_status") val kycStatus: String? = null
+        @SerializedName("kyc_status") val kycStatus: String? = null,
+        @SerializedName("country") val country: String? = null
     )
 }

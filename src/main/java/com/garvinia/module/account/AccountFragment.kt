@@ -27,6 +27,7 @@ import com.garvinia.module.risk_profile.StartAssessmentFragment
 import com.garvinia.module.support.SupportFragment
 import com.garvinia.module.webviewActivity.CMSPagesActivity
 import com.garvinia.webservice
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.greenrobot.eventbus.EventBus
 import org.pribevik.CoreFragment
 import org.pribevik.adapters.setUpRecyclerView
@@ -81,6 +82,15 @@ class AccountFragment : CoreFragment<AccountVM, FragmentAccountBinding>() {
         }
         binding.tvNext.setOnClickListener { requireContext().checkKYCStatusByPAN(binding.edtPanNo.text.toString()) }
         binding.tvBankAccount.setOnClickListener { startFragment(BankAccountsFragment.newInstance(), R.id.frmContainer) }
+        // Invite: an invitation to the app's store page, through the platform's share sheet.
+        val invite = View.OnClickListener {
+            startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).apply {
+                type = "text/plain"
+                putExtra(Intent.EXTRA_TEXT, getString(R.string.invite_message, getString(R.string.app_name), requireContext().packageName))
+            }, getString(R.string.lbl_invite)))
+        }
+        binding.tvInvite.setOnClickListener(invite)
+        binding.ivLogoInvite.setOnClickListener(invite)
 
         val menus = linkedMapOf<AccountMenu, () -> Unit>(
             AccountMenu(getString(R.string.your_risk_profile), R.drawable.icon_1) to
@@ -121,7 +131,7 @@ class AccountFragment : CoreFragment<AccountVM, FragmentAccountBinding>() {
         }
     }
 
-    /** The KYC row of the state: approved, pending, rejected, or not yet done. */
+    /** The KYC row of the state: approved (whose button opens the invest tab), pending, rejected, or not yet done. */
     private fun showKycStatus(status: String?) {
         val kycRow = when (status?.lowercase()) {
             "approved" -> R.layout.row_video_kyc_status_approved
@@ -131,6 +141,9 @@ class AccountFragment : CoreFragment<AccountVM, FragmentAccountBinding>() {
         }
         binding.rvDocStatus.setUpRecyclerView(kycRow, listOf(VideoKYCStatus())) { item, row: ViewDataBinding, _ ->
             row.setVariable(com.garvinia.BR.item, item)
+            row.setVariable(com.garvinia.BR.onComplete, View.OnClickListener {
+                activity?.findViewById<BottomNavigationView>(R.id.mBottomNav)?.selectedItemId = R.id.navInvest
+            })
             row.executePendingBindings()
         }
     }

@@ -30,7 +30,8 @@ import org.pribevik.ktx.simpleAlert
 
 /**
  * The password step of the login that NewLoginActivity starts with the e-mail: on success the
- * session is saved and home opens. Its Google tile signs in as NewLoginActivity's does.
+ * session is saved (kept for the next start if "Keep me signed in" is ticked) and home opens.
+ * Its Google tile signs in as NewLoginActivity's does.
  */
 class LoginActivity : CoreActivity<LoginVM, ActivityLoginBinding>() {
 
@@ -54,7 +55,7 @@ class LoginActivity : CoreActivity<LoginVM, ActivityLoginBinding>() {
                     it.dismissKeyboard()
                     viewModel.login().observe(this) { r ->
                         r ?: return@observe
-                        saveSession(this, r, false)
+                        saveSession(this, r, false, binding.cbKeepMeSignIn.isChecked)
                         startActivity(Intent(this, HomeActivity::class.java))
                         finishAffinity()
                     }

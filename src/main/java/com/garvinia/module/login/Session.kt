@@ -17,9 +17,10 @@ import org.pribevik.ktx.setUserId
 
 /**
  * Stores the signed-in user's session as OtpVerificationActivity does after an OTP: fields absent
- * from the response are left as they are, and the login flag is set last.
+ * from the response are left as they are, and the login flag is set last: set only when
+ * [keepSignedIn], so that the next start of the app opens home rather than the login.
  */
-fun saveSession(context: Context, r: LoginResponse, socialLogin: Boolean) {
+fun saveSession(context: Context, r: LoginResponse, socialLogin: Boolean, keepSignedIn: Boolean = true) {
     r.token?.let { setLoginToken(context, it) }
     r.userId?.let { setUserId(context, it) }
     r.email?.let { setEmail(context, it) }
@@ -31,7 +32,7 @@ fun saveSession(context: Context, r: LoginResponse, socialLogin: Boolean) {
     r.kycStatus?.let { setKYCStatus(context, it) }
     r.isRemainingFields?.let { setRemainingFields(context, it) }
     setSocialLogin(context, socialLogin)
-    setIsLogin(context, true)
+    setIsLogin(context, keepSignedIn)
 }
 
 /**

@@ -1,11 +1,14 @@
 package com.garvinia.module.myprofile
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import androidx.databinding.ObservableField
 import com.garvinia.R
 import com.garvinia.api.WebserviceBuilder
+import com.garvinia.api.model.Country
 import com.garvinia.api.model.ProfileResponse
 import com.garvinia.api.model.toEncrypt
 import com.garvinia.databinding.DialogUpdateEmailPhoneBinding
@@ -14,7 +17,9 @@ import com.garvinia.fetch
 import com.garvinia.module.otp.OptVerificationsVM
 import com.garvinia.module.otp.OtpVerificationActivity
 import com.garvinia.webservice
+import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.google.gson.reflect.TypeToken
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 import org.pribevik.CoreFragment
@@ -25,12 +30,20 @@ import org.pribevik.ktx.isEmpty
 import org.pribevik.ktx.isValidMobile
 import org.pribevik.ktx.setEmail
 import org.pribevik.ktx.setMobile
+import org.pribevik.ktx.showCustomListDialog
 import org.pribevik.ktx.simpleAlert
+import org.pribevik.ktx.takePick
+import org.pribevik.utilise.ImageChooserUtil
+
+private const val RC_GALLERY = 321
+private const val RC_CAMERA = 322
+private const val PICTURE = "profile_picture.jpg"
 
 /**
  * The user's profile from the API; Edit makes its fields editable, Save sends them and shows what
  * the API kept. In edit mode the e-mail and the mobile open the dialog for a new one, which
- * OtpVerificationActivity verifies before the API keeps it.
+ * OtpVerificationActivity verifies before the API keeps it, and the country is chosen from a list.
+ * The picture, picked from the gallery or taken with the camera, is kept on the device.
  */
 class MyProfileFragment : CoreFragment<MyProfileVM, FragmentMyProfileBinding>() {
 
@@ -58,11 +71,55 @@ class MyProfileFragment : CoreFragment<MyProfileVM, FragmentMyProfileBinding>() 
         load(false)
         binding.edtEmail.setOnClickListener { changeEmailOrMobile(true) }
         binding.edtMobile.setOnClickListener { changeEmailOrMobile(false) }
+        // In edit mode (edtCountry is enabled then) the country is chosen from res/raw/country.
+        binding.edtCountry.setOnClickListener {
+            requireContext().showCustomListDialog(R.string.select_country, countries) { showCountry(it.code) }
+        }
+        showPicture()
+        binding.ivEditProfilePick.setOnClickListener {
+            requireContext().takePick({
+                startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), RC_GALLERY)
+            }, {
+                ImageChooserUtil.startCameraIntent(this, PICTURE, RC_CAMERA)
+            })
+        }
         binding.btnEdit.setOnClickListener {
             if (viewModel.isEdit.get() != true) viewModel.isEdit.set(true)
             else if (viewModel.fName.get().isNullOrBlank()) requireContext().simpleAlert(getString(R.string.pls_enter_name))
             else save()
         }
+    }
+
+    private val countries: List<Country> by lazy {
+        resources.openRawResource(R.raw.country).bufferedReader().use {
+            Gson().fromJson(it, object : TypeToken<ArrayList<Country>>() {}.type)
+        }
+    }
+
+    /** Keeps the country's code (what is saved) and shows its name. */
+    private fun showCountry(code: String?) {
+        viewModel.country.set(code.orEmpty())
+        binding.edtCountry.text = countries.find { it.code == code }?.name
+    }
+
+    /** The profile picture last chosen on this device, if any. */
+    private fun showPicture() {
+        val file = ImageChooserUtil.getCameraImageFile(PICTURE)
+        if (file.exists()) binding.ivProfile.setImageBitmap(BitmapFactory.decodeFile(file.path))
+    }
+
+    /** A picture picked (copied to the picture's file) or taken becomes the profile picture. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode != Activity.RESULT_OK) return
+        if (requestCode == RC_GALLERY) {
+            val picked = data?.data ?: return
+            requireContext().contentResolver.openInputStream(picked)?.use { input ->
+                ImageChooserUtil.getCameraImageFile(PICTURE).outputStream().use { input.copyTo(it) }
+            } ?: return
+        } else if (requestCode != RC_CAMERA) return
+        showPicture()
     }
 
     /** Shows the profile the API holds; [keep] also stores its e-mail and mobile in the preferences. */
@@ -135,6 +192,7 @@ class MyProfileFragment : CoreFragment<MyProfileVM, FragmentMyProfileBinding>() 
             addProperty("pincode", viewModel.pincode.get())
             addProperty("nominee_name", viewModel.nominiName.get())
             addProperty("nominee_relationship", viewModel.nominiRelationship.get())
+            addProperty("country", viewModel.country.get())
         }.toString().toEncrypt()
         fetch(webservice().updateProfile(data), WebserviceBuilder.ApiNames.updateProfile, ProfileResponse::class.java)
             .observe(viewLifecycleOwner) {
@@ -158,5 +216,6 @@ class MyProfileFragment : CoreFragment<MyProfileVM, FragmentMyProfileBinding>() 
         viewModel.pincode.set(profile.pincode.orEmpty())
         viewModel.nominiName.set(profile.nomineeName.orEmpty())
         viewModel.nominiRelationship.set(profile.nomineeRelationship.orEmpty())
+        showCountry(profile.country)
     }
 }

@@ -19,5 +19,7 @@ class MyProfileVM : FragmentViewModel() {
     val pincode = ObservableField("")
     val nominiName = ObservableField("")
     val nominiRelationship = ObservableField("")
+    /** The code of the country (res/raw/country). */
+    val country = ObservableField("")
     val signatureBtnVisibility = ObservableField(View.GONE)
 }

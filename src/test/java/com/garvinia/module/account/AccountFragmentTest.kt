@@ -1,11 +1,16 @@
 package com.garvinia.module.account
 
+import android.content.Intent
+import android.widget.Button
 import android.widget.TextView
 import com.garvinia.App
 import com.garvinia.R
 import com.garvinia.module.home.HomeActivity
 import com.garvinia.module.home.settle
 import com.garvinia.module.home.signIn
+import com.garvinia.module.homeInvest.HomeInvestFragment
+import com.garvinia.module.tap
+import com.garvinia.stub.ApiState
 import com.garvinia.module.login.NewLoginActivity
 import com.garvinia.module.bankmandate.BankMandateFragment
 import com.garvinia.module.my_sip.MySipFragment
@@ -17,6 +22,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.pribevik.events.Event
@@ -34,8 +40,8 @@ class AccountFragmentTest {
     @After
     fun tearDown() = server.shutdown()
 
-    private fun openAccount(): Pair<HomeActivity, AccountFragment> {
-        server = signIn()
+    private fun openAccount(state: ApiState = ApiState.fromSeed()): Pair<HomeActivity, AccountFragment> {
+        server = signIn(state)
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         activity.binding.mBottomNav.selectedItemId = R.id.navAccount
         settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is AccountFragment }
@@ -86,9 +92,23 @@ class AccountFragmentTest {
     }
 
     @Test
-    fun logoutClearsTheSessionAndOpensLogin() {
-        val (activity, account) = openAccount()
-        account.binding.btnLogout.performClick()
+    fun inviteSharesApprovedKycInvestsAndLogoutClearsTheSession() {
+        val (activity, account) = openAccount(ApiState.fromSeed().apply { users[0].kycApproved = true })
+        tap(account.binding.tvInvite)
+        val invite = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, invite.action)
+        assertTrue(invite.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("details?id=${activity.packageName}"))
+
+        // the approved row's button opens the invest tab
+        settle { account.binding.rvDocStatus.getChildAt(0)?.findViewById<Button>(R.id.btnComplete) != null }
+        val invest = account.binding.rvDocStatus.getChildAt(0).findViewById<Button>(R.id.btnComplete)
+        assertEquals(activity.getString(R.string.start_investing), invest.text.toString())
+        tap(invest)
+        settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is HomeInvestFragment }
+
+        activity.binding.mBottomNav.selectedItemId = R.id.navAccount
+        settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is AccountFragment }
+        tap((activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as AccountFragment).binding.btnLogout)
         assertFalse(App.INSTANCE.isLogin())
         assertNull(getLoginToken(App.INSTANCE))
         assertEquals(NewLoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)

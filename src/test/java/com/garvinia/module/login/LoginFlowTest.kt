@@ -13,9 +13,11 @@ import com.garvinia.module.register.SOACIAL_SIGNUP_DATA
 import com.garvinia.module.verifysocialmobilenumber.EnterMobileNumberActivity
 import com.garvinia.module.next
 import com.garvinia.module.started
+import com.garvinia.module.tap
 import com.garvinia.module.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -54,11 +56,19 @@ class LoginFlowTest {
         login.findViewById<View>(R.id.btnLogin).performClick()
         waitFor { alertText() == "Incorrect password" }
 
+        // without "Keep me signed in" the session serves this run only: the next start asks again
         login.findViewById<EditText>(R.id.edtPassword).setText("Asha@1234")
-        login.findViewById<View>(R.id.btnLogin).performClick()
+        tap(login.findViewById(R.id.btnLogin))
         started(login, HomeActivity::class.java)
-        assertTrue(App.INSTANCE.isLogin())
+        assertFalse(App.INSTANCE.isLogin())
         assertNotNull(getLoginToken(App.INSTANCE))
+
+        val again = Robolectric.buildActivity(LoginActivity::class.java, Intent().putExtra("email", "asha@example.com")).setup().get()
+        again.findViewById<EditText>(R.id.edtPassword).setText("Asha@1234")
+        tap(again.findViewById(R.id.cbKeepMeSignIn))
+        tap(again.findViewById(R.id.btnLogin))
+        started(again, HomeActivity::class.java)
+        assertTrue(App.INSTANCE.isLogin())
     }
 
     @Test

@@ -1,6 +1,12 @@
 package com.garvinia.module.myprofile
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import android.widget.TextView
 import com.garvinia.App
 import com.garvinia.R
@@ -11,6 +17,7 @@ import com.garvinia.module.home.settle
 import com.garvinia.module.home.signIn
 import com.garvinia.module.next
 import com.garvinia.module.otp.OtpVerificationActivity
+import com.garvinia.module.tap
 import com.garvinia.module.account.AccountFragment
 import okhttp3.mockwebserver.MockWebServer
 import org.greenrobot.eventbus.EventBus
@@ -22,7 +29,9 @@ import org.junit.runner.RunWith
 import org.pribevik.ktx.preferences
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class MyProfileFragmentTest {
@@ -69,5 +78,25 @@ class MyProfileFragmentTest {
         settle { otp.isFinishing && profile.viewModel.email.get() == "asha.new@example.com" }
         assertEquals("asha.new@example.com", profile.binding.edtEmail.text.toString())
         assertEquals("asha.new@example.com", App.INSTANCE.preferences().getString("email", null))
+
+        // still editing: the country is chosen from the list, saved and shown from the API's answer
+        tap(profile.binding.edtCountry)
+        val countries = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        countries.performItemClick(null, (0 until countries.adapter.count).first { countries.adapter.getItem(it).toString() == "India" }, 0)
+        tap(profile.binding.btnEdit)
+        settle { profile.viewModel.isEdit.get() == false }
+        assertEquals("IN", profile.viewModel.country.get())
+        assertEquals("India", profile.binding.edtCountry.text.toString())
+
+        // a picture picked from the gallery becomes the profile's
+        tap(profile.binding.ivEditProfilePick)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        val gallery = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.action)
+        val photo = File.createTempFile("picture", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        settle { profile.binding.ivProfile.drawable is BitmapDrawable }
     }
 }
