@@ -285,6 +285,7 @@ fun showImageDialog(imageView: ImageView, url: String?) {
         val binding = DialogZoomInOutImageBinding.inflate(LayoutInflater.from(it.context))
         binding.imgUrl = url
         binding.executePendingBindings()
+        binding.ivBack.setOnClickListener { dialog.dismiss() }
         dialog.setContentView(binding.root)
         dialog.show()
     }

@@ -1,6 +1,7 @@
 package com.garvinia.module.bankmandate
 
 import android.os.Bundle
+import android.view.View
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
@@ -22,7 +23,7 @@ import org.pribevik.ktx.startFragment
 
 /**
  * The auto-debit amount of the mandate on the bank account handed on by a sticky BankDetail: typed
- * or one of the suggested amounts. Continue creates the mandate and opens its form to download.
+ * or one of the suggested amounts; the info icon explains it. Continue creates the mandate and opens its form to download.
  */
 class AutoDebitFragment : CoreFragment<AutoMandateVM, FragmentAutoDebitBinding>() {
     private val amounts = listOf(5000, 10000, 25000, 50000).map { AutoDebitAmount(it) }
@@ -51,6 +52,7 @@ class AutoDebitFragment : CoreFragment<AutoMandateVM, FragmentAutoDebitBinding>(
             }
             row.executePendingBindings()
         }
+        view?.findViewById<View>(R.id.ivInfo)?.setOnClickListener { context?.simpleAlert(getString(R.string.auto_debit_info)) }
         view?.findViewById<Button>(R.id.btnContinue)?.setOnClickListener {
             if ((viewModel.amount.get()?.toDoubleOrNull() ?: 0.0) <= 0)
                 context?.simpleAlert(getString(R.string.alert_req_auto_debit_amount))

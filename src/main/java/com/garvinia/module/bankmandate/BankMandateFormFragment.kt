@@ -1,7 +1,9 @@
 package com.garvinia.module.bankmandate
 
 import android.os.Bundle
+import android.view.View
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.Button
 import com.garvinia.R
 import com.garvinia.databinding.FragmentBankMandateFormBinding
@@ -29,6 +31,12 @@ class BankMandateFormFragment : CoreFragment<BankMandateFormVM, FragmentBankMand
     }
 
     override fun createReference() {
+        // the spinner shows until the page has loaded
+        binding.mWebView.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView?, url: String?) {
+                binding.progressBar.visibility = View.GONE
+            }
+        }
         arguments?.getString("mandate_html")?.let {
             view?.findViewById<WebView>(R.id.mWebView)?.loadDataWithBaseURL(null, it, "text/html", "UTF-8", null)
         }

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.Button
 import com.garvinia.R
 import com.garvinia.api.ApiClient
@@ -40,6 +42,12 @@ class DownloadBankMandateFromFragment : CoreFragment<DownloadBankMandateFromVM, 
     private fun formUrl() = viewModel.mandateResponse.get()?.formUrl?.let { ApiClient.baseUrl.trimEnd('/') + it }
 
     override fun createReference() {
+        // the spinner shows until the page has loaded
+        binding.mWebView.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView?, url: String?) {
+                binding.progressBar.visibility = View.GONE
+            }
+        }
         viewModel.sendMandateForm(arguments?.getString("mandateid") ?: "").observe(viewLifecycleOwner) {
             viewModel.mandateResponse.set(it)
             formUrl()?.let { url -> view?.findViewById<WebView>(R.id.mWebView)?.loadUrl(url) }

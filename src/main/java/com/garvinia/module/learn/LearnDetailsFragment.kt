@@ -2,6 +2,7 @@ package com.garvinia.module.learn
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import com.garvinia.R
 import com.garvinia.api.model.Blog
 import com.garvinia.databinding.FragmentLearnDetailsBinding
@@ -32,13 +33,16 @@ class LearnDetailsFragment : CoreFragment<LearnVM, FragmentLearnDetailsBinding>(
     override fun isBackEnabled(): Boolean = true
 
     override fun createReference() {
-        binding.tvShare.setOnClickListener {
-            val article = viewModel.blog.value ?: return@setOnClickListener
+        // the share icon beside it shares too
+        val share = View.OnClickListener {
+            val article = viewModel.blog.value ?: return@OnClickListener
             startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).apply {
                 type = "text/plain"
                 putExtra(Intent.EXTRA_TEXT, "${article.title}\n\n${article.description}")
             }, article.title))
         }
+        binding.tvShare.setOnClickListener(share)
+        binding.ivSocial.setOnClickListener(share)
     }
 
     @Subscribe(sticky = true)

@@ -102,6 +102,7 @@ class AssessmentQFragment : CoreFragment<AssessmentQVM, FragmentAssessmentQBindi
             ?.setUpRecyclerView(layout, options) { option, binder: ViewDataBinding, position ->
                 binder.setVariable(BR.item, option)
                 binder.setVariable(BR.isEnd, position == options.size - 1)
+                binder.setVariable(BR.optionTitle, getString(R.string.option_title, ('A' + position).toString()))
                 binder.executePendingBindings()
                 binder.root.setOnClickListener {
                     // A checkbox answer takes several options, the others exactly one; a slider

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -62,6 +63,8 @@ class BankMandateTest : HomeScreenTest() {
         rows(R.id.rvMandateWays)[way].performClick()
         waitForScreen<AutoDebitFragment>()
         assertEquals("State Bank of India", view<TextView>(R.id.tvName).text.toString())
+        click(R.id.ivInfo)
+        assertEquals(string(R.string.auto_debit_info), alert())
         click(R.id.btnContinue)
         assertEquals(string(R.string.alert_req_auto_debit_amount), alert())
         rows(R.id.rvAmounts)[1].performClick()
@@ -70,11 +73,20 @@ class BankMandateTest : HomeScreenTest() {
         click(R.id.btnContinue)
     }
 
+    /** The page's spinner shows until its web view has loaded the page. */
+    private fun pageLoads() {
+        val web = view<WebView>(R.id.mWebView)
+        assertEquals(View.VISIBLE, view<View>(R.id.progressBar).visibility)
+        shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
+        assertEquals(View.GONE, view<View>(R.id.progressBar).visibility)
+    }
+
     @Test
     fun aMandateIsCreatedItsFormDownloadedAndUploaded() {
         createMandate(way = 0)
         val download = waitForScreen<DownloadBankMandateFromFragment>()
         waitFor { download.viewModel.mandateResponse.get() != null }
+        pageLoads()
         click(R.id.btnDownload)
         val shadow = shadowOf(activity)
         val form = shadow.nextStartedActivity.dataString!!
@@ -105,6 +117,7 @@ class BankMandateTest : HomeScreenTest() {
         createMandate(way = 1)
         val form = waitForScreen<BankMandateFormFragment>()
         assertTrue(form.viewModel.isIMandate.get()!!)
+        pageLoads()
         assertTrue(form.requireArguments().getString("mandate_html")!!.contains("Rs 10000.0 from account 123456789"))
         click(R.id.btnContinue)
         waitForScreen<ENachSuccessMandateFragment>()

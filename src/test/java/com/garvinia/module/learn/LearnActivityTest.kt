@@ -1,14 +1,17 @@
 package com.garvinia.module.learn
 
+import android.content.Intent
 import android.os.Looper
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
 import com.garvinia.module.home.settle
 import com.garvinia.module.home.signIn
+import com.garvinia.module.tap
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +44,11 @@ class LearnActivityTest {
         settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is LearnDetailsFragment }
         val details = activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as LearnDetailsFragment
         assertEquals("What is a mutual fund?", details.binding.tvTitle.text.toString())
+        // the share icon shares the article, as Share does
+        tap(details.binding.ivSocial)
+        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("What is a mutual fund?\n\n"))
         // Back shows the list as it was, with no reload of the first page.
         activity.onBackPressedDispatcher.onBackPressed()
         settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) === learn }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
 import com.garvinia.module.home.HomeActivity
 import com.garvinia.module.home.signIn
+import com.garvinia.module.reached
 import com.garvinia.module.risk_assesment.AssessmentQFragment
 import com.garvinia.module.risk_assessment_agree.AssessmentDeclartionFragment
 import com.garvinia.speedometer.SpeedView
@@ -89,6 +90,10 @@ class RiskAssessmentTest {
         assertEquals(activity.getString(R.string.alert_select_option), alertText())
         val view = top()!!.requireView()
         val options = view.findViewById<RecyclerView>(R.id.rvQuestions)
+        // each option card shows its caption
+        val caption = ((rowOf(options, 2) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as TextView
+        assertTrue(reached(caption))
+        assertEquals("Option C", caption.text.toString())
         // age "Below 35" (3), a fall of 20 % "Wait" (2), saving for "Retirement" (1), swings "Worried" (1),
         // investing 25 % (2): 9 = Moderate
         rowOf(options, 2).performClick(); click(R.id.btnNext)

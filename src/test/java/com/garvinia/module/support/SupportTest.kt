@@ -34,6 +34,7 @@ import com.garvinia.module.support.fragments.QuestionDetailsFragment
 import com.garvinia.module.support.fragments.QuestionsFragment
 import com.garvinia.module.support.fragments.SubQueriesFragment
 import com.garvinia.module.support.raiseticket.RaiseTicketFragment
+import com.garvinia.module.tap
 import com.garvinia.stub.ApiStandIn
 import com.garvinia.ucrop.UCropActivity
 import com.google.gson.Gson
@@ -42,6 +43,7 @@ import java.io.File
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -181,6 +183,9 @@ class SupportTest {
         thread.getChildAt(1).findViewById<View>(R.id.tvMessage).performClick()
         val zoom = DataBindingUtil.getBinding<DialogZoomInOutImageBinding>(ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         assertEquals(true, zoom!!.imgUrl!!.endsWith(".png"))
+        idle()
+        tap(zoom.ivBack)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
         top().requireView().findViewById<EditText>(R.id.edtMessage).setText("Any news?")
         click(R.id.ivSend)
         assertEquals("Any news?", rows(R.id.rvChat, 3).text(2, R.id.tvMessage))
