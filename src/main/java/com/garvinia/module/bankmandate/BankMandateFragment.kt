@@ -81,6 +81,8 @@ class BankMandateFragment : CoreFragment<BankMandateVM, FragmentBankMandateBindi
                         selected = bank
                         view?.findViewById<RecyclerView>(R.id.rvBankMandate)?.adapter?.notifyDataSetChanged()
                     }
+                    // The radio shows the pick; a tap on it picks its row.
+                    row.tvDefault.setOnClickListener(row.setDefault)
                     row.executePendingBindings()
                 }
             }

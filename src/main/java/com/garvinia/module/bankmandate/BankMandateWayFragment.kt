@@ -1,6 +1,7 @@
 package com.garvinia.module.bankmandate
 
 import android.os.Bundle
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
@@ -36,12 +37,14 @@ class BankMandateWayFragment : CoreFragment<FragmentViewModel, FragmentBankManda
         )
         view?.findViewById<RecyclerView>(R.id.rvMandateWays)?.setUpMultiViewRecyclerAdapter(ways) { way, binder: ViewDataBinding, position ->
             (binder as RowBankMandateWayBinding).widget = way as BankMandateWay
-            binder.root.setOnClickListener {
+            val choose = View.OnClickListener {
                 ways.forEach { it.isSelected = it == way }
                 startFragment(AutoDebitFragment.newInstance(Bundle(arguments ?: Bundle()).apply {
                     putInt("mandate_type", position)
                 }), R.id.frmContainer)
             }
+            binder.root.setOnClickListener(choose)
+            binder.rbSelected.setOnClickListener(choose)
             binder.executePendingBindings()
         }
     }

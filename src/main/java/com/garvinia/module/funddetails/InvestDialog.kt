@@ -2,6 +2,7 @@ package com.garvinia.module.funddetails
 
 import android.app.Dialog
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.garvinia.R
 import com.garvinia.databinding.DialogInvestBinding
@@ -35,4 +36,6 @@ fun Fragment.showInvestDialog(vm: FundDetailsVM) {
         }
     }
     dialog.show()
+    // As a dialog on a phone: the screen's width less the dialog's margins.
+    dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 }

@@ -3,6 +3,7 @@ package com.garvinia.module.redeem
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.garvinia.R
 import com.garvinia.api.model.MySipData
@@ -27,4 +28,6 @@ fun Fragment.showStopSipDialog(sip: MySipData) {
         }), R.id.frmContainer)
     }
     dialog.show()
+    // As a dialog on a phone: the screen's width less the dialog's margins.
+    dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 }

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
@@ -55,11 +56,19 @@ class BankMandateTest : HomeScreenTest() {
         assertEquals(string(R.string.lbl_use_for_mandate), banks.getChildAt(2).findViewById<TextView>(R.id.tvDefault).text.toString())
         click(R.id.btnNext)
         assertEquals(string(R.string.alert_select_bank_account), alert())
-        tap(banks.getChildAt(2))
+        // The row tapped, then another row's radio: the radio's row is picked, and its radio alone checked.
+        tap(banks.getChildAt(0))
+        val radio = { row: Int -> banks.getChildAt(row).findViewById<RadioButton>(R.id.tvDefault) }
+        tap(radio(2))
+        assertEquals(listOf(false, false, true), (0..2).map { radio(it).isChecked })
         click(R.id.btnNext)
 
         waitForScreen<BankMandateWayFragment>()
-        rows(R.id.rvMandateWays)[way].performClick()
+        val ways = view<RecyclerView>(R.id.rvMandateWays)
+        waitFor { ways.childCount == 2 }
+        val wayRadio = ways.getChildAt(way).findViewById<RadioButton>(R.id.rbSelected)
+        assertEquals("", wayRadio.text.toString()) // unchecked, it says nothing
+        tap(wayRadio)
         waitForScreen<AutoDebitFragment>()
         assertEquals("State Bank of India", view<TextView>(R.id.tvName).text.toString())
         click(R.id.btnContinue)

@@ -28,6 +28,8 @@ import com.garvinia.module.transactions.TransactionsFragment
 import com.garvinia.stub.ApiStandIn
 import com.garvinia.stub.ApiState
 import com.google.gson.Gson
+import java.time.Duration
+import net.cachapa.expandablelayout.ExpandableLayout
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,12 +87,16 @@ class OrderFlowTest {
     fun aFundInvestedInIsOrderedAndListedInTransactions() {
         click(activity.window.decorView, R.id.btn_invest_now)
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(R.id.edtLumpsum).setText("100")
+        // The dialog takes the screen's width less its margins: its fields and Invest are read whole.
+        val screenWidth = activity.window.decorView.width
+        listOf(R.id.edtLumpsum, R.id.edtSIPAmount, R.id.btnInvest).forEach { assertTrue(dialog.findViewById<View>(it).width > screenWidth * 2 / 3) }
+        val type = { id: Int, amount: String -> click(dialog.window!!.decorView, id); dialog.findViewById<EditText>(id).setText(amount) }
+        type(R.id.edtLumpsum, "100")
         click(dialog.window!!.decorView, R.id.btnInvest)
         assertEquals(App.INSTANCE.getString(R.string.alert_min_investment, "500.0"), alertText())
 
-        dialog.findViewById<EditText>(R.id.edtLumpsum).setText("5000")
-        dialog.findViewById<EditText>(R.id.edtSIPAmount).setText("1000")
+        type(R.id.edtLumpsum, "5000")
+        type(R.id.edtSIPAmount, "1000")
         click(dialog.window!!.decorView, R.id.btnInvest)
         waitFor { screen() is CartFragment && count(R.id.rvCart) == 1 }
 
@@ -108,6 +114,16 @@ class OrderFlowTest {
         click(screen()!!.requireView(), R.id.btnPayNow)
         waitFor { screen() is TransactionConfirmFragment }
         assertEquals(2, count(R.id.rvOrderItems))
+        // An order's arrow opens its status timeline, as the transactions list's rows do.
+        val order = screen()!!.requireView().findViewById<RecyclerView>(R.id.rvOrderItems).getChildAt(0)
+        tap(order.findViewById(R.id.imgArrow))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        val status = order.findViewById<ExpandableLayout>(R.id.expStatus)
+        assertTrue(status.isExpanded && status.height > 0)
+        val steps = order.findViewById<RecyclerView>(R.id.rvTransactionStatus)
+        assertEquals(listOf("Payment|Completed", "Order placed with AMC|In progress", "Units allocated|In progress"), (0 until steps.childCount).map { i ->
+            listOf(R.id.tvName, R.id.tvStatus).joinToString("|") { steps.getChildAt(i).findViewById<TextView>(it).text }
+        })
 
         click(screen()!!.requireView(), R.id.btnToTransactionScreen)
         waitFor { screen() is TransactionsFragment }

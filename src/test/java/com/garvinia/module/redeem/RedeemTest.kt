@@ -140,13 +140,13 @@ class StopSipTest {
         sips().scrollToPosition(1)
         settle { row(1) != null }
         assertEquals(listOf("Garvinia Short Term Debt Fund - Direct Growth", "Active"), listOf(text(1, R.id.tvName), text(1, R.id.tvState)))
-        val stop = row(1)!!.findViewById<View>(R.id.tvStopPortfolio)
-        assertTrue(stop.isShown && stop.height > 0)
-        stop.performClick()
-        assertEquals(text(1, R.id.tvOrderType), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.edtStartDate).text.toString())
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnInvest).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.findViewById<View>(R.id.btnYes).performClick()
+        tap(row(1)!!.findViewById(R.id.tvStopPortfolio))
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(text(1, R.id.tvOrderType), dialog.findViewById<TextView>(R.id.edtStartDate).text.toString())
+        // The dialog takes the screen's width less its margins.
+        assertTrue(dialog.findViewById<View>(R.id.btnInvest).width > activity.window.decorView.width * 2 / 3)
+        tap(dialog.findViewById(R.id.btnInvest))
+        tap(activity.findViewById(R.id.btnYes))
         settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is com.garvinia.module.my_sip.MySipFragment }
         settle { sips().scrollToPosition(1); row(1)?.findViewById<TextView>(R.id.tvState)?.text.toString() == "Stopped" } // reloaded on the return
         assertEquals(View.GONE, row(1)!!.findViewById<View>(R.id.tvStopPortfolio).visibility)

@@ -17,7 +17,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 import com.garvinia.App
 import com.garvinia.R
 import com.garvinia.api.ApiClient
@@ -30,6 +29,8 @@ import com.garvinia.api.model.toEncrypt
 import com.garvinia.databinding.DialogZoomInOutImageBinding
 import com.garvinia.module.home.HomeActivity
 import com.garvinia.module.support.chat.ChatFragment
+import com.garvinia.module.tap
+import com.garvinia.module.tapTab
 import com.garvinia.module.support.fragments.QuestionDetailsFragment
 import com.garvinia.module.support.fragments.QuestionsFragment
 import com.garvinia.module.support.fragments.SubQueriesFragment
@@ -110,11 +111,8 @@ class SupportTest {
 
     private fun RecyclerView.text(row: Int, id: Int) = getChildAt(row).findViewById<TextView>(id).text.toString()
 
-    /** Taps [id] as a user can: it must be shown and have a size. */
-    private fun click(id: Int) = top().requireView().findViewById<View>(id).let {
-        assertEquals(true, it.isShown && it.width > 0 && it.height > 0)
-        it.performClick().also { idle() }
-    }
+    /** Taps [id] as a user can: scrolled to, it is shown with a size. */
+    private fun click(id: Int) = tap(top().requireView().findViewById(id))
 
     private fun alert() = ShadowDialog.getLatestDialog() as AlertDialog
 
@@ -156,6 +154,7 @@ class SupportTest {
 
     @Test
     fun raisedTicketIsListedAndItsChatTakesMessages() {
+        ApiClient.getHeaderClient().create(WebserviceBuilder::class.java).submitTicket("""{"description":"Where is my SIP?"}""".toEncrypt()).blockingGet()
         openSubQuery(0, 1)
         waitFor { top() is RaiseTicketFragment }
         attachPicture()
@@ -165,25 +164,32 @@ class SupportTest {
         alert().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitFor { top() is SupportFragment }
 
-        top().requireView().findViewById<ViewPager>(R.id.mPager).currentItem = 1
-        val tickets = rows(R.id.rvTickets, 1)
-        assertEquals("Something else", tickets.text(0, R.id.tvQuery))
-        top().requireView().findViewById<RadioButton>(R.id.rbClosed).performClick()
+        tapTab(top().requireView().findViewById(R.id.mTab), top().requireView().findViewById(R.id.mPager), 1)
+        val tickets = rows(R.id.rvTickets, 2)
+        assertEquals("Something else", tickets.text(0, R.id.tvQuery)) // the newest first
+        // Below the two tickets the filter radios keep their size.
+        click(R.id.rbClosed)
         waitFor { top().requireView().findViewById<View>(R.id.tvNoDataFound).visibility == View.VISIBLE }
         rows(R.id.rvTickets, 0)
-        top().requireView().findViewById<RadioButton>(R.id.rbAll).performClick()
-        rows(R.id.rvTickets, 1).getChildAt(0).performClick()
-        idle()
+        click(R.id.rbAll)
+        tap(rows(R.id.rvTickets, 2).getChildAt(0))
 
         waitFor { top() is ChatFragment }
         val thread = rows(R.id.rvChat, 2)
         assertEquals("My SIP was not debited", thread.text(0, R.id.tvMessage))
-        thread.getChildAt(1).findViewById<View>(R.id.tvMessage).performClick()
+        tap(thread.getChildAt(1).findViewById(R.id.tvMessage))
         val zoom = DataBindingUtil.getBinding<DialogZoomInOutImageBinding>(ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         assertEquals(true, zoom!!.imgUrl!!.endsWith(".png"))
-        top().requireView().findViewById<EditText>(R.id.edtMessage).setText("Any news?")
-        click(R.id.ivSend)
-        assertEquals("Any news?", rows(R.id.rvChat, 3).text(2, R.id.tvMessage))
+        ShadowDialog.getLatestDialog().dismiss()
+        // On this ticket with a picture, the box and its icons stay under the thread, which scrolls: three more messages go.
+        listOf("Any news?", "Still waiting", "Thank you").forEachIndexed { i, message ->
+            click(R.id.edtMessage)
+            top().requireView().findViewById<EditText>(R.id.edtMessage).setText(message)
+            click(R.id.ivSend)
+            val chat = top().requireView().findViewById<RecyclerView>(R.id.rvChat)
+            waitFor { chat.adapter?.itemCount == 3 + i && chat.findViewHolderForAdapterPosition(2 + i) != null }
+            assertEquals(message, chat.findViewHolderForAdapterPosition(2 + i)!!.itemView.findViewById<TextView>(R.id.tvMessage).text.toString())
+        }
     }
 
     @Test

@@ -14,6 +14,8 @@ import com.garvinia.api.model.toEncrypt
 import com.garvinia.module.funddetails.FundDetailsFragment
 import com.garvinia.module.funddetails.ITEM_ID
 import com.garvinia.module.home.HomeActivity
+import com.garvinia.module.tap
+import com.garvinia.module.tapTab
 import com.garvinia.module.support.raiseticket.RaiseTicketFragment
 import com.garvinia.module.support.raiseticket.RaiseTicketVM
 import com.garvinia.stub.ApiStandIn
@@ -166,10 +168,13 @@ class TransactionsFragmentTest {
         val ticket = RaiseTicketFragment.newInstance()
         startFragment(activity, ticket, R.id.frmContainer)
         shadowOf(Looper.getMainLooper()).idle()
-        ticket.requireView().findViewById<View>(R.id.tvChooseTransaction).performClick()
+        // The chooser shows once the ticket's toggle is on.
+        tap(ticket.requireView().findViewById(R.id.switchOnOff))
+        tap(ticket.requireView().findViewById(R.id.tvChooseTransaction))
         waitFor { activity.findViewById<RecyclerView>(R.id.rvFailedTransactions)?.adapter != null }
+        tapTab(activity.findViewById(R.id.mTab), activity.findViewById(R.id.mPager), 2) // Failed
         // A tap on the fund's name picks the row too.
-        row(R.id.rvFailedTransactions, 0).findViewById<View>(R.id.tvName).performClick()
+        tap(row(R.id.rvFailedTransactions, 0).findViewById(R.id.tvName))
         waitFor { ticket.isResumed }
         assertEquals("Garvinia Short Term Debt Fund - Direct Growth", (ticket.viewModel as RaiseTicketVM).transaction.get())
     }
