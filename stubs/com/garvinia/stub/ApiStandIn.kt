@@ -12,7 +12,7 @@
  *   auth GET support/queries/ consumer-loans/ (the seed's consumer_loans), POST support/tickets/ support/tickets/raise/ support/questions/
  *        support/chat/ support/chat/send/ transactions/;  GET support/files/... (files sent with tickets)
  *   auth POST funds/details/ (top ten holdings from FundApi.kt) funds/pro-rating/ (FundApi.kt), POST kyc/, POST mandates/{id}/upload/ (multipart, the signed form)
- *   auth POST goals/save/, GET goals/saved/ (GoalsApi.kt)
+ *   auth POST goals/save/, GET goals/saved/, POST goals/saved/delete/ (GoalsApi.kt)
  *   auth GET home/ portfolio/ profile/ my-sips/, POST profile/update/; POST pages/ (HomeApi.kt)
  *   An auth route without a known token is answered HTTP 401.
  *   While down for maintenance (ApiState.maintenanceEnd) every route but maintenance/ is answered HTTP 503 with end_time.
@@ -104,6 +104,7 @@ class ApiDispatcher(private val state: ApiState) : Dispatcher() {
         route("POST", "transactions/pay/", auth = true) { state.payTransaction(it.user!!, it.body) },
         route("POST", "goals/save/", auth = true) { state.saveGoal(it.user!!, it.body) },
         route("GET", "goals/saved/", auth = true) { state.savedGoals(it.user!!) },
+        route("POST", "goals/saved/delete/", auth = true) { state.deleteSavedGoal(it.user!!, it.body) },
         route("POST", "support/questions/", auth = true) { state.questions(it.body) },
         route("POST", "support/chat/", auth = true) { state.chat(it.user!!, it.body) },
         route("POST", "support/chat/send/", auth = true) { state.sendMessage(it.user!!, it.body) },

@@ -179,12 +179,15 @@ class ApiState(private val seed: JsonObject) {
         })
     }
 
-    /** A seed fund by its fund_id. */
+    /** A seed fund by its fund_id, with its top ten holdings and the colour of its risk level. */
     fun fundDetails(body: JsonObject): Reply {
         val fund = seed.getAsJsonArray("funds").map { it.asJsonObject }
             .firstOrNull { it.str("fund_id") == body.str("fund_id") }
             ?: return Reply.refused("No fund ${body.str("fund_id")} found")
-        return Reply.ok(fund.deepCopy().apply { add("top_ten_holdings", topTenHoldings(str("fund_id"))) })
+        return Reply.ok(fund.deepCopy().apply {
+            add("top_ten_holdings", topTenHoldings(str("fund_id")))
+            addProperty("risk_progress_color", riskColor(get("risk_progress")?.asInt ?: 0))
+        })
     }
 
     /** Keeps the user's registration form as last saved. */
@@ -389,6 +392,8 @@ class ApiState(private val seed: JsonObject) {
 
     /** The goals each user saved, by user id (GoalsApi.kt). */
     val savedGoals = mutableMapOf<String, MutableList<JsonObject>>()
+    /** Saved goals so far, numbering their ids. */
+    var savedGoalCount = 0
 
     fun seedGoal(id: String?): JsonObject? = goal(id)
     /** The message threads of the tickets, by "<user id>/<ticket ref>" (SupportApi.kt). */

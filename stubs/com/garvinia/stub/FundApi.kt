@@ -1,7 +1,8 @@
 /*
  * Stand-in for the API server's fund portfolio data (see ApiStandIn): a fund's top ten holdings,
  * each company's share of the fund's holdings in the seed ("fund_portfolios": fund id -> [{company, value}]),
- * and the fund's Pro rating (funds/pro-rating/), worked out from its seed fund data and holdings.
+ * the colour of its risk level, and the fund's Pro rating (funds/pro-rating/), worked out from its
+ * seed fund data and holdings.
  */
 package com.garvinia.stub
 
@@ -23,6 +24,10 @@ fun ApiState.topTenHoldings(fundId: String?): JsonArray {
         }
     }
 }
+
+/** The colour (ARGB) of risk level [level] of 5: green for the least risk through to red for the most. */
+fun riskColor(level: Int): Int =
+    listOf(0xFF43A047, 0xFF7CB342, 0xFFFDD835, 0xFFFB8C00, 0xFFE53935)[(level - 1).coerceIn(0, 4)].toInt()
 
 /**
  * The Pro rating of the fund {fund_id}, in stars out of 5: returns (3 % a year a star), risk (the

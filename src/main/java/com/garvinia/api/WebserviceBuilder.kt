@@ -81,7 +81,7 @@ interface WebserviceBuilder {
         addBankAccount, createMandate, verifyBankAccount,
         addToCart, getCart, getConfirmOrder, placeOrder, redeem, getFunds, stopSip, getKYCData, deleteCartItem,
         getNetBankingPage, paymentStatus, getProRating, getConsumerLoans,
-        checkKYCStatus
+        checkKYCStatus, deleteSavedGoal
     }
 
     @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
@@ -128,4 +128,5 @@ interface WebserviceBuilder {
     @FormUrlEncoded @POST("funds/pro-rating/") fun getProRating(@Field("data") data: String): Single<ApiResponse>
     @GET("consumer-loans/") fun getConsumerLoans(): Single<ApiResponse>
     @FormUrlEncoded @POST("kyc/status/") fun checkKYCStatus(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("goals/saved/delete/") fun deleteSavedGoal(@Field("data") data: String): Single<ApiResponse>
 }

@@ -2,6 +2,7 @@ package com.garvinia.api.model
 
 import androidx.databinding.BaseObservable
 
+import com.garvinia.BR
 import com.garvinia.R
 import com.google.gson.annotations.SerializedName
 import org.pribevik.adapters.WidgetsViewModel
@@ -27,7 +28,8 @@ data class Goal(@SerializedName("data") val data: Data? = null) {
             @SerializedName("ans_q1") var ansQ1: String = "",
             @SerializedName("ans_q2") var ansQ2: String = "",
             @SerializedName("pmt") var pmt: Double? = null,
-            @SerializedName("future_value") var futureValue: Double? = null
+            @SerializedName("future_value") var futureValue: Double? = null,
+            @SerializedName("saved_goal_id") val savedGoalId: String? = null
         ) {
             fun initQ1Visibility() = visibleIf(!initQ1.isNullOrEmpty())
 
@@ -44,9 +46,16 @@ data class Goal(@SerializedName("data") val data: Data? = null) {
                 @SerializedName("options") val options: String? = null,
                 @SerializedName("min_value") val minValue: Double = 0.0,
                 @SerializedName("max_value") val maxValue: Double? = null,
-                @SerializedName("ans") var ans: String? = null,
-                @SerializedName("ans_boolean") var ansBoolean: Boolean = false
+                @SerializedName("ans") var ans: String? = null
             ) : BaseObservable(), WidgetsViewModel {
+                /** The yes or no of a boolean question; the screen is told, so its follow-up opens or closes. */
+                @SerializedName("ans_boolean") var ansBoolean: Boolean = false
+                    set(value) {
+                        field = value
+                        notifyPropertyChanged(BR.ansBoolean)
+                    }
+
+
                 override fun layoutId(): Int = when (questionType) {
                     "boolean" -> R.layout.question_boolean
                     "percentage" -> R.layout.question_percetage

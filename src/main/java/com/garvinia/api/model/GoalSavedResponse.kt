@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class GoalSavedResponse(@SerializedName("data") val data: List<Data>? = null) {
     data class Data(
+        @SerializedName("id") val id: String? = null,
         @SerializedName("goal_details") val goalDetails: Goal.Data.GoalData? = null,
         @SerializedName("fv") val fv: String? = null,
         @SerializedName("n") val n: String? = null

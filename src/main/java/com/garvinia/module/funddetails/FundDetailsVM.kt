@@ -13,12 +13,14 @@ import com.garvinia.api.WebserviceBuilder
 import com.garvinia.api.model.ApiResponse
 import com.garvinia.api.model.CartData
 import com.garvinia.api.model.FundsDetails
+import com.garvinia.api.model.RiskProfileResponse
 import com.garvinia.api.model.printRequest
 import com.garvinia.api.model.printResponse
 import com.garvinia.api.model.toDecrypt
 import com.garvinia.api.model.toEncrypt
 import com.garvinia.api.subscribeToSingle
 import com.garvinia.fetch
+import com.garvinia.module.risk_profile.RiskSpeedometer
 import com.garvinia.webservice
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
@@ -31,6 +33,8 @@ class FundDetailsVM : FragmentViewModel() {
     val isRegularFund = ObservableField<Boolean>(false)
     val hasRiskProfile = ObservableField<Boolean>(false)
     val riskScore = ObservableField<Float>(0f)
+    /** The risk profile of the user's last assessment, shown beside the fund's. */
+    val riskProfile = MutableLiveData<String>()
     private var zyaadaId: String? = null
 
     /**
@@ -41,7 +45,27 @@ class FundDetailsVM : FragmentViewModel() {
     }
 
     /**
-     * Loads the fund's details into fundDetailsResponse, which gets a value only on status code 1
+     * Asks for the user's risk profile: once assessed, hasRiskProfile holds and riskScore is its
+     * level on the gauge; a user not yet assessed is not told of it here (the screen offers the assessment).
+     */
+    private fun getRiskProfile() {
+        subscribeToSingle(webservice().getReportOfRiskProfile(), WebserviceBuilder.ApiNames.getReportOfRiskProfile,
+            object : SingleCallback<WebserviceBuilder.ApiNames> {
+                override fun onSingleSuccess(o: Any?, apiNames: WebserviceBuilder.ApiNames) {
+                    val profile = (o as? ApiResponse)?.takeIf { it.status?.code == 1 }?.data
+                        ?.let { runCatching { Gson().fromJson(toDecrypt(it), RiskProfileResponse::class.java) }.getOrNull() }
+                        ?.data?.classification?.riskProfile ?: return
+                    riskProfile.value = profile
+                    riskScore.set(RiskSpeedometer(profile).level)
+                    hasRiskProfile.set(true)
+                }
+
+                override fun onFailure(throwable: Throwable, apiNames: WebserviceBuilder.ApiNames) {}
+            })
+    }
+
+    /**
+     * Loads the fund's details into fundDetailsResponse (and the user's risk profile beside it), which gets a value only on status code 1
      * (null if the data is missing or does not parse).
      */
     fun getFundDetails(id: String): MutableLiveData<FundsDetails> {
@@ -50,6 +74,7 @@ class FundDetailsVM : FragmentViewModel() {
             zyaadaId?.let { addProperty("garvinia_zyaada_id", it) }
         }
         printRequest(json)
+        getRiskProfile()
         EventBus.getDefault().post("1")
         subscribeToSingle(
             ApiClient.getHeaderClient().create(WebserviceBuilder::class.java)

@@ -36,3 +36,9 @@ fun Fragment.showInvestDialog(vm: FundDetailsVM) {
     }
     dialog.show()
 }
+
+/** The invest dialog of the fund [fundId] opened from elsewhere (a portfolio row), once its details are loaded. */
+fun Fragment.showInvestDialog(fundId: String) {
+    val vm = FundDetailsVM()
+    vm.getFundDetails(fundId).observe(viewLifecycleOwner) { if (it != null) showInvestDialog(vm) }
+}

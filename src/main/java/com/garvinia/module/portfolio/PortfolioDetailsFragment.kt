@@ -6,13 +6,15 @@ import com.garvinia.R
 import com.garvinia.api.model.UserPortfolioResponse
 import com.garvinia.databinding.FragmentPortfolioDetailsBinding
 import com.garvinia.databinding.RowGoalBasedInvestmentDetailsListItemBinding
+import com.garvinia.module.portfolio.fragments.showHowReturns
 import com.garvinia.module.redeem.showRedeemDialog
 import org.greenrobot.eventbus.Subscribe
 import org.pribevik.CoreFragment
 import org.pribevik.adapters.setUpRecyclerView
 
 /**
- * One goal of the portfolio (handed on as a sticky GoalBasedInvestment): its totals and its funds; a fund's redeem opens its redeem dialog.
+ * One goal of the portfolio (handed on as a sticky GoalBasedInvestment): its totals and its funds; a fund's redeem opens its redeem dialog
+ * (add and stop as on the direct page); "how returns" explains the figures.
  */
 class PortfolioDetailsFragment : CoreFragment<PortfolioDetailsVM, FragmentPortfolioDetailsBinding>() {
 
@@ -36,7 +38,9 @@ class PortfolioDetailsFragment : CoreFragment<PortfolioDetailsVM, FragmentPortfo
 
     override fun isBackEnabled(): Boolean = true
 
-    override fun createReference() {}
+    override fun createReference() {
+        binding.tvHowReturns.setOnClickListener { showHowReturns() }
+    }
 
     @Subscribe(sticky = true)
     fun onGoalInvestment(investment: UserPortfolioResponse.Data.GoalBasedInvestment) {
@@ -46,6 +50,7 @@ class PortfolioDetailsFragment : CoreFragment<PortfolioDetailsVM, FragmentPortfo
             binder.investment = fund
             binder.executePendingBindings()
             binder.root.findViewById<View>(R.id.tvRedeem).setOnClickListener { showRedeemDialog(fund) }
+            bindFundInvestmentRow(binder.root, fund)
         }
     }
 }

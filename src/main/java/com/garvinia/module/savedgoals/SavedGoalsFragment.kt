@@ -4,10 +4,17 @@ import android.os.Bundle
 import com.garvinia.R
 import com.garvinia.databinding.FragmentSavedGoalsBinding
 import com.garvinia.databinding.RowSavedGoalListItemBinding
+import com.garvinia.module.goal.GoalFragment
+import com.garvinia.module.goal.canBack
+import com.garvinia.module.yourgoal.YourGoalSummaryFragment
 import org.pribevik.CoreFragment
 import org.pribevik.adapters.setUpRecyclerView
+import org.pribevik.ktx.startFragment
 
-/** The goals the user saved, each with what it will cost and in how many years. */
+/**
+ * The goals the user saved, each with what it will cost and in how many years: a goal can be
+ * deleted, or edited on its summary; "Add goal" opens the goals to plan another.
+ */
 class SavedGoalsFragment : CoreFragment<SavedGoalsVM, FragmentSavedGoalsBinding>() {
     companion object {
         @JvmStatic
@@ -32,11 +39,19 @@ class SavedGoalsFragment : CoreFragment<SavedGoalsVM, FragmentSavedGoalsBinding>
         binding.mRefresh.setOnRefreshListener { load() }
     }
 
-    private fun load() = viewModel.getSavedGoals().observe(viewLifecycleOwner) { saved ->
+    private fun load(): Unit = viewModel.getSavedGoals().observe(viewLifecycleOwner) { saved ->
         binding.mRefresh.isRefreshing = false
         binding.rvSavedGoals.setUpRecyclerView(R.layout.row_saved_goal_list_item, saved?.data.orEmpty()) { item, row: RowSavedGoalListItemBinding, _ ->
             row.goal = item
             row.executePendingBindings()
+            row.ivDelete.setOnClickListener { viewModel.deleteSavedGoal(item.id).observe(viewLifecycleOwner) { load() } }
+            row.ivEdit.setOnClickListener {
+                item.goalDetails?.let { goal ->
+                    startFragment(YourGoalSummaryFragment.newInstance(), R.id.frmContainer)
+                    postSticky(goal)
+                }
+            }
+            row.tvAddGoal.setOnClickListener { startFragment(GoalFragment.newInstance(Bundle().apply { putBoolean(canBack, true) }), R.id.frmContainer) }
         }
     }
 }

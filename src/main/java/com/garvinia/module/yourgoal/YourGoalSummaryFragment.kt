@@ -1,9 +1,12 @@
 package com.garvinia.module.yourgoal
 
 import android.os.Bundle
+import android.text.InputType
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -29,7 +32,8 @@ import org.pribevik.ktx.startFragment
 /**
  * The goal worked out on YourGoalFragment (posted sticky with its pmt and future value): what it
  * will cost, the monthly investment, and each answer, which can be changed to work it out again.
- * Adding or saving the goal stores it.
+ * "Set custom" sets the monthly amount. Adding or saving the goal stores it (a saved goal, edited,
+ * in its place).
  */
 class YourGoalSummaryFragment : CoreFragment<YourGoalVM, FragmentYourGoalSummaryBinding>() {
     companion object {
@@ -55,6 +59,26 @@ class YourGoalSummaryFragment : CoreFragment<YourGoalVM, FragmentYourGoalSummary
 
     override fun createReference() {
         viewModel.goalVM.observe(viewLifecycleOwner) { goal -> show(goal) }
+        binding.tvWhyInflationMatter.setOnClickListener { viewModel.whyInflationMatter.set(viewModel.whyInflationMatter.get() != true) }
+        binding.tvSetCustom.setOnClickListener { setCustom() }
+    }
+
+    /** Asks for the monthly amount to invest for the goal, which is saved with it in place of the one worked out. */
+    private fun setCustom() {
+        val goal = viewModel.goalVM.value ?: return
+        val input = EditText(requireContext()).apply {
+            inputType = InputType.TYPE_CLASS_NUMBER
+            hint = getString(R.string.lbl_invest_amount)
+        }
+        AlertDialog.Builder(requireContext()).setTitle(R.string.lbl_set_custom).setView(input)
+            .setPositiveButton(android.R.string.ok) { _, _ ->
+                input.text.toString().toDoubleOrNull()?.takeIf { it > 0 }?.let {
+                    goal.pmt = it
+                    viewModel.goalVM.value = goal
+                }
+            }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
     }
 
     private fun show(goal: Goal.Data.GoalData) {
@@ -62,6 +86,9 @@ class YourGoalSummaryFragment : CoreFragment<YourGoalVM, FragmentYourGoalSummary
         val cost = goal.futureValue?.toBigDecimal()?.toCurrency(0) ?: ""
         viewModel.gSummary.set(HtmlCompat.fromHtml(getString(R.string.goal_summary_cost, goal.goal, cost), HtmlCompat.FROM_HTML_MODE_LEGACY))
         viewModel.tmpFor.set(HtmlCompat.fromHtml(getString(R.string.goal_monthly_for, goal.goal), HtmlCompat.FROM_HTML_MODE_LEGACY))
+        val lumpsum = goal.questions.firstOrNull { it.parameter == "pv" }?.ans?.replace(",", "")?.toBigDecimalOrNull()
+        viewModel.lumpsumpFor.set(lumpsum?.takeIf { it.signum() > 0 }
+            ?.let { HtmlCompat.fromHtml(getString(R.string.goal_lumpsum_for, it.toCurrency(0), goal.goal), HtmlCompat.FROM_HTML_MODE_LEGACY) })
         view?.findViewById<TextView>(R.id.tvPMT)?.let { applyDCurrencyFormat(it, goal.pmt, null) }
         binding.executePendingBindings()
 
@@ -104,13 +131,17 @@ class YourGoalSummaryFragment : CoreFragment<YourGoalVM, FragmentYourGoalSummary
             goal.questions.forEach { addProperty(it.parameter ?: return@forEach, if (it.questionType == "boolean") it.ansBoolean.toString() else it.ans) }
             addProperty("pmt", goal.pmt)
             addProperty("future_value", goal.futureValue)
+            goal.savedGoalId?.let { addProperty("saved_goal_id", it) }
         }
         fetch(webservice().saveGoal(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.saveGoal, JsonObject::class.java)
             .observe(viewLifecycleOwner) {
                 context?.simpleAlert(getString(R.string.goal_saved)) {
                     // From the screen that opened the goal on to the saved goals, this one listed.
+                    // (a saved goal edited goes back to before its list, which lists it again)
                     requireActivity().supportFragmentManager
                         .popBackStack(YourGoalFragment::class.java.name, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                    requireActivity().supportFragmentManager
+                        .popBackStack(SavedGoalsFragment::class.java.name, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                     requireActivity().startFragment(SavedGoalsFragment.newInstance(), R.id.frmContainer)
                 }
             }

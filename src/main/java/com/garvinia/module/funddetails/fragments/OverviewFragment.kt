@@ -16,7 +16,10 @@ import org.pribevik.CoreParentFragment
 import org.pribevik.adapters.setUpRecyclerView
 import org.pribevik.ktx.startFragment
 
-/** The fund details' first tab: the fund, its key info rows, top holdings and risk gauge. */
+/**
+ * The fund details' first tab: the fund, its key info rows, top holdings and risk gauge, and the
+ * user's own risk level once assessed (until then, the assessment is offered).
+ */
 class OverviewFragment : CoreParentFragment<FundDetailsVM, FragmentOverviewBinding>() {
     companion object {
         @JvmStatic
@@ -39,8 +42,10 @@ class OverviewFragment : CoreParentFragment<FundDetailsVM, FragmentOverviewBindi
             startFragment(this, AssessmentQFragment.newInstance(), R.id.frmContainer)
         }
         view?.findViewById<Button>(R.id.btn_invest_now)?.setOnClickListener { showInvestDialog(viewModel) }
+        viewModel.riskProfile.observe(viewLifecycleOwner) { binding.tvTitle1.text = "${getString(R.string.your_risk_profile)}: $it" }
         viewModel.fundDetailsResponse.observe(viewLifecycleOwner) { fund ->
             binding.fund = fund
+            binding.tvTitle.text = fund?.fscbiLegalName
             binding.executePendingBindings()
             val keyInfo = listOf(
                 KeyInfo(getString(R.string.key_nav), fund?.nav),

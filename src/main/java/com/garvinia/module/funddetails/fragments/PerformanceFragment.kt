@@ -8,10 +8,12 @@ import com.garvinia.R
 import com.garvinia.chartformaters.CustomXAxisRenderer
 import com.garvinia.chartformaters.MyValueFormatter
 import com.garvinia.databinding.FragmentPerformanceBinding
+import com.garvinia.databinding.RowDurationListItemBinding
 import com.garvinia.databinding.RowEarningBaseReturnsListItemBinding
 import com.garvinia.module.funddetails.FundDetailsVM
 import com.garvinia.module.funddetails.TopHolding
 import com.garvinia.module.funddetails.showInvestDialog
+import com.garvinia.module.invest.FundType
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
@@ -20,8 +22,9 @@ import org.pribevik.adapters.setUpRecyclerView
 import kotlin.math.pow
 
 /**
- * The fund details' performance tab: the fund's prices and returns, and what an amount invested
- * for some years grows to at the fund's current return, year by year on the chart.
+ * The fund details' performance tab: the fund's prices and its returns over each period, and what
+ * an amount invested for some years (a period chip picks them) grows to at the fund's current
+ * return, year by year on the chart.
  */
 class PerformanceFragment : CoreParentFragment<FundDetailsVM, FragmentPerformanceBinding>() {
     companion object {
@@ -43,9 +46,29 @@ class PerformanceFragment : CoreParentFragment<FundDetailsVM, FragmentPerformanc
     override fun createReference() {
         binding.mChart.xAxisRenderer =
             CustomXAxisRenderer(binding.mChart.viewPortHandler, binding.mChart.xAxis, binding.mChart.getTransformer())
+        val periods = getString(R.string.fund_periods).split(",").map { FundType(it) }
+        binding.rvDurations.setUpRecyclerView(R.layout.row_duration_list_item, periods) { item, binder: RowDurationListItemBinding, _ ->
+            binder.fundType = item
+            binder.executePendingBindings()
+            binder.root.setOnClickListener {
+                periods.forEach { it.isSelected = it === item }
+                binding.rvDurations.adapter?.notifyDataSetChanged()
+                binding.edtYears.setText(item.name.filter(Char::isDigit))
+            }
+        }
         viewModel.fundDetailsResponse.observe(viewLifecycleOwner) {
             binding.fund = it
             binding.executePendingBindings()
+            val rate = it?.currentReturn?.trim()?.removeSuffix("%")?.toDoubleOrNull() ?: 0.0
+            // the return over each period, at the fund's current return a year
+            val returns = periods.map { period ->
+                val gained = ((1 + rate / 100).pow(period.name.filter(Char::isDigit).toInt()) - 1) * 100
+                TopHolding(period.name, gained.toInt().coerceIn(0, 100), Math.round(gained * 100) / 100.0)
+            }
+            binding.rvReturns.setUpRecyclerView(R.layout.row_earning_base_returns_list_item, returns) { item, binder: RowEarningBaseReturnsListItemBinding, _ ->
+                binder.topFund = item
+                binder.executePendingBindings()
+            }
             calculate()
         }
         val recalculate = object : TextWatcher {

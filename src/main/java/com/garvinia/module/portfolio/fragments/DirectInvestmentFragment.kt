@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.garvinia.R
@@ -15,6 +16,7 @@ import com.garvinia.databinding.RowDirectInvestmentListItemBinding
 import com.garvinia.databinding.RowPorfolioCalculatesIntroBinding
 import com.garvinia.fetch
 import com.garvinia.module.portfolio.PortfolioVM
+import com.garvinia.module.portfolio.bindFundInvestmentRow
 import com.garvinia.module.redeem.showRedeemDialog
 import com.garvinia.webservice
 import org.pribevik.CoreParentFragment
@@ -23,7 +25,7 @@ import org.pribevik.adapters.setUpRecyclerView
 
 /**
  * The portfolio's direct investments, one row per fund (a debit card can be asked for on its
- * folios); "how returns" explains the figures page by page.
+ * folios; its fund can be added to, redeemed or its SIP stopped); "how returns" explains the figures page by page.
  */
 class DirectInvestmentFragment : CoreParentFragment<PortfolioVM, FragmentDirectInvestmentBinding>() {
 
@@ -64,23 +66,25 @@ class DirectInvestmentFragment : CoreParentFragment<PortfolioVM, FragmentDirectI
                         binder.investment = item
                         binder.executePendingBindings()
                         binder.root.findViewById<View>(R.id.tvRedeem).setOnClickListener { showRedeemDialog(item) }
+                        bindFundInvestmentRow(binder.root, item)
                     }
             }
     }
+}
 
-    private fun showHowReturns() {
-        val dialogBinding = DialogHowReturnsIntroBinding.inflate(LayoutInflater.from(requireContext()))
-        val dialog = Dialog(requireContext()).apply { setContentView(dialogBinding.root) }
-        val pages = listOf(
-            InvestmentPortfolioIntro(getString(R.string.intro_current_value), getString(R.string.intro_current_value_desc)),
-            InvestmentPortfolioIntro(getString(R.string.intro_xirr), getString(R.string.intro_xirr_desc))
-        )
-        dialogBinding.pagerIntro.setPageAdapter(R.layout.row_porfolio_calculates_intro, pages) { binder: RowPorfolioCalculatesIntroBinding, item ->
-            binder.vm = item
-            binder.executePendingBindings()
-        }
-        dialogBinding.pageIndicator.setViewPager(dialogBinding.pagerIntro)
-        dialogBinding.imgDown.setOnClickListener { dialog.dismiss() }
-        dialog.show()
+/** The "how returns are worked out" dialog of the portfolio's pages, page by page. */
+fun Fragment.showHowReturns() {
+    val dialogBinding = DialogHowReturnsIntroBinding.inflate(LayoutInflater.from(requireContext()))
+    val dialog = Dialog(requireContext()).apply { setContentView(dialogBinding.root) }
+    val pages = listOf(
+        DirectInvestmentFragment.InvestmentPortfolioIntro(getString(R.string.intro_current_value), getString(R.string.intro_current_value_desc)),
+        DirectInvestmentFragment.InvestmentPortfolioIntro(getString(R.string.intro_xirr), getString(R.string.intro_xirr_desc))
+    )
+    dialogBinding.pagerIntro.setPageAdapter(R.layout.row_porfolio_calculates_intro, pages) { binder: RowPorfolioCalculatesIntroBinding, item ->
+        binder.vm = item
+        binder.executePendingBindings()
     }
+    dialogBinding.pageIndicator.setViewPager(dialogBinding.pagerIntro)
+    dialogBinding.imgDown.setOnClickListener { dialog.dismiss() }
+    dialog.show()
 }

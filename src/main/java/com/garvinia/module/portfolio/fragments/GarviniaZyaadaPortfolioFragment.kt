@@ -9,13 +9,15 @@ import com.garvinia.databinding.FragmentGarviniaZyaadaPortfolioBinding
 import com.garvinia.databinding.RowGarviniaZyaadaInvestmentListItemBinding
 import com.garvinia.fetch
 import com.garvinia.module.portfolio.PortfolioVM
+import com.garvinia.module.portfolio.bindFundInvestmentRow
 import com.garvinia.module.redeem.showRedeemGarviniaZyaadaDialog
 import com.garvinia.webservice
 import org.pribevik.CoreParentFragment
 import org.pribevik.adapters.setUpRecyclerView
 
 /**
- * The portfolio's Garvinia Zyaada investments, one row per fund; a row's redeem opens its redeem dialog.
+ * The portfolio's Garvinia Zyaada investments, one row per fund; a row's redeem opens its redeem
+ * dialog (add and stop as on the direct page); "how returns" explains the figures.
  */
 class GarviniaZyaadaPortfolioFragment : CoreParentFragment<PortfolioVM, FragmentGarviniaZyaadaPortfolioBinding>() {
 
@@ -37,6 +39,7 @@ class GarviniaZyaadaPortfolioFragment : CoreParentFragment<PortfolioVM, Fragment
 
     override fun createReference() {
         binding.mRefresh.setOnRefreshListener { loadPortfolio() }
+        binding.tvHowReturns.setOnClickListener { showHowReturns() }
         loadPortfolio()
     }
 
@@ -50,6 +53,7 @@ class GarviniaZyaadaPortfolioFragment : CoreParentFragment<PortfolioVM, Fragment
                     binder.investment = item
                     binder.executePendingBindings()
                     binder.root.findViewById<View>(R.id.tvRedeem).setOnClickListener { showRedeemGarviniaZyaadaDialog(item) }
+                    bindFundInvestmentRow(binder.root, item)
                 }
             }
     }
