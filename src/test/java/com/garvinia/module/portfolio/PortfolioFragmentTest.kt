@@ -1,5 +1,9 @@
 package com.garvinia.module.portfolio
 
+import android.app.Dialog
+import android.view.View
+import android.widget.TableLayout
+import android.widget.TableRow
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
@@ -7,6 +11,7 @@ import com.garvinia.module.home.HomeActivity
 import com.garvinia.module.home.settle
 import com.garvinia.module.home.signIn
 import com.garvinia.module.reached
+import com.garvinia.module.tap
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class PortfolioFragmentTest {
@@ -23,6 +29,8 @@ class PortfolioFragmentTest {
 
     @After
     fun tearDown() = server.shutdown()
+
+    private fun shown(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     @Test
     fun tabsShowTheInvestmentsAndAGoalOpensItsFunds() {
@@ -39,8 +47,26 @@ class PortfolioFragmentTest {
         settle { list(R.id.rvDInvests).childCount > 0 }
         assertEquals("Garvinia Bluechip Fund - Direct Growth", list(R.id.rvDInvests).getChildAt(0).findViewById<TextView>(R.id.tvName).text)
         assertTrue(reached(portfolio.view!!.findViewById(R.id.tvHowReturns))) // below the funds, scrolled to
-        portfolio.binding.mPager.currentItem = 1
+
+        // the fund in two folios lists each with its units; Add opens its invest dialog, Stop its SIP's stop dialog
+        val fund = list(R.id.rvDInvests).getChildAt(0)
+        val folios = fund.findViewById<TableLayout>(R.id.tlfolio)
+        assertTrue(reached(folios))
+        assertEquals(listOf("F-77001" to "152.3", "F-77005" to "20.0"), (1 until folios.childCount).map { folios.getChildAt(it) as TableRow }
+            .map { (it.getChildAt(0) as TextView).text.toString() to (it.getChildAt(1) as TextView).text.toString() })
+        tap(fund.findViewById(R.id.tvAddPortfolio))
+        settle { shown()?.findViewById<View>(R.id.edtLumpsum) != null }
+        shown()!!.dismiss()
+        tap(fund.findViewById(R.id.tvStopPortfolio))
+        settle { shown()?.findViewById<View>(R.id.edtStartDate) != null }
+        shown()!!.dismiss()
+
+        portfolio.binding.mPager.setCurrentItem(1, false)
         settle { portfolio.childFragmentManager.fragments.any { it is com.garvinia.module.portfolio.fragments.GarviniaZyaadaPortfolioFragment && it.view?.findViewById<RecyclerView>(R.id.rvDInvests)?.adapter?.itemCount == 1 } }
+        val zyaada = portfolio.childFragmentManager.fragments.first { it is com.garvinia.module.portfolio.fragments.GarviniaZyaadaPortfolioFragment }
+        tap(zyaada.requireView().findViewById(R.id.tvHowReturns))
+        settle { shown()?.findViewById<View>(R.id.pager_intro) != null }
+        shown()!!.dismiss()
         portfolio.binding.mPager.currentItem = 2
         settle { (list(R.id.rvGoalInvests)?.childCount ?: 0) > 0 }
         list(R.id.rvGoalInvests).getChildAt(0).performClick()
@@ -48,5 +74,7 @@ class PortfolioFragmentTest {
         val details = activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as PortfolioDetailsFragment
         assertEquals("Child education", activity.binding.toolbarTitle.text.toString())
         assertEquals(1, details.binding.rvPortfolioFunds.adapter!!.itemCount)
+        tap(details.binding.tvHowReturns)
+        settle { shown()?.findViewById<View>(R.id.pager_intro) != null }
     }
 }
