@@ -13,9 +13,11 @@ import com.garvinia.api.WebserviceBuilder
 import com.garvinia.api.model.LoginResponse
 import com.garvinia.api.model.toDecrypt
 import com.garvinia.api.model.toEncrypt
+import com.garvinia.module.funddetails.fragments.OverviewFragment
 import com.garvinia.module.funddetails.fragments.PerformanceFragment
 import com.garvinia.module.invest.InvestActivity
 import com.garvinia.module.reached
+import com.garvinia.module.tap
 import com.garvinia.module.prime_investor.PrimeInvestorMutualFundListRatingFragment
 import com.garvinia.stub.ApiStandIn
 import com.google.gson.Gson
@@ -23,6 +25,7 @@ import okhttp3.mockwebserver.MockWebServer
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -70,8 +73,14 @@ class FundDetailsTest {
         assertEquals("Garvinia Bluechip Fund - Direct Growth", activity.findViewById<TextView>(R.id.tvName).text.toString())
         assertEquals(5, activity.findViewById<RecyclerView>(R.id.rvKeyInfo).adapter!!.itemCount)
         assertEquals(5, activity.findViewById<RecyclerView>(R.id.rvHolding).adapter!!.itemCount)
+        // the risk bar in its level's colour (4 of 5: orange); not yet assessed, the assessment is offered in place of the user's gauge
+        val overview = fragment.childFragmentManager.fragments.first { it is OverviewFragment } as OverviewFragment
+        assertTrue(reached(overview.binding.progress))
+        assertEquals(0xFFFB8C00.toInt(), overview.binding.progress.progressTintList!!.defaultColor)
+        assertTrue(reached(overview.binding.btnRiskAssessment))
+        assertFalse(overview.binding.speedView1.isShown)
 
-        pager.currentItem = 1
+        pager.setCurrentItem(1, false)
         shadowOf(Looper.getMainLooper()).idle()
         val performance = fragment.childFragmentManager.fragments.first { it is PerformanceFragment } as PerformanceFragment
         performance.binding.edtInvestAmount.setText("10000")
@@ -80,6 +89,12 @@ class FundDetailsTest {
         assertEquals(listOf(10000f, 11420f, 13041.64f), grown) // 14.2 % a year
         val earned = performance.requireView().findViewById<RecyclerView>(R.id.rvEarned)
         assertEquals(1, earned.adapter!!.itemCount)
+        // the returns over 1, 3 and 5 years; the 5 years' chip charts 5 years
+        val returns = performance.binding.rvReturns
+        assertEquals(listOf("1 Y", "3 Y", "5 Y"), (0 until 3).map { returns.getChildAt(it).findViewById<TextView>(R.id.tvAmountL).text.toString() })
+        assertEquals("48.94% return", returns.getChildAt(1).findViewById<TextView>(R.id.tvReturn).text.toString())
+        tap(performance.binding.rvDurations.getChildAt(2))
+        assertEquals(6, performance.binding.mChart.data!!.dataSets[0].entries.size)
 
         pager.setCurrentItem(2, false)
         val pro = fragment.childFragmentManager.fragments.first { it is PrimeInvestorMutualFundListRatingFragment } as PrimeInvestorMutualFundListRatingFragment
@@ -89,6 +104,9 @@ class FundDetailsTest {
         assertEquals(listOf("Returns" to "5/5", "Risk" to "2/5", "Diversification" to "4/5", "Overall" to "4/5"), rated)
         assertTrue(reached(pro.binding.txtTerms)) // the terms below the ratings are scrolled to and read
 
+        // assessed (the assessment's end asks the details to refresh), the user's gauge shows the profile in place of the offer
+        val answers = """{"data":[{"question_id":1,"option":[{"option_id":3,"is_selected":true}]}]}""".toEncrypt()
+        ApiClient.getHeaderClient().create(WebserviceBuilder::class.java).submitRiskAssessment(answers).blockingGet()
         val requests = server.requestCount
         pager.currentItem = 2
         EventBus.getDefault().postSticky(Event.REFRESH_FUN_DETAILS)
@@ -96,5 +114,14 @@ class FundDetailsTest {
         EventBus.getDefault().postSticky(Event.FIRST_TAB)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, pager.currentItem)
+        waitFor { fragment.viewModel.hasRiskProfile.get() == true }
+        repeat(30) { // the tab slides back as the pager is drawn (here by hand)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            pager.computeScroll()
+        }
+        assertTrue(reached(overview.binding.speedView1))
+        assertEquals(100f / 6, overview.binding.speedView1.speed, 0.01f) // Conservative, the first of three
+        assertEquals("Your risk profile: Conservative", overview.binding.tvTitle1.text.toString())
+        assertFalse(overview.binding.btnRiskAssessment.isShown)
     }
 }

@@ -42,7 +42,8 @@ class OverviewFragment : CoreParentFragment<FundDetailsVM, FragmentOverviewBindi
             startFragment(this, AssessmentQFragment.newInstance(), R.id.frmContainer)
         }
         view?.findViewById<Button>(R.id.btn_invest_now)?.setOnClickListener { showInvestDialog(viewModel) }
-        viewModel.riskProfile.observe(viewLifecycleOwner) { binding.tvTitle1.text = "${getString(R.string.your_risk_profile)}: $it" }
+        // (for the fragment's life: its view is kept while another tab shows)
+        viewModel.riskProfile.observe(this) { binding.tvTitle1.text = "${getString(R.string.your_risk_profile)}: $it" }
         viewModel.fundDetailsResponse.observe(viewLifecycleOwner) { fund ->
             binding.fund = fund
             binding.tvTitle.text = fund?.fscbiLegalName
