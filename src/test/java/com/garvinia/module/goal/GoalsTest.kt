@@ -15,6 +15,7 @@ import com.garvinia.R
 import com.garvinia.databinding.PagetYourGoalStepBinding
 import com.garvinia.module.home.HomeActivity
 import com.garvinia.module.home.signIn
+import com.garvinia.module.reached
 import com.garvinia.module.tap
 import com.garvinia.module.savedgoals.SavedGoalsFragment
 import com.garvinia.module.yourgoal.InitiateYourGoalFragment
@@ -23,6 +24,8 @@ import com.garvinia.module.yourgoal.YourGoalSummaryFragment
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** Goals → a goal's first questions → its steps → summary (the stand-in's PMT) → saved → listed. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +76,16 @@ class GoalsTest {
         it.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         text
+    }
+
+    /** Runs what the screen does over the next half second (its sections open or close). */
+    private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+    /** The text view in [root] that shows [text]. */
+    private fun textOf(root: View, text: String): View {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(root)!!
     }
 
     /** The page of the goal's steps at [index]. */
@@ -147,9 +161,22 @@ class GoalsTest {
         assertEquals("${activity.getString(R.string.alert_valid_years)} 1.0 to 30.0", alertText())
         page(0).llContainer.answer(1, "10")
         page(0).btnNext.performClick()
-        assertEquals(1, top()!!.requireView().findViewById<ViewPager>(R.id.mPager).currentItem)
+        val pager = top()!!.requireView().findViewById<ViewPager>(R.id.mPager)
+        assertEquals(1, pager.currentItem)
+        repeat(30) { // the page slides in as the pager is drawn (here by hand)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            pager.computeScroll()
+        }
 
-        // page 2: a lump sum now (yes), no more than the goal's investment amount
+        // page 2: a lump sum now (switched off, its amount closes; on again, it opens), no more than the goal's investment amount
+        val lumpsum = page(1).llContainer.findViewById<View>(R.id.switchHasHomeLoan)
+        val amount = page(1).llContainer.findViewById<View>(R.id.expandableLayout).findViewById<View>(R.id.edtInvestAmount)
+        tap(lumpsum)
+        later()
+        assertFalse(reached(amount))
+        tap(lumpsum)
+        later()
+        assertTrue(reached(amount))
         page(1).llContainer.answer(0, "20000000")
         page(1).btnNext.performClick()
         assertEquals(activity.getString(R.string.alert_valid_goal_lumpsum), alertText())
@@ -163,13 +190,43 @@ class GoalsTest {
         assertEquals(643.0, goal.pmt!!, 0.0)
         // each question and its answer
         assertEquals(8, top()!!.requireView().findViewById<RecyclerView>(R.id.rvGoalSummary).adapter!!.itemCount)
-        top()!!.requireView().findViewById<View>(R.id.btnSaveThisGoal).performClick()
+        val summary = top()!!.requireView()
+        assertTrue(reached(textOf(summary, "Invest ₹10,000 now as a lump sum for Child education")))
+        // why inflation matters opens to its answer
+        tap(summary.findViewById(R.id.tvWhyInflationMatter))
+        later()
+        assertTrue(reached(textOf(summary, activity.getString(R.string.why_inflation_matter_answer))))
+        // a custom monthly amount in place of the one worked out
+        tap(summary.findViewById(R.id.tvSetCustom))
+        (alert()!!.window!!.decorView as ViewGroup).answer(0, "1000")
+        alert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1000.0, goal.pmt!!, 0.0)
+        tap(summary.findViewById(R.id.btnSaveThisGoal))
         waitFor { alert() != null }
         assertEquals(activity.getString(R.string.goal_saved), alertText())
 
-        waitFor { top() is SavedGoalsFragment && (top() as SavedGoalsFragment).requireView().findViewById<RecyclerView>(R.id.rvSavedGoals).adapter?.itemCount == 1 }
-        val saved = rowOf(top()!!.requireView().findViewById(R.id.rvSavedGoals), 0)
+        fun savedGoals(count: Int): RecyclerView {
+            waitFor { top() is SavedGoalsFragment && (top() as SavedGoalsFragment).requireView().findViewById<RecyclerView>(R.id.rvSavedGoals).adapter?.itemCount == count }
+            return top()!!.requireView().findViewById(R.id.rvSavedGoals)
+        }
+        val saved = rowOf(savedGoals(1), 0)
         assertEquals("Child education", saved.findViewById<TextView>(R.id.tvName).text.toString())
         assertEquals("10 Years", saved.findViewById<TextView>(R.id.tvDurations).text.toString())
+
+        // edited on its summary with its answers, saved in its place
+        tap(saved.findViewById(R.id.ivEdit))
+        waitFor { (top() as? YourGoalSummaryFragment)?.viewModel?.goalVM?.value != null }
+        assertEquals(1000.0, (top() as YourGoalSummaryFragment).viewModel.goalVM.value!!.pmt!!, 0.0)
+        assertTrue(reached(textOf(top()!!.requireView(), "Invest ₹10,000 now as a lump sum for Child education")))
+        tap(top()!!.requireView().findViewById(R.id.btnSaveThisGoal))
+        waitFor { alert() != null }
+        alertText()
+        // "Add goal" opens the goals to plan another; back, the goal is deleted
+        tap(rowOf(savedGoals(1), 0).findViewById(R.id.tvAddGoal))
+        waitFor { top() is GoalFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap(rowOf(savedGoals(1), 0).findViewById(R.id.ivDelete))
+        savedGoals(0)
     }
 }
