@@ -82,7 +82,7 @@ interface WebserviceBuilder {
         addBankAccount, createMandate, verifyBankAccount,
         addToCart, getCart, getConfirmOrder, placeOrder, redeem, getFunds, stopSip, getKYCData, deleteCartItem,
         getNetBankingPage, paymentStatus, getProRating, getConsumerLoans,
-        checkKYCStatus, getGarviniaZyaada, updateCartItem
+        checkKYCStatus, getGarviniaZyaada, updateCartItem, deleteSavedGoal
     }
 
     @FormUrlEncoded @POST("social-signup/verify/") fun verifySocialOTP(@Field("data") data: String): Single<ApiResponse>
@@ -132,4 +132,5 @@ interface WebserviceBuilder {
     @GET("garvinia-zyaada/") fun getGarviniaZyaada(): Single<ApiResponse>
     @FormUrlEncoded @POST("kyc/status/") fun checkKYCStatus(@Field("data") data: String): Single<ApiResponse>
     @FormUrlEncoded @POST("cart/update/") fun updateCartItem(@Field("data") data: String): Single<ApiResponse>
+    @FormUrlEncoded @POST("goals/saved/delete/") fun deleteSavedGoal(@Field("data") data: String): Single<ApiResponse>
 }

@@ -39,3 +39,9 @@ fun Fragment.showInvestDialog(vm: FundDetailsVM) {
     // As a dialog on a phone: the screen's width less the dialog's margins.
     dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 }
+
+/** The invest dialog of the fund [fundId] opened from elsewhere (a portfolio row), once its details are loaded. */
+fun Fragment.showInvestDialog(fundId: String) {
+    val vm = FundDetailsVM()
+    vm.getFundDetails(fundId).observe(viewLifecycleOwner) { if (it != null) showInvestDialog(vm) }
+}
