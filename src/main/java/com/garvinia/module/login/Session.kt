@@ -2,6 +2,7 @@ package com.garvinia.module.login
 
 import android.content.Context
 import com.garvinia.api.model.LoginResponse
+import com.garvinia.module.myprofile.PROFILE_PICTURE
 import org.pribevik.ktx.setCompletedRegistration
 import org.pribevik.ktx.setEmail
 import org.pribevik.ktx.setEmailVerified
@@ -14,6 +15,7 @@ import org.pribevik.ktx.setMobileVerified
 import org.pribevik.ktx.setRemainingFields
 import org.pribevik.ktx.setSocialLogin
 import org.pribevik.ktx.setUserId
+import org.pribevik.utilise.ImageChooserUtil
 
 /**
  * Stores the signed-in user's session as OtpVerificationActivity does after an OTP: fields absent
@@ -36,7 +38,7 @@ fun saveSession(context: Context, r: LoginResponse, socialLogin: Boolean, keepSi
 }
 
 /**
- * Forgets the session saveSession stored (logout, or a token the server refused).
+ * Forgets the session saveSession stored, and the profile picture kept on the device (logout, or a token the server refused).
  */
 fun clearSession(context: Context) {
     setIsLogin(context, false)
@@ -51,4 +53,5 @@ fun clearSession(context: Context) {
     setKYCStatus(context, null)
     setRemainingFields(context, null)
     setSocialLogin(context, false)
+    ImageChooserUtil.getCameraImageFile(PROFILE_PICTURE).delete()
 }

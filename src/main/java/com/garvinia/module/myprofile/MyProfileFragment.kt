@@ -37,7 +37,7 @@ import org.pribevik.utilise.ImageChooserUtil
 
 private const val RC_GALLERY = 321
 private const val RC_CAMERA = 322
-private const val PICTURE = "profile_picture.jpg"
+const val PROFILE_PICTURE = "profile_picture.jpg"
 
 /**
  * The user's profile from the API; Edit makes its fields editable, Save sends them and shows what
@@ -80,7 +80,7 @@ class MyProfileFragment : CoreFragment<MyProfileVM, FragmentMyProfileBinding>() 
             requireContext().takePick({
                 startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), RC_GALLERY)
             }, {
-                ImageChooserUtil.startCameraIntent(this, PICTURE, RC_CAMERA)
+                ImageChooserUtil.startCameraIntent(this, PROFILE_PICTURE, RC_CAMERA)
             })
         }
         binding.btnEdit.setOnClickListener {
@@ -104,7 +104,7 @@ class MyProfileFragment : CoreFragment<MyProfileVM, FragmentMyProfileBinding>() 
 
     /** The profile picture last chosen on this device, if any. */
     private fun showPicture() {
-        val file = ImageChooserUtil.getCameraImageFile(PICTURE)
+        val file = ImageChooserUtil.getCameraImageFile(PROFILE_PICTURE)
         if (file.exists()) binding.ivProfile.setImageBitmap(BitmapFactory.decodeFile(file.path))
     }
 
@@ -116,7 +116,7 @@ class MyProfileFragment : CoreFragment<MyProfileVM, FragmentMyProfileBinding>() 
         if (requestCode == RC_GALLERY) {
             val picked = data?.data ?: return
             requireContext().contentResolver.openInputStream(picked)?.use { input ->
-                ImageChooserUtil.getCameraImageFile(PICTURE).outputStream().use { input.copyTo(it) }
+                ImageChooserUtil.getCameraImageFile(PROFILE_PICTURE).outputStream().use { input.copyTo(it) }
             } ?: return
         } else if (requestCode != RC_CAMERA) return
         showPicture()

@@ -15,6 +15,8 @@ import com.garvinia.module.login.NewLoginActivity
 import com.garvinia.module.bankmandate.BankMandateFragment
 import com.garvinia.module.my_sip.MySipFragment
 import com.garvinia.module.myprofile.MyProfileFragment
+import com.garvinia.module.myprofile.PROFILE_PICTURE
+import org.pribevik.utilise.ImageChooserUtil
 import com.garvinia.module.webviewActivity.CMSPagesActivity
 import okhttp3.mockwebserver.MockWebServer
 import org.greenrobot.eventbus.EventBus
@@ -108,8 +110,9 @@ class AccountFragmentTest {
 
         activity.binding.mBottomNav.selectedItemId = R.id.navAccount
         settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is AccountFragment }
+        val picture = ImageChooserUtil.getCameraImageFile(PROFILE_PICTURE).apply { writeText("picture") } // the profile's, kept on the device
         tap((activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as AccountFragment).binding.btnLogout)
-        assertFalse(App.INSTANCE.isLogin())
+        assertFalse(App.INSTANCE.isLogin() || picture.exists())
         assertNull(getLoginToken(App.INSTANCE))
         assertEquals(NewLoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
