@@ -1,7 +1,7 @@
 /*
  * Stand-in for the API server's home, portfolio, profile, SIP and content-page calls (handlers of
  * ApiStandIn's routes home/, portfolio/, profile/, profile/update/, my-sips/ and pages/): the home
- * screen and the portfolio are worked out from the user's holdings in seed.json (units at each fund's
+ * screen and the portfolio are worked out from the user's holdings in seed.json and paid purchases (units at each fund's
  * NAV), the profile from the user and what was saved, the SIPs from the user's paid SIP orders,
  * the pages come from its cms_pages.
  */
@@ -11,8 +11,23 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import kotlin.math.roundToInt
 
+/** The user's holdings: the seed's, and the units of each paid purchase (a lumpsum, or a SIP's first instalment paid now) at its NAV. */
 private fun ApiState.holdings(user: ApiState.User) =
-    seedData.getAsJsonArray("holdings").map { it.asJsonObject }.filter { it.get("user_id").asString == user.id }
+    seedData.getAsJsonArray("holdings").map { it.asJsonObject }.filter { it.get("user_id").asString == user.id } +
+        user.transactions.filter {
+            it.get("buy_sell")?.asString == "P" && it.get("payment")?.asString == "completed" &&
+                (it.get("type").asString == "Lumpsum" || it.get("first_installment_sip")?.asBoolean == true)
+        }.map { order ->
+            JsonObject().apply {
+                addProperty("kind", "direct")
+                add("fund_id", order.get("fund_id"))
+                add("fund_name", order.get("name"))
+                add("folio_no", order.get("folio_number"))
+                add("invested", order.get("amount"))
+                add("nav", order.get("today_nav"))
+                addProperty("units", order.get("amount").asDouble / order.get("today_nav").asDouble)
+            }
+        }
 
 private fun JsonObject.value() = get("units").asDouble * get("nav").asDouble
 
@@ -34,9 +49,10 @@ private fun investment(fund: List<JsonObject>): JsonObject {
         addProperty("total_units", round2(fund.sumOf { it.get("units").asDouble }))
         addProperty("xirr", returnOf(invested, current))
         addProperty("xirr_label", "Absolute return")
-        addProperty("folio_list", fund.joinToString(", ") { it.get("folio_no").asString })
+        val folios = fund.groupBy { it.get("folio_no").asString }
+        addProperty("folio_list", folios.keys.joinToString(", "))
         add("folio_data", JsonArray().apply {
-            fund.forEach { add(JsonObject().apply { add("folio_no", it.get("folio_no")); add("units", it.get("units")) }) }
+            folios.forEach { (folio, units) -> add(JsonObject().apply { addProperty("folio_no", folio); addProperty("units", round2(units.sumOf { it.get("units").asDouble })) }) }
         })
     }
 }

@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.TableLayout
+import android.widget.TableRow
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -18,6 +20,7 @@ import com.garvinia.api.model.toDecrypt
 import com.garvinia.api.model.toEncrypt
 import com.garvinia.module.confirmorder.ConfirmOrderFragment
 import com.garvinia.module.funddetails.FundDetailsFragment
+import com.garvinia.module.home.HomeActivity
 import com.garvinia.module.funddetails.ITEM_ID
 import com.garvinia.module.invest.InvestActivity
 import com.garvinia.module.netbanking.NetBankingFragment
@@ -139,6 +142,14 @@ class OrderFlowTest {
         val placed = inProgress().findViewHolderForAdapterPosition(2)!!.itemView
         assertEquals(listOf("52.31", "F-77001"), listOf(R.id.tvNAV, R.id.tvFolioNo).map { placed.findViewById<TextView>(it).text.toString() })
         assertEquals(listOf("UPI", "UPI"), state.userOfToken(token)!!.transactions.takeLast(2).map { it.get("payment_type").asString })
+
+        // the paid lumpsum's units (5000 at 52.31) join its folio in the portfolio
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.binding.mBottomNav.selectedItemId = R.id.navPortfolio
+        val funds = { home.findViewById<RecyclerView>(R.id.rvDInvests)?.takeIf { it.childCount > 0 } }
+        waitFor { funds() != null }
+        val folio = funds()!!.getChildAt(0).findViewById<TableLayout>(R.id.tlfolio).getChildAt(1) as TableRow
+        assertEquals(listOf("F-77001", "247.88"), (0 until 2).map { (folio.getChildAt(it) as TextView).text.toString() })
     }
 
     private fun row(list: Int, position: Int) = screen()!!.requireView().findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView
