@@ -78,5 +78,9 @@ class StandIn(state: ApiState = ApiState.fromSeed()) {
 /** Taps the tab [index] of [tabs] and runs its pager's scroll to that page frame by frame, as drawing does on a device. */
 fun tapTab(tabs: com.google.android.material.tabs.TabLayout, pager: androidx.viewpager.widget.ViewPager, index: Int) {
     tap(tabs.getTabAt(index)!!.view)
-    repeat(50) { pager.computeScroll(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+    slide(pager)
 }
+
+/** Lets [pager] finish sliding to its page: the slide goes on as the pager is drawn, here by hand. */
+fun slide(pager: androidx.viewpager.widget.ViewPager) =
+    repeat(50) { pager.computeScroll(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }

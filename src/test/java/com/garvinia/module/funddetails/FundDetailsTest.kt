@@ -17,6 +17,7 @@ import com.garvinia.module.funddetails.fragments.OverviewFragment
 import com.garvinia.module.funddetails.fragments.PerformanceFragment
 import com.garvinia.module.invest.InvestActivity
 import com.garvinia.module.reached
+import com.garvinia.module.slide
 import com.garvinia.module.tap
 import com.garvinia.module.prime_investor.PrimeInvestorMutualFundListRatingFragment
 import com.garvinia.stub.ApiStandIn
@@ -115,10 +116,7 @@ class FundDetailsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, pager.currentItem)
         waitFor { fragment.viewModel.hasRiskProfile.get() == true }
-        repeat(30) { // the tab slides back as the pager is drawn (here by hand)
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            pager.computeScroll()
-        }
+        slide(pager)
         assertTrue(reached(overview.binding.speedView1))
         assertEquals(100f / 6, overview.binding.speedView1.speed, 0.01f) // Conservative, the first of three
         assertEquals("Your risk profile: Conservative", overview.binding.tvTitle1.text.toString())

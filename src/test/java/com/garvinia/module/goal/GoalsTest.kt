@@ -16,6 +16,7 @@ import com.garvinia.databinding.PagetYourGoalStepBinding
 import com.garvinia.module.home.HomeActivity
 import com.garvinia.module.home.signIn
 import com.garvinia.module.reached
+import com.garvinia.module.slide
 import com.garvinia.module.tap
 import com.garvinia.module.savedgoals.SavedGoalsFragment
 import com.garvinia.module.yourgoal.InitiateYourGoalFragment
@@ -163,10 +164,7 @@ class GoalsTest {
         page(0).btnNext.performClick()
         val pager = top()!!.requireView().findViewById<ViewPager>(R.id.mPager)
         assertEquals(1, pager.currentItem)
-        repeat(30) { // the page slides in as the pager is drawn (here by hand)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            pager.computeScroll()
-        }
+        slide(pager)
 
         // page 2: a lump sum now (switched off, its amount closes; on again, it opens), no more than the goal's investment amount
         val lumpsum = page(1).llContainer.findViewById<View>(R.id.switchHasHomeLoan)
