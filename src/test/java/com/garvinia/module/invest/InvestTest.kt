@@ -93,7 +93,9 @@ class InvestTest {
         waitFor { names() == listOf("Equity Opportunities", "Bluechip") }
         val subCategories = screen.binding.spnSubCategory
         assertEquals(listOf("All", "Large cap", "Mid cap"), (0 until subCategories.count).map { subCategories.getItemAtPosition(it) })
+        val levels = screen.binding.rvRiskLevel.adapter
         tap(screen.binding.cbLevel)
+        waitFor { screen.binding.rvRiskLevel.adapter !== levels } // its answer is in before a level is picked
         tap(chip(screen.binding.rvRiskLevel, "Moderately High"))
         waitFor { names() == listOf("Bluechip") }
 
