@@ -28,6 +28,8 @@ class ApiState(private val seed: JsonObject) {
         var kycData: JsonObject? = null
         /** Set once the KYC is verified (outside the app's calls). */
         var kycApproved = false
+        /** Set only by a test: no call of the app makes the user a Garvinia Pro member. */
+        var garviniaPro = false
         val uploadedMandates = mutableListOf<String>()
     }
 

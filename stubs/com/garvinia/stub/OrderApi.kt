@@ -68,8 +68,8 @@ private fun ApiState.overallRating(fund: JsonObject): Int =
 
 /**
  * The cart as the order to confirm (each SIP from its start date, each fund with its Pro rating and
- * review), the user's bank mandates (the first one by default), and how many funds rated 4 stars
- * or more by Pro the order leaves out (the user is not a Garvinia Pro member).
+ * review), the user's bank mandates (the first one by default), how many funds rated 4 stars
+ * or more by Pro the order leaves out, and whether the user is a Garvinia Pro member.
  */
 fun ApiState.confirmOrder(user: ApiState.User): Reply = synchronized(this) {
     val lines = cartOf(user).map {
@@ -93,6 +93,7 @@ fun ApiState.confirmOrder(user: ApiState.User): Reply = synchronized(this) {
         getAsJsonObject("data").addProperty("bank_mandate", user.mandates.firstOrNull())
         getAsJsonObject("data").add("bank_mandates", JsonArray().apply { user.mandates.forEach { add(it) } })
         getAsJsonObject("data").addProperty("recommendation_left", "$left Pro recommendations left")
+        getAsJsonObject("data").addProperty("is_garvinia_pro", user.garviniaPro)
     })
 }
 
@@ -105,7 +106,7 @@ private fun ApiState.folioOf(user: ApiState.User, fundId: String?): String =
 
 /**
  * Places the cart's order paid by {payment_type} from the account {account_number}: each lumpsum and
- * SIP becomes an in-progress purchase of the user (unpaid, by net banking), a SIP on the mandate
+ * SIP becomes an in-progress purchase of the user (unpaid, by net banking) for its cart line's goal if any, a SIP on the mandate
  * {bank_mandate} (the first one when not given) with its first instalment now when its cart line id
  * is in {first_installment_sip}; the cart is emptied. Refuses an empty cart, and SIPs without a bank mandate of the user.
  */
@@ -137,6 +138,7 @@ fun ApiState.placeOrder(user: ApiState.User, body: JsonObject): Reply = synchron
                 addProperty("today_nav", nav)
                 addProperty("created", date())
                 addProperty("account_number", body.text("account_number"))
+                line.text("goal")?.let { addProperty("goal", it) }
                 body.text("utr_number")?.let { addProperty("utr_number", it) }
                 if (type == "SIP") {
                     addProperty("start_date", line.text("start_date"))

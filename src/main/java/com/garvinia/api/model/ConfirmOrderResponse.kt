@@ -15,7 +15,8 @@ data class ConfirmOrderResponse(@SerializedName("data") val data: Data? = null) 
         @SerializedName("order_lines") val orderLines: List<OrderLine>? = null,
         @SerializedName("bank_mandate") val bankMandate: String? = null,
         @SerializedName("bank_mandates") val bankMandates: List<String>? = null,
-        @SerializedName("recommendation_left") val recommendationLeft: String? = null
+        @SerializedName("recommendation_left") val recommendationLeft: String? = null,
+        @SerializedName("is_garvinia_pro") val isGarviniaPro: Boolean? = null
     ) {
         data class OrderLine(
             @SerializedName("amount") val amount: String? = null,

@@ -1,20 +1,18 @@
 package com.garvinia.module.cart
 
-import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
 import com.garvinia.api.model.CartData
-import com.garvinia.databinding.DialogInvestBinding
 import com.garvinia.databinding.FragmentCartBinding
 import com.garvinia.databinding.RowCartItemBinding
 import com.garvinia.module.confirmorder.ConfirmOrderFragment
+import com.garvinia.module.funddetails.showInvestDialog
 import org.pribevik.CoreFragment
 import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder
 import org.pribevik.adapters.setUpRecyclerView
-import org.pribevik.ktx.simpleAlert
 import org.pribevik.ktx.startFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -66,7 +64,16 @@ class CartFragment : CoreFragment<CartVM, FragmentCartBinding>() {
                 val hasSIP = (line.sipAmount?.toDoubleOrNull() ?: 0.0) > 0.0
                 binder.startDayDisable = !hasSIP
                 binder.tvDate.setOnClickListener { if (hasSIP) pickStartDate(line) }
-                binder.tvAddOneTimeAmount.setOnClickListener { addOneTimeAmount(line) }
+                // The invest dialog with its one-time amount only; Invest adds that amount to the line.
+                binder.tvAddOneTimeAmount.setOnClickListener {
+                    showInvestDialog(0.0, false) { lumpsum, _, dialog ->
+                        viewModel.updateCartItem(line.id, "lumpsum_amount", lumpsum.toString()).observe(viewLifecycleOwner) {
+                            it ?: return@observe
+                            dialog.dismiss()
+                            show(it)
+                        }
+                    }
+                }
                 binder.ivDelete.setOnClickListener {
                     viewModel.deleteCartItem(line.id).observe(viewLifecycleOwner) { it?.let(::show) }
                 }
@@ -90,26 +97,5 @@ class CartFragment : CoreFragment<CartVM, FragmentCartBinding>() {
             .defaultDate(start[Calendar.YEAR], start[Calendar.MONTH], start[Calendar.DAY_OF_MONTH])
             .build()
             .show()
-    }
-
-    /** The invest dialog with its one-time amount only; Invest adds that amount to the line. */
-    private fun addOneTimeAmount(line: CartData.Data.OrderLine) {
-        val binding = DialogInvestBinding.inflate(layoutInflater)
-        binding.enableLumpsum = true
-        binding.enableSIP = false
-        binding.executePendingBindings()
-        listOf(R.id.edtSIPAmount, R.id.tvSIPAmountL, R.id.tvRSSIPAmount).forEach { binding.root.findViewById<View>(it).visibility = View.GONE }
-        val dialog = Dialog(requireContext()).apply { setContentView(binding.root) }
-        binding.root.findViewById<View>(R.id.tvClose).setOnClickListener { dialog.dismiss() }
-        binding.root.findViewById<View>(R.id.btnInvest).setOnClickListener {
-            val lumpsum = binding.lumpsum?.replace(",", "")?.toDoubleOrNull() ?: 0.0
-            if (lumpsum <= 0) simpleAlert(requireContext(), getString(R.string.pls_enter_amount))
-            else viewModel.updateCartItem(line.id, "lumpsum_amount", lumpsum.toString()).observe(viewLifecycleOwner) {
-                it ?: return@observe
-                dialog.dismiss()
-                show(it)
-            }
-        }
-        dialog.show()
     }
 }

@@ -3,11 +3,11 @@ package com.garvinia.module.confirmorder
 import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox
-import android.widget.RatingBar
 import com.garvinia.BR
 import com.garvinia.R
 import com.garvinia.api.model.ConfirmOrderResponse
 import com.garvinia.databinding.FragmentConfirmOrderBinding
+import com.garvinia.databinding.RowConfirmOrderBinding
 import com.garvinia.module.paymentmode.PaymentModeFragment
 import com.garvinia.module.tarrakkipro.GarviniaProBenefitsFragment
 import org.pribevik.CoreFragment
@@ -26,7 +26,7 @@ const val BANK_MANDATE = "bank_mandate"
 const val FIRST_INSTALLMENT_SIP = "first_installment_sip"
 
 /**
- * The cart's order to confirm: a row per fund with its Pro rating and whether its SIP's first
+ * The cart's order to confirm: a row per fund with its Pro rating (locked to a user who isn't Pro) and whether its SIP's first
  * instalment is paid now, and the total with the bank mandate that pays the SIPs (tap to pick another);
  * placing it goes to the payment mode with those choices (a SIP needs a bank mandate first).
  */
@@ -59,13 +59,20 @@ class ConfirmOrderFragment : CoreFragment<ConfirmOrderVM, FragmentConfirmOrderBi
                 total = lines.sumOf { (it.amount?.toDoubleOrNull() ?: 0.0) + (it.lumpsumAmount?.toDoubleOrNull() ?: 0.0) }
                 isBankMandateVisible = lines.any { it.hasSIP == View.VISIBLE }
                 bank = order.data?.bankMandate ?: ""
+                isGarviniaPro = order.data?.isGarviniaPro
                 recommendationLeft = order.data?.recommendationLeft ?: ""
             }
             setUpMultiViewRecyclerAdapter(binding.rvOrders, lines + total) { item, binder, _ ->
                 binder.setVariable(BR.widget, item)
                 if (item is ConfirmOrderResponse.Data.OrderLine) {
                     binder.setVariable(BR.onCheckedChange, View.OnClickListener { item.isFirstInstallmentSIP = (it as CheckBox).isChecked })
-                    binder.root.findViewById<RatingBar>(R.id.ratingBarCO).rating = item.primeRatingData?.rating ?: 0f
+                    binder.setVariable(BR.onLockClick, View.OnClickListener { openGarviniaPro() })
+                    // The Pro rating and review show to a Pro member only; to others their locks show in their place.
+                    val row = binder as RowConfirmOrderBinding
+                    row.ratingBarCO.rating = item.primeRatingData?.rating ?: 0f
+                    val pro = total.isGarviniaPro == true
+                    listOf(row.ratingBarCO, row.tvPrimeRecommned).forEach { it.visibility = if (pro) View.VISIBLE else View.GONE }
+                    listOf(row.ivLockPrimeRatingSIP, row.ivLockPrimeRecommendSIP).forEach { it.visibility = if (pro) View.GONE else View.VISIBLE }
                 } else {
                     binder.setVariable(BR.onBankMandateChange, View.OnClickListener {
                         requireContext().showCustomListDialog(R.string.lbl_select_bank_mandate, order.data?.bankMandates.orEmpty()) {
@@ -91,7 +98,7 @@ class ConfirmOrderFragment : CoreFragment<ConfirmOrderVM, FragmentConfirmOrderBi
                 }), R.id.frmContainer)
             }
         }
-        binding.root.findViewById<View>(R.id.btnGetTPro).setOnClickListener { openGarviniaPro() }
+        binding.btnGetTPro.setOnClickListener { openGarviniaPro() }
     }
 
     private fun openGarviniaPro() = startFragment(this, GarviniaProBenefitsFragment.newInstance(), R.id.frmContainer)

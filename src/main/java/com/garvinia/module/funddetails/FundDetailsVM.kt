@@ -113,12 +113,13 @@ class FundDetailsVM : FragmentViewModel() {
         return fundDetailsResponse
     }
 
-    /** Adds this fund with a one-time and a monthly amount (0 for none) to the cart. */
-    fun addToCart(fundId: String?, lumpsum: Double, sip: Double): LiveData<CartData?> {
+    /** Adds this fund with a one-time and a monthly amount (0 for none) to the cart, for the [goal] if any. */
+    fun addToCart(fundId: String?, lumpsum: Double, sip: Double, goal: String? = null): LiveData<CartData?> {
         val json = JsonObject().apply {
             addProperty("fund_id", fundId)
             addProperty("lumpsum_amount", lumpsum)
             addProperty("sip_amount", sip)
+            addProperty("goal", goal)
         }
         printRequest(json)
         return fetch(webservice().addToCart(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.addToCart, CartData::class.java)

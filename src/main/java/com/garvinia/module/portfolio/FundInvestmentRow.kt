@@ -16,12 +16,12 @@ import com.garvinia.webservice
 import org.pribevik.ktx.simpleAlert
 
 /**
- * A portfolio row's fund (direct, Garvinia Zyaada or goal): Add opens the invest dialog of its fund,
+ * A portfolio row's fund (direct, Garvinia Zyaada or goal): Add opens the invest dialog of its fund (for the row's [goal] if any),
  * Stop the stop dialog of its active SIP, and a fund held in more than one folio lists each folio
  * with its units.
  */
-fun Fragment.bindFundInvestmentRow(row: View, investment: UserPortfolioResponse.Data.FundInvestment) {
-    row.findViewById<View>(R.id.tvAddPortfolio).setOnClickListener { showInvestDialog(investment.fundId.toString()) }
+fun Fragment.bindFundInvestmentRow(row: View, investment: UserPortfolioResponse.Data.FundInvestment, goal: String? = null) {
+    row.findViewById<View>(R.id.tvAddPortfolio).setOnClickListener { showInvestDialog(investment.fundId.toString(), goal) }
     row.findViewById<View>(R.id.tvStopPortfolio).setOnClickListener {
         fetch(webservice().getMySips(), WebserviceBuilder.ApiNames.getMySips, MySipResponse::class.java).observe(viewLifecycleOwner) { response ->
             val sip = response?.data?.firstOrNull { it.fundName == investment.fundName && it.state == "active" }

@@ -14,7 +14,7 @@ import org.pribevik.adapters.setUpRecyclerView
 
 /**
  * One goal of the portfolio (handed on as a sticky GoalBasedInvestment): its totals and its funds; a fund's redeem opens its redeem dialog
- * (add and stop as on the direct page); "how returns" explains the figures.
+ * (add, for this goal, and stop as on the direct page); "how returns" explains the figures.
  */
 class PortfolioDetailsFragment : CoreFragment<PortfolioDetailsVM, FragmentPortfolioDetailsBinding>() {
 
@@ -50,7 +50,7 @@ class PortfolioDetailsFragment : CoreFragment<PortfolioDetailsVM, FragmentPortfo
             binder.investment = fund
             binder.executePendingBindings()
             binder.root.findViewById<View>(R.id.tvRedeem).setOnClickListener { showRedeemDialog(fund) }
-            bindFundInvestmentRow(binder.root, fund)
+            bindFundInvestmentRow(binder.root, fund, investment.goalName)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.garvinia.module.redeem
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.RadioButton
@@ -74,6 +75,8 @@ fun Fragment.showRedeemDialog(investment: UserPortfolioResponse.Data.FundInvestm
         }
     }
     dialog.show()
+    // As a dialog on a phone: the screen's width less the dialog's margins.
+    dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 }
 
 /**
@@ -116,4 +119,5 @@ fun Fragment.showRedeemGarviniaZyaadaDialog(investment: UserPortfolioResponse.Da
         }
     }
     dialog.show()
+    dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 }

@@ -25,6 +25,7 @@ import com.garvinia.module.funddetails.ITEM_ID
 import com.garvinia.module.invest.InvestActivity
 import com.garvinia.module.netbanking.NetBankingFragment
 import com.garvinia.module.paymentmode.PaymentModeFragment
+import com.garvinia.module.reached
 import com.garvinia.module.tap
 import com.garvinia.module.transactionConfirm.TransactionConfirmFragment
 import com.garvinia.module.transactions.TransactionsFragment
@@ -163,6 +164,7 @@ class OrderFlowTest {
 
     @Test
     fun aSipOnAPickedDayIsPaidOnThePickedMandateFromThePickedAccount() {
+        state.userOfToken(token)!!.garviniaPro = true // a Pro member: the rating and review show
         val api = ApiClient.getHeaderClient().create(WebserviceBuilder::class.java)
         listOf("1111" to "SBIN0001234", "2222" to "HDFC0000123").forEach { (number, ifsc) ->
             api.addBankAccount("""{"account_number":"$number","ifsc_code":"$ifsc"}""".toEncrypt()).blockingGet()
@@ -175,6 +177,7 @@ class OrderFlowTest {
 
         // cart: a one-time amount added to the line, and the SIP's start day picked on the date dialog
         click(row(R.id.rvCart, 0), R.id.tvAddOneTimeAmount)
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.edtLumpsum).width > activity.window.decorView.width * 2 / 3)
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edtLumpsum).setText("5000")
         click(ShadowDialog.getLatestDialog().window!!.decorView, R.id.btnInvest)
         waitFor { text(row(R.id.rvCart, 0), R.id.tvLumpsumAmount) == "5000.0" }
@@ -193,9 +196,10 @@ class OrderFlowTest {
         val line = row(R.id.rvOrders, 0)
         assertEquals(listOf(dayText, "Pro recommends this fund"), listOf(text(line, R.id.tvDate), text(line, R.id.tvPrimeRecommned)))
         assertEquals(4f, line.findViewById<android.widget.RatingBar>(R.id.ratingBarCO).rating)
+        assertTrue(reached(line.findViewById(R.id.ratingBarCO)) && !line.findViewById<View>(R.id.ivLockPrimeRatingSIP).isShown)
         click(line, R.id.cbSIP)
         val total = row(R.id.rvOrders, 1)
-        assertEquals(listOf("0 Pro recommendations left", "1001"), listOf(text(total, R.id.tvRecommendationLeft), text(total, R.id.tvBankMandateAccount)))
+        assertEquals("1001", text(total, R.id.tvBankMandateAccount))
         click(total, R.id.tvBankMandateAccount)
         pick(1)
         assertEquals("2001", text(row(R.id.rvOrders, 1), R.id.tvBankMandateAccount))
@@ -234,11 +238,16 @@ class OrderFlowTest {
             listOf("type", "start_date", "mandate_id", "first_installment_sip", "account_number").map { sip.get(it).asString })
 
         // My SIPs: the SIP starting on the day picked, on the mandate picked (tvFolioNo), in the fund's folio (tvType)
-        startFragment(activity, com.garvinia.module.my_sip.MySipFragment.newInstance(), R.id.frmContainer)
-        waitFor { screen() is com.garvinia.module.my_sip.MySipFragment && count(R.id.rvMySip) == 2 }
-        screen()!!.requireView().findViewById<RecyclerView>(R.id.rvMySip).scrollToPosition(1)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        tap(home.findViewById(R.id.navAccount))
+        val menus = { home.findViewById<RecyclerView>(R.id.rvMenus) }
+        waitFor { (menus()?.childCount ?: 0) > 0 }
+        tap((0 until menus().childCount).map { menus().getChildAt(it) }.first { text(it, R.id.tvInvite) == "My SIPs" })
+        val sips = { home.findViewById<RecyclerView>(R.id.rvMySip) }
+        waitFor { sips()?.adapter?.itemCount == 2 }
+        sips().scrollToPosition(1)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(dayText, "2001", "F-77001"), listOf(R.id.tvOrderType, R.id.tvFolioNo, R.id.tvType).map { text(row(R.id.rvMySip, 1), it) })
+        assertEquals(listOf(dayText, "2001", "F-77001"), listOf(R.id.tvOrderType, R.id.tvFolioNo, R.id.tvType).map { text(sips().findViewHolderForAdapterPosition(1)!!.itemView, it) })
     }
 
     @Test
@@ -251,6 +260,14 @@ class OrderFlowTest {
         click(screen()!!.requireView(), R.id.btnPlaceOrder)
         assertEquals(App.INSTANCE.getString(R.string.alert_no_bank_mandate), alertText())
         assertTrue(screen() is ConfirmOrderFragment)
+        // not a Pro member: locks in place of the rating and review, and the Pro recommendations left
+        val line = row(R.id.rvOrders, 0)
+        assertTrue(reached(line.findViewById(R.id.ivLockPrimeRecommendSIP)) && !line.findViewById<View>(R.id.ratingBarCO).isShown && !line.findViewById<View>(R.id.tvPrimeRecommned).isShown)
+        assertEquals("0 Pro recommendations left", text(row(R.id.rvOrders, 1), R.id.tvRecommendationLeft))
+        click(line, R.id.ivLockPrimeRatingSIP)
+        assertTrue(screen() is com.garvinia.module.tarrakkipro.GarviniaProBenefitsFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { screen() is ConfirmOrderFragment && count(R.id.rvOrders) == 2 }
         click(screen()!!.requireView(), R.id.btnGetTPro)
         assertTrue(screen() is com.garvinia.module.tarrakkipro.GarviniaProBenefitsFragment)
     }

@@ -2,6 +2,7 @@ package com.garvinia.module.portfolio
 
 import android.app.Dialog
 import android.view.View
+import android.widget.EditText
 import android.widget.TableLayout
 import android.widget.TableRow
 import android.widget.TextView
@@ -76,5 +77,15 @@ class PortfolioFragmentTest {
         assertEquals(1, details.binding.rvPortfolioFunds.adapter!!.itemCount)
         tap(details.binding.tvHowReturns)
         settle { shown()?.findViewById<View>(R.id.pager_intro) != null }
+        shown()!!.dismiss()
+
+        // the goal's fund's Add puts it in the cart for the goal
+        tap(details.binding.rvPortfolioFunds.getChildAt(0).findViewById(R.id.tvAddPortfolio))
+        settle { shown()?.findViewById<View>(R.id.edtLumpsum) != null }
+        shown()!!.findViewById<EditText>(R.id.edtLumpsum).setText("5000")
+        tap(shown()!!.findViewById(R.id.btnInvest))
+        val cart = { activity.findViewById<RecyclerView>(R.id.rvCart)?.getChildAt(0) }
+        settle { cart() != null }
+        assertEquals("Child education", cart()!!.findViewById<TextView>(R.id.tvGoal).text.toString())
     }
 }

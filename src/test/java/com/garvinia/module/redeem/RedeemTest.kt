@@ -57,6 +57,8 @@ class RedeemTest {
         click(row, R.id.tvRedeem)
 
         val dialog = ShadowDialog.getLatestDialog()
+        // The dialog takes the screen's width less its margins.
+        assertTrue(dialog.findViewById<View>(R.id.btnInvest).width > activity.window.decorView.width * 2 / 3)
         dialog.findViewById<EditText>(R.id.edtAmount).setText("99999999")
         click(dialog.window!!.decorView, R.id.btnInvest)
         val alert = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
@@ -117,6 +119,7 @@ class RedeemTest {
         click(zyaada()!!.getChildAt(0), R.id.tvRedeem)
 
         val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.findViewById<View>(R.id.btnInvest).width > activity.window.decorView.width * 2 / 3)
         dialog.findViewById<android.widget.CompoundButton>(R.id.switchOnOff).isChecked = false
         dialog.findViewById<EditText>(R.id.edtAmount).setText("10")
         click(dialog.window!!.decorView, R.id.btnInvest)
