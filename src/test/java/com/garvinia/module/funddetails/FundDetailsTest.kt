@@ -1,6 +1,7 @@
 package com.garvinia.module.funddetails
 
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -27,6 +28,7 @@ import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -90,12 +92,18 @@ class FundDetailsTest {
         assertEquals(listOf(10000f, 11420f, 13041.64f), grown) // 14.2 % a year
         val earned = performance.requireView().findViewById<RecyclerView>(R.id.rvEarned)
         assertEquals(1, earned.adapter!!.itemCount)
-        // the returns over 1, 3 and 5 years; the 5 years' chip charts 5 years
+        // the fund's own returns (in a year, over three years, since launch), each with what the amount grows to at it
         val returns = performance.binding.rvReturns
-        assertEquals(listOf("1 Y", "3 Y", "5 Y"), (0 until 3).map { returns.getChildAt(it).findViewById<TextView>(R.id.tvAmountL).text.toString() })
-        assertEquals("48.94% return", returns.getChildAt(1).findViewById<TextView>(R.id.tvReturn).text.toString())
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = (0 until returns.childCount).map { returns.getChildAt(it) }.map { row -> listOf(R.id.tvAmountL, R.id.tvAmount, R.id.tvReturn).map { row.findViewById<TextView>(it).text.toString() } }
+        assertEquals(listOf("Return in year", "₹11,860", "18.60% return"), rows[0])
+        assertEquals(listOf("3Y fund return", "₹11,510", "15.10% return"), rows[1])
+        assertEquals(3, rows.size)
+        // the 5 years' chip charts 5 years; selected or not, a chip's words differ from its fill
         tap(performance.binding.rvDurations.getChildAt(2))
         assertEquals(6, performance.binding.mChart.data!!.dataSets[0].entries.size)
+        (0 until 3).map { performance.binding.rvDurations.getChildAt(it) as TextView }
+            .forEach { assertNotEquals((it.background as GradientDrawable).color!!.defaultColor, it.currentTextColor) }
 
         pager.setCurrentItem(2, false)
         val pro = fragment.childFragmentManager.fragments.first { it is PrimeInvestorMutualFundListRatingFragment } as PrimeInvestorMutualFundListRatingFragment

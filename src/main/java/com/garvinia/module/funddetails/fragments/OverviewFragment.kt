@@ -37,13 +37,17 @@ class OverviewFragment : CoreParentFragment<FundDetailsVM, FragmentOverviewBindi
         binding.executePendingBindings()
     }
 
+    // createReference() runs once, and a view's observers end with it: each view observes the profile anew
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.riskProfile.observe(viewLifecycleOwner) { binding.tvTitle1.text = "${getString(R.string.your_risk_profile)}: $it" }
+    }
+
     override fun createReference() {
         view?.findViewById<Button>(R.id.btnRiskAssessment)?.setOnClickListener {
             startFragment(this, AssessmentQFragment.newInstance(), R.id.frmContainer)
         }
         view?.findViewById<Button>(R.id.btn_invest_now)?.setOnClickListener { showInvestDialog(viewModel) }
-        // (for the fragment's life: its view is kept while another tab shows)
-        viewModel.riskProfile.observe(this) { binding.tvTitle1.text = "${getString(R.string.your_risk_profile)}: $it" }
         viewModel.fundDetailsResponse.observe(viewLifecycleOwner) { fund ->
             binding.fund = fund
             binding.tvTitle.text = fund?.fscbiLegalName

@@ -59,16 +59,6 @@ class PerformanceFragment : CoreParentFragment<FundDetailsVM, FragmentPerformanc
         viewModel.fundDetailsResponse.observe(viewLifecycleOwner) {
             binding.fund = it
             binding.executePendingBindings()
-            val rate = it?.currentReturn?.trim()?.removeSuffix("%")?.toDoubleOrNull() ?: 0.0
-            // the return over each period, at the fund's current return a year
-            val returns = periods.map { period ->
-                val gained = ((1 + rate / 100).pow(period.name.filter(Char::isDigit).toInt()) - 1) * 100
-                TopHolding(period.name, gained.toInt().coerceIn(0, 100), Math.round(gained * 100) / 100.0)
-            }
-            binding.rvReturns.setUpRecyclerView(R.layout.row_earning_base_returns_list_item, returns) { item, binder: RowEarningBaseReturnsListItemBinding, _ ->
-                binder.topFund = item
-                binder.executePendingBindings()
-            }
             calculate()
         }
         val recalculate = object : TextWatcher {
@@ -81,11 +71,23 @@ class PerformanceFragment : CoreParentFragment<FundDetailsVM, FragmentPerformanc
         binding.root.findViewById<android.view.View>(R.id.btn_invest_now)?.setOnClickListener { showInvestDialog(viewModel) }
     }
 
-    /** Compounds the amount yearly at the fund's current return ("12.5%" is 12.5 a year). */
+    /**
+     * Lists the fund's own return for each period its data gives, with what the amount grows to at it,
+     * and compounds the amount yearly at the fund's current return ("12.5%" is 12.5 a year).
+     */
     private fun calculate() {
         val fund = viewModel.fundDetailsResponse.value ?: return
+        val amount = binding.edtInvestAmount.text.toString().replace(",", "").toDoubleOrNull()
+        val returns = listOf(R.string.lbl_return_in_year to fund.returnInYear, R.string.lbl_3y_fund_return to fund.threeYearOfFundReturn,
+            R.string.lbl_return_since_launch to fund.returnSinceLaunch).mapNotNull { (period, value) ->
+            value?.trim()?.removeSuffix("%")?.toDoubleOrNull()?.let { TopHolding(getString(period), it.toInt().coerceIn(0, 100), it, (amount ?: 0.0) * (1 + it / 100)) }
+        }
+        binding.rvReturns.setUpRecyclerView(R.layout.row_earning_base_returns_list_item, returns) { item, binder: RowEarningBaseReturnsListItemBinding, _ ->
+            binder.topFund = item
+            binder.executePendingBindings()
+        }
         val rate = fund.currentReturn?.trim()?.removeSuffix("%")?.toDoubleOrNull() ?: return
-        val amount = binding.edtInvestAmount.text.toString().replace(",", "").toDoubleOrNull() ?: return
+        amount ?: return
         val years = binding.edtYears.text.toString().toIntOrNull() ?: return
         val entries = (0..years).map { Entry(it.toFloat(), (amount * (1 + rate / 100).pow(it)).toFloat()) }
         binding.mChart.data = LineData(LineDataSet(entries, fund.fscbiLegalName ?: "").apply {
