@@ -34,7 +34,7 @@ fun ApiState.netBankingPage(user: ApiState.User, body: JsonObject): Reply = sync
 
 /**
  * The bank's return {basket, status}: on "success" the basket's purchases are paid (in progress, their
- * payment step completed); else they stay unpaid. Answers each one's status.
+ * payment step completed); else they stay unpaid, their payment step failed. Answers each one's status and steps.
  */
 fun ApiState.paymentStatus(user: ApiState.User, body: JsonObject): Reply = synchronized(this) {
     val orders = user.unpaid(body.text("basket") ?: return Reply.refused("No order given"))
@@ -42,16 +42,15 @@ fun ApiState.paymentStatus(user: ApiState.User, body: JsonObject): Reply = synch
     val paid = body.text("status") == "success"
     val statuses = JsonArray()
     orders.forEach {
-        if (paid) {
-            it.addProperty("state", "in_progress")
-            it.addProperty("payment", "completed")
-        }
+        if (paid) it.addProperty("state", "in_progress")
+        it.addProperty("payment", if (paid) "completed" else "failed")
         statuses.add(JsonObject().apply {
             addProperty("scheme_name", it.text("name"))
             addProperty("amount", it.get("amount").asDouble)
             addProperty("type", it.text("type"))
             addProperty("bse_remarks", "Payment of ${it.text("order_number")} " + if (paid) "received" else "not completed")
             addProperty("is_success", paid)
+            addSteps(it)
         })
     }
     Reply.ok(statuses)

@@ -107,7 +107,7 @@ private fun ApiState.folioOf(user: ApiState.User, fundId: String?): String =
  * Places the cart's order paid by {payment_type} from the account {account_number}: each lumpsum and
  * SIP becomes an in-progress purchase of the user (unpaid, by net banking), a SIP on the mandate
  * {bank_mandate} (the first one when not given) with its first instalment now when its cart line id
- * is in {first_installment_sip}; the cart is emptied. Refuses an empty cart, and SIPs without a bank mandate of the user.
+ * is in {first_installment_sip}; the cart is emptied. Answers each one's status and steps. Refuses an empty cart, and SIPs without a bank mandate of the user.
  */
 fun ApiState.placeOrder(user: ApiState.User, body: JsonObject): Reply = synchronized(this) {
     val cart = cartOf(user)
@@ -157,12 +157,17 @@ fun ApiState.placeOrder(user: ApiState.User, body: JsonObject): Reply = synchron
                 addProperty("type", type)
                 addProperty("bse_remarks", "Order ORD${1000 + number} placed")
                 addProperty("is_success", true)
+                addSteps(user.transactions.last())
             })
         }
     }
     cart.clear()
     Reply.ok(statuses)
 }
+
+/** A purchase's way of paying and the status of each of its steps, as its order answers them. */
+internal fun JsonObject.addSteps(order: JsonObject) =
+    listOf("payment_type", "payment", "order_placed", "units_allocated").forEach { add(it, order.get(it)) }
 
 /**
  * A redemption request {fund_id, fund_name, folio_number, amount, all_units} from the portfolio,

@@ -54,7 +54,7 @@ class PaymentModeFragment : CoreFragment<PaymentModeVM, FragmentPaymentModeBindi
         }
         binding.rbNetbanking.setOnClickListener { setPaymentType(types[0]) }
         binding.rbBankBtn.setOnClickListener { setPaymentType(types[2]) }
-        listOf(binding.tvSelectBank, binding.tvChangeBank).forEach { it.setOnClickListener { pickBank() } }
+        listOf(binding.txtSelectBank, binding.tvSelectBank, binding.tvChangeBank).forEach { it.setOnClickListener { pickBank() } }
         binding.tvClearUPI.setOnClickListener { viewModel.upiName.set("") }
         viewModel.getOrder().observe(viewLifecycleOwner) { order ->
             val items = order?.data?.orderLines.orEmpty().map {
@@ -70,6 +70,10 @@ class PaymentModeFragment : CoreFragment<PaymentModeVM, FragmentPaymentModeBindi
         binding.btnPayNow.setOnClickListener {
             if (viewModel.isUPI.get() == true && viewModel.upiName.get().isNullOrBlank()) {
                 simpleAlert(requireContext(), getString(R.string.pls_enter_upi_id))
+                return@setOnClickListener
+            }
+            if (viewModel.isNEFTRTGS.get() == true && viewModel.utrNumber.get().isNullOrBlank()) {
+                simpleAlert(requireContext(), getString(R.string.pls_enter_utr))
                 return@setOnClickListener
             }
             val firstInstallments = arguments?.getStringArrayList(FIRST_INSTALLMENT_SIP).orEmpty()

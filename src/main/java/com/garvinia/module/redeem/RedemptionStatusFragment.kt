@@ -1,19 +1,16 @@
 package com.garvinia.module.redeem
 
 import android.os.Bundle
-import android.view.View
 import android.widget.TextView
 import com.garvinia.R
 import com.garvinia.api.model.DefaultBankResponse
 import com.garvinia.api.model.TransactionStatus
 import com.garvinia.applyCurrencyFormat
 import com.garvinia.databinding.FragmentRedemptionStatusBinding
-import com.garvinia.databinding.RowTransactionListStatusBinding
 import com.garvinia.module.transactionConfirm.TransactionConfirmVM
-import com.garvinia.module.transactions.TransactionsVM
+import com.garvinia.module.transactions.StatusSteps
 import com.google.gson.Gson
 import org.pribevik.CoreFragment
-import org.pribevik.adapters.setUpRecyclerView
 
 /** The status of a redemption request just sent (arguments: STATUS, its JSON): its type, units and steps. */
 class RedemptionStatusFragment : CoreFragment<RedeemConfirmVM, FragmentRedemptionStatusBinding>() {
@@ -49,12 +46,7 @@ class RedemptionStatusFragment : CoreFragment<RedeemConfirmVM, FragmentRedemptio
         binding.tvType.text = status.type
         binding.tvUnits.text = status.units
         val steps = ArrayList<TransactionConfirmVM.TranscationStatuss>()
-        TransactionsVM().setRedeemData(steps, status.withdrawalSent.toString(), status.withdrawalConfirm.toString(), status.amountCreadited.toString(), false)
-        binding.rvTransactionStatus.setUpRecyclerView(R.layout.row_transaction_list_status, steps) { step, row: RowTransactionListStatusBinding, i ->
-            row.widget = step
-            row.executePendingBindings()
-            // The last step hides its vertical divider.
-            row.verticalDivider.visibility = if (i == steps.size - 1) View.GONE else View.VISIBLE
-        }
+        StatusSteps.setRedeemData(steps, status.withdrawalSent.toString(), status.withdrawalConfirm.toString(), status.amountCreadited.toString(), false)
+        StatusSteps.showSteps(binding.rvTransactionStatus, steps)
     }
 }

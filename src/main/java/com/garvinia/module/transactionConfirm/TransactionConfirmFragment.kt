@@ -1,15 +1,13 @@
 package com.garvinia.module.transactionConfirm
 
 import android.os.Bundle
-import android.view.View
 import com.garvinia.R
 import com.garvinia.api.model.TransactionStatus
 import com.garvinia.databinding.FragmentTransactionConfirmBinding
 import com.garvinia.databinding.RowTransactionConfirmBinding
-import com.garvinia.databinding.RowTransactionListStatusBinding
 import com.garvinia.module.exploreallinvestfunds.ExploreAllInvestmentFundsFragment
 import com.garvinia.module.transactions.TransactionsFragment
-import com.garvinia.module.transactions.TransactionsVM
+import com.garvinia.module.transactions.StatusSteps
 import com.google.gson.Gson
 import org.pribevik.CoreFragment
 import org.pribevik.adapters.setUpRecyclerView
@@ -43,14 +41,10 @@ class TransactionConfirmFragment : CoreFragment<TransactionConfirmVM, FragmentTr
             binder.widget = status
             binder.isExpanded = false
             binder.expStatus.setExpanded(false, false)
-            // A placed order is paid; the AMC's steps are still to come, as the transactions list shows them.
+            // The order's own steps and way of paying, as the order call answered them.
             val steps = ArrayList<TransactionConfirmVM.TranscationStatuss>()
-            TransactionsVM().setData(steps, "completed", "pending", "pending", null)
-            binder.rvTransactionStatus.setUpRecyclerView(R.layout.row_transaction_list_status, steps) { step, stepBinder: RowTransactionListStatusBinding, i ->
-                stepBinder.widget = step
-                stepBinder.executePendingBindings()
-                stepBinder.verticalDivider.visibility = if (i == steps.size - 1) View.GONE else View.VISIBLE
-            }
+            StatusSteps.setData(steps, status.payment.toString(), status.orderPlaced.toString(), status.unitsAllocated.toString(), status.paymentType)
+            StatusSteps.showSteps(binder.rvTransactionStatus, steps)
             binder.imgArrow.setOnClickListener {
                 binder.isExpanded = binder.isExpanded != true
                 binder.expStatus.setExpanded(binder.isExpanded == true)

@@ -3,6 +3,7 @@ package com.garvinia.module.transactions
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.garvinia.App
@@ -18,17 +19,19 @@ import com.garvinia.api.model.printResponse
 import com.garvinia.api.model.toDecrypt
 import com.garvinia.api.model.toEncrypt
 import com.garvinia.api.subscribeToSingle
+import com.garvinia.databinding.RowTransactionListStatusBinding
 import com.garvinia.module.funddetails.FundDetailsFragment
 import com.garvinia.module.funddetails.ITEM_ID
 import com.garvinia.module.transactionConfirm.TransactionConfirmVM.TranscationStatuss
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import org.pribevik.FragmentViewModel
+import org.pribevik.adapters.setUpRecyclerView
 import org.pribevik.events.ShowError
 import org.pribevik.ktx.e
 import org.pribevik.ktx.startFragment
 
-class TransactionsVM : FragmentViewModel() {
+class TransactionsVM : FragmentViewModel(), StatusSteps {
 
     /**
      * Set to make the transaction lists reload from the first page.
@@ -137,7 +140,10 @@ class TransactionsVM : FragmentViewModel() {
                 }
             })
     }
+}
 
+/** The status steps of a purchase and of a redemption, as the transactions lists and the status screens show them. */
+interface StatusSteps {
     /**
      * Fills list with the three steps of a purchase: payment (with its mode), order placed and
      * units allocated, each with the status the transaction holds for it.
@@ -159,4 +165,14 @@ class TransactionsVM : FragmentViewModel() {
         list.add(TranscationStatuss(App.INSTANCE.getString(R.string.status_amount_credited),
             if (isRelianceRedemption) App.INSTANCE.getString(R.string.status_instant_credit) else "", amountCredited))
     }
+
+    /** Shows [steps] in [rv] as the transactions lists do, the last step without its divider. */
+    fun showSteps(rv: RecyclerView, steps: List<TranscationStatuss>) =
+        rv.setUpRecyclerView(R.layout.row_transaction_list_status, steps) { step, row: RowTransactionListStatusBinding, i ->
+            row.widget = step
+            row.executePendingBindings()
+            row.verticalDivider.visibility = if (i == steps.size - 1) View.GONE else View.VISIBLE
+        }
+
+    companion object : StatusSteps
 }

@@ -36,6 +36,7 @@ import net.cachapa.expandablelayout.ExpandableLayout
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -109,8 +110,12 @@ class OrderFlowTest {
         assertTrue(screen() is PaymentModeFragment)
         assertEquals("₹6,000", screen()!!.requireView().findViewById<TextView>(R.id.tvTotal).text.toString())
 
+        val upiShown = { screen()!!.requireView().findViewById<View>(R.id.edtUPI).isShown }
+        assertFalse(upiShown()) // Netbanking is chosen
         click(screen()!!.requireView(), R.id.edtHowToPay)
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(upiShown())
         click(screen()!!.requireView(), R.id.btnPayNow)
         assertEquals(App.INSTANCE.getString(R.string.pls_enter_upi_id), alertText())
         screen()!!.requireView().findViewById<EditText>(R.id.edtUPI).setText("asha@upi")
@@ -124,8 +129,8 @@ class OrderFlowTest {
         val status = order.findViewById<ExpandableLayout>(R.id.expStatus)
         assertTrue(status.isExpanded && status.height > 0)
         val steps = order.findViewById<RecyclerView>(R.id.rvTransactionStatus)
-        assertEquals(listOf("Payment|Completed", "Order placed with AMC|In progress", "Units allocated|In progress"), (0 until steps.childCount).map { i ->
-            listOf(R.id.tvName, R.id.tvStatus).joinToString("|") { steps.getChildAt(i).findViewById<TextView>(it).text }
+        assertEquals(listOf("Payment|Paid via UPI|Completed", "Order placed with AMC||In progress", "Units allocated||In progress"), (0 until steps.childCount).map { i ->
+            listOf(R.id.tvName, R.id.tvDescription, R.id.tvStatus).joinToString("|") { steps.getChildAt(i).findViewById<TextView>(it).text }
         })
 
         click(screen()!!.requireView(), R.id.btnToTransactionScreen)
@@ -217,7 +222,8 @@ class OrderFlowTest {
         click(payment, R.id.tvClearUPI)
         assertEquals("", text(payment, R.id.edtUPI))
         click(payment, R.id.rb_bank_btn)
-        click(payment, R.id.tvSelectBank)
+        assertFalse(payment.findViewById<View>(R.id.edtUPI).isShown)
+        click(payment, R.id.txt_SelectBank)
         waitFor { ShadowDialog.getLatestDialog() is AlertDialog && ShadowDialog.getLatestDialog().isShowing }
         pick(0)
         click(payment, R.id.tvChangeBank)
@@ -228,10 +234,13 @@ class OrderFlowTest {
             ArrayList<View>().apply { payment.findViewsWithText(this, label, View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown }
         })
         click(payment, R.id.btnPayNow)
+        assertEquals(App.INSTANCE.getString(R.string.pls_enter_utr), alertText())
+        payment.findViewById<EditText>(R.id.edtUTR).setText("UTR4711")
+        click(payment, R.id.btnPayNow)
         waitFor { screen() is TransactionConfirmFragment }
         val sip = state.userOfToken(token)!!.transactions.last()
-        assertEquals(listOf("SIP", dayText, "2001", "true", "2222"),
-            listOf("type", "start_date", "mandate_id", "first_installment_sip", "account_number").map { sip.get(it).asString })
+        assertEquals(listOf("SIP", dayText, "2001", "true", "2222", "UTR4711"),
+            listOf("type", "start_date", "mandate_id", "first_installment_sip", "account_number", "utr_number").map { sip.get(it).asString })
 
         // My SIPs: the SIP starting on the day picked, on the mandate picked (tvFolioNo), in the fund's folio (tvType)
         startFragment(activity, com.garvinia.module.my_sip.MySipFragment.newInstance(), R.id.frmContainer)
@@ -293,5 +302,27 @@ class OrderFlowTest {
         waitFor { screen() is TransactionConfirmFragment }
         assertEquals(1, count(R.id.rvOrderItems))
         assertEquals("in_progress" to "completed", order.get("state").asString to order.get("payment").asString)
+    }
+
+    @Test
+    fun aNetBankingPaymentTheBankRefusesShowsItsPaymentFailed() {
+        val api = ApiClient.getHeaderClient().create(WebserviceBuilder::class.java)
+        api.addToCart("""{"fund_id":"1","lumpsum_amount":5000}""".toEncrypt()).blockingGet()
+        api.placeOrder("""{"payment_type":"Netbanking"}""".toEncrypt()).blockingGet()
+        startFragment(activity, NetBankingFragment.newInstance(), R.id.frmContainer)
+        waitFor { screen() is NetBankingFragment }
+        val webView = screen()!!.requireView().findViewById<WebView>(R.id.mWebView)
+        waitFor { shadowOf(webView).lastLoadDataWithBaseURL != null }
+        val basket = Regex("name=\"basket\" value=\"([^\"]+)\"").find(shadowOf(webView).lastLoadDataWithBaseURL.data)!!.groupValues[1]
+        @Suppress("DEPRECATION")
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "${NetBankingFragment.redirectUrl}?basket=$basket&status=failure")
+        waitFor { screen() is TransactionConfirmFragment }
+        val order = row(R.id.rvOrderItems, 0)
+        assertEquals("Failed", text(order, R.id.tvStatus))
+        // A failed order's timeline stays closed (no arrow); opened, its payment step is failed.
+        order.findViewById<ExpandableLayout>(R.id.expStatus).setExpanded(true, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        val payment = order.findViewById<RecyclerView>(R.id.rvTransactionStatus).getChildAt(0)
+        assertEquals(listOf("Paid via Netbanking", "Failed"), listOf(text(payment, R.id.tvDescription), text(payment, R.id.tvStatus)))
     }
 }
