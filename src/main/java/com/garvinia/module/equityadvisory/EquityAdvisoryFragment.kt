@@ -16,7 +16,7 @@ import org.pribevik.CoreFragment
 import org.pribevik.adapters.setUpRecyclerView
 import org.pribevik.events.Event
 
-/** What equity advisory is (tapping the question expands the answer), why Garvinia's, what it gives, its plans and FAQs. */
+/** What equity advisory is (tapping the question expands the answer), why Garvinia's, what it gives, its plans (a tap on one chooses it and tells its fees) and FAQs. */
 class EquityAdvisoryFragment : CoreFragment<EquityAdvisoryVM, FragmentEquityAdvisoryBinding>() {
     companion object {
         @JvmStatic
@@ -49,6 +49,10 @@ class EquityAdvisoryFragment : CoreFragment<EquityAdvisoryVM, FragmentEquityAdvi
             binding.rvEquityPlan.setUpRecyclerView(R.layout.row_equity_plan, plans) { plan, row: RowEquityPlanBinding, _ ->
                 row.data = plan
                 row.executePendingBindings()
+                row.root.setOnClickListener {
+                    binding.tvMsgPlan.text = getString(R.string.msg_plan_chosen, plan.planDuration, plan.price) + "\n" +
+                        getString(R.string.fees_info_plan, plan.totalPrice, plan.planDuration)
+                }
             }
         }
         binding.tvFAQs.setOnClickListener {

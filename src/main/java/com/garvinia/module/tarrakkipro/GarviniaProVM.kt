@@ -10,8 +10,11 @@ import org.pribevik.FragmentViewModel
 
 class GarviniaProVM : FragmentViewModel() {
     /** What Garvinia Pro offers ({benefits}) and its {plans}, from the API. */
-    fun getPlans(): LiveData<JsonObject?> {
-        val json = JsonObject().apply { addProperty("product", "garvinia_pro") }
-        return fetch(webservice().getPlans(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.getPlans, JsonObject::class.java)
-    }
+    fun getPlans() = plansOf("garvinia_pro")
+}
+
+/** What the [product] offers and its {plans}, from the API. */
+fun plansOf(product: String): LiveData<JsonObject?> {
+    val json = JsonObject().apply { addProperty("product", product) }
+    return fetch(webservice().getPlans(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.getPlans, JsonObject::class.java)
 }

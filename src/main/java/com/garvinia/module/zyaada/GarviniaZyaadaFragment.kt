@@ -100,6 +100,7 @@ class GarviniaZyaadaFragment : CoreFragment<GarviniaZyaadaVM, FragmentGarviniaZy
         viewModel.getGarviniaZyaada().observe(viewLifecycleOwner) {
             zyaada = it ?: return@observe
             viewModel.cashfreeamount.set(it.get("cashfree_amount").asBigDecimal.toCurrency(0))
+            binding.tvReturnP.text = it.get("current_return").asString + getString(R.string.percent_sign)
             calculate()
         }
     }

@@ -38,10 +38,13 @@ import org.pribevik.ktx.startFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowView
 import java.time.Duration
 
-/** The invest tab's entries (equity advisory with its lists and FAQs), and "explore all funds" after an order with its funds and the screens it leads to (Pro and its plans). */
+/** The invest tab's entries (equity advisory with its lists, plans and FAQs), and "explore all funds" after an order with its funds and the screens it leads to (Pro and its plans). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeInvestEntriesTest {
     private lateinit var server: MockWebServer
     private lateinit var activity: HomeActivity
@@ -49,12 +52,16 @@ class HomeInvestEntriesTest {
 
     @Before
     fun setUp() {
+        ShadowView.setUseRealDrawTraversals(true) // frames are drawn, so the views' animations run as on a device
         server = signIn(state)
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        ShadowView.setUseRealDrawTraversals(false)
+        server.shutdown()
+    }
 
     private fun screen(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.frmContainer)
 
@@ -66,10 +73,9 @@ class HomeInvestEntriesTest {
         listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 30f, MotionEvent.ACTION_MOVE to 400f, MotionEvent.ACTION_UP to 400f).forEach { (action, y) ->
             layout.dispatchTouchEvent(MotionEvent.obtain(time, time, action, layout.width / 2f, y, 0))
         }
-        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(layout.isRefreshing)
-        // the spinner tells the screen at the end of its animation, which runs only as frames are drawn: told here
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        // the spinner tells the screen at the end of its animation, which runs as frames are drawn
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
 
     private fun back() {
@@ -95,6 +101,8 @@ class HomeInvestEntriesTest {
         settle { equity.binding.rvEquityPlan.childCount == 2 } // the seed's reasons, what it gives and plans
         assertEquals(listOf(3, 3), listOf(equity.binding.rvWhyGarvinia.childCount, equity.binding.rvWhatYouWillGet.childCount))
         assertEquals("12 months", equity.binding.rvEquityPlan.getChildAt(1).findViewById<TextView>(R.id.tvPlanMonthFirst).text.toString())
+        tap(equity.binding.rvEquityPlan.getChildAt(1)) // chosen as Pro's plans are: its price and total, nothing bought
+        assertEquals("You chose the 12 months plan at ₹ 833 a month\nYou pay ₹ 9996 once for the 12 months", equity.binding.tvMsgPlan.text.toString())
         tap(equity.binding.tvFAQs)
         val faq = Robolectric.buildActivity(CMSPagesActivity::class.java, started(activity, CMSPagesActivity::class.java)).setup()
         val page = faq.get().supportFragmentManager.findFragmentById(R.id.frmContainer) as WebViewFragment
@@ -142,7 +150,7 @@ class HomeInvestEntriesTest {
         back()
         click(R.id.clGarviniaPro)
         val pro = (screen() as GarviniaProBenefitsFragment).binding
-        settle { pro.rvProPlan.childCount == 3 } // the seed's plans, under its four benefits
+        settle { pro.rvProPlan.childCount == 3 } // the seed's plans, under its two benefits
         assertEquals("Funds recommended for your risk level", pro.rvProBenefits.getChildAt(1).findViewById<TextView>(R.id.tvBenefit).text.toString())
         tap(pro.rvProPlan.getChildAt(1))
         assertEquals(listOf("You chose the 6 months plan at ₹ 249 a month", "You pay ₹ 1494 once for the 6 months"), listOf(pro.tvMsgPlan.text.toString(), pro.tvFeesInfo.text.toString()))

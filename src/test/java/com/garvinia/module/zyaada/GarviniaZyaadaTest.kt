@@ -1,13 +1,15 @@
 package com.garvinia.module.zyaada
 
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
+import com.garvinia.module.cart.CartFragment
 import com.garvinia.module.funddetails.FundDetailsFragment
 import com.garvinia.module.funddetails.FundDetailsVM
 import com.garvinia.module.home.HomeActivity
@@ -73,10 +75,18 @@ class GarviniaZyaadaTest {
         assertEquals(listOf("Garvinia Zyaada Savings Fund" to "₹11,406", "Savings account" to "₹10,712", "Fixed deposit" to "₹11,130"),
             rows.map { it.findViewById<TextView>(R.id.tvAmountL).text.toString() to it.findViewById<TextView>(R.id.tvAmount).text.toString() })
 
+        // the fund's return beside its label; Invest puts the Zyaada fund in the cart
+        assertEquals("6.8%", b.tvReturnP.text.toString())
         tap(b.btnInvest)
         val invest = ShadowDialog.getLatestDialog()
-        assertTrue(invest.isShowing && invest.findViewById<View>(R.id.btnInvest) != null)
-        invest.dismiss()
+        tap(invest.findViewById(R.id.edtLumpsum))
+        invest.findViewById<EditText>(R.id.edtLumpsum).setText("500")
+        tap(invest.findViewById(R.id.btnInvest))
+        settle { (screen() as? CartFragment)?.view?.findViewById<RecyclerView>(R.id.rvCart)?.childCount == 1 }
+        val line = screen()!!.requireView().findViewById<RecyclerView>(R.id.rvCart).getChildAt(0)
+        assertEquals("Garvinia Zyaada Savings Fund", line.findViewById<TextView>(R.id.tvName).text.toString())
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
 
         tap(b.tvFundDetails)
         val details = screen() as FundDetailsFragment
