@@ -165,13 +165,14 @@ fun ApiState.placeOrder(user: ApiState.User, body: JsonObject): Reply = synchron
 }
 
 /**
- * A redemption request {fund_id, fund_name, folio_number, amount, all_units} from the portfolio,
- * stored as an in-progress redemption of the user (request sent, the rest pending) of the units the
- * amount is worth at the NAV of the user's holding; the answer is that redemption with its status.
+ * A redemption request {fund_id, fund_name, folio_number, amount, units, all_units} from the portfolio,
+ * stored as an in-progress redemption of the user (request sent, the rest pending) of the units asked
+ * for (by units), else of those the amount is worth at the NAV of the user's holding; the answer is that redemption with its status.
  */
 fun ApiState.redeem(user: ApiState.User, body: JsonObject): Reply = synchronized(this) {
     val amount = body.amount("amount")
     if (amount <= 0) return Reply.refused("Please enter the amount to redeem")
+    val units = body.amount("units")
     val number = user.transactions.size + 1
     val nav = seedData.getAsJsonArray("holdings").map { it.asJsonObject }
         .firstOrNull { it.text("user_id") == user.id && it.text("fund_id") == body.text("fund_id") }?.amount("nav") ?: 0.0
@@ -181,8 +182,8 @@ fun ApiState.redeem(user: ApiState.User, body: JsonObject): Reply = synchronized
         addProperty("state", "in_progress")
         addProperty("name", body.text("fund_name"))
         addProperty("amount", amount)
-        if (nav > 0) addProperty("units", "%.3f".format(Locale.ENGLISH, amount / nav))
-        addProperty("type", if (body.get("all_units")?.asBoolean == true) "All units" else "Amount")
+        if (units > 0 || nav > 0) addProperty("units", "%.3f".format(Locale.ENGLISH, if (units > 0) units else amount / nav))
+        addProperty("type", if (body.get("all_units")?.asBoolean == true) "All units" else if (units > 0) "Units" else "Amount")
         addProperty("order_type", "Redemption")
         addProperty("order_number", "ORD${1000 + number}")
         addProperty("folio_number", body.text("folio_number"))

@@ -23,6 +23,7 @@ class RedeemConfirmVM : FragmentViewModel() {
             addProperty("fund_name", basket.getString(FUND_NAME))
             addProperty("folio_number", basket.getString(FOLIO))
             addProperty("amount", basket.getDouble(AMOUNT))
+            addProperty("units", basket.getDouble(UNITS))
             addProperty("all_units", basket.getBoolean(ALL_UNITS))
         }
         return fetch(webservice().redeem(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.redeem, TransactionStatus::class.java)
@@ -51,6 +52,7 @@ class RedeemConfirmVM : FragmentViewModel() {
         const val FUND_NAME = "fund_name"
         const val FOLIO = "folio_number"
         const val AMOUNT = "amount"
+        const val UNITS = "units"
         const val ALL_UNITS = "all_units"
     }
 }

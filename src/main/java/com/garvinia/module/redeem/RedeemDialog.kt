@@ -68,6 +68,7 @@ fun Fragment.showRedeemDialog(investment: UserPortfolioResponse.Data.FundInvestm
                     putString(RedeemConfirmVM.FUND_NAME, investment.fundName)
                     putString(RedeemConfirmVM.FOLIO, binding.folio)
                     putDouble(RedeemConfirmVM.AMOUNT, amount)
+                    if (!byAmount) putDouble(RedeemConfirmVM.UNITS, entered)
                     putBoolean(RedeemConfirmVM.ALL_UNITS, all)
                 }), R.id.frmContainer)
             }
@@ -110,6 +111,7 @@ fun Fragment.showRedeemGarviniaZyaadaDialog(investment: UserPortfolioResponse.Da
                     putString(RedeemConfirmVM.FUND_NAME, investment.fundName)
                     putString(RedeemConfirmVM.FOLIO, binding.folio)
                     putDouble(RedeemConfirmVM.AMOUNT, if (instant || units <= 0) entered else entered * value / units)
+                    if (!instant) putDouble(RedeemConfirmVM.UNITS, entered)
                     putBoolean(RedeemConfirmVM.ALL_UNITS, all)
                 }), R.id.frmContainer)
             }

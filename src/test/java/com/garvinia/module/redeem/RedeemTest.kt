@@ -88,7 +88,7 @@ class RedeemTest {
     }
 
     @Test
-    fun aRedemptionOfUnitsIsConfirmedAtTheirValue() {
+    fun aRedemptionOfUnitsIsConfirmedAtTheirValueAndSentByUnits() {
         server = signIn()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         activity.binding.mBottomNav.selectedItemId = R.id.navPortfolio
@@ -103,6 +103,11 @@ class RedeemTest {
         click(dialog.window!!.decorView, R.id.btnInvest)
         val confirm = activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as RedeemConfirmFragment
         assertEquals(523.1, confirm.requireArguments().getDouble(RedeemConfirmVM.AMOUNT), 0.01) // 10 of 172.3 units worth 9013.01
+        assertEquals(listOf("", "", ""), listOf(R.id.tvTitleW, R.id.tvExitL, R.id.tvExit).map { confirm.requireView().findViewById<TextView>(it).text.toString() })
+        click(confirm.requireView(), R.id.btnProceed)
+        settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is RedemptionStatusFragment }
+        val status = (activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as RedemptionStatusFragment).binding
+        assertEquals(listOf("Units", "10.000", ""), listOf(status.tvType, status.tvUnits, status.root.findViewById<TextView>(R.id.tvTitleW)).map { it.text.toString() })
     }
 
     @Test
@@ -144,8 +149,8 @@ class StopSipTest {
         val row = { i: Int -> sips().findViewHolderForAdapterPosition(i)?.itemView }
         val text = { i: Int, id: Int -> row(i)!!.findViewById<TextView>(id).text.toString() }
         settle { sips()?.adapter?.itemCount == 2 && row(0) != null }
-        // registered and started on the order's dates; register_date shows in tvOrderNo, start_date in tvOrderType
-        assertEquals(listOf("Active", "05 Jan 2024", "05 Feb 2024"), listOf(R.id.tvState, R.id.tvOrderNo, R.id.tvOrderType).map { text(0, it) })
+        // registered and started on the order's dates; register_date shows in tvOrderNo, start_date in tvOrderType; no units are loaded
+        assertEquals(listOf("Active", "05 Jan 2024", "05 Feb 2024", ""), listOf(R.id.tvState, R.id.tvOrderNo, R.id.tvOrderType, R.id.tvUnits).map { text(0, it) })
         sips().scrollToPosition(1)
         settle { row(1) != null }
         assertEquals(listOf("Garvinia Short Term Debt Fund - Direct Growth", "Active"), listOf(text(1, R.id.tvName), text(1, R.id.tvState)))
