@@ -11,7 +11,10 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import kotlin.math.roundToInt
 
-/** The user's holdings: the seed's, and the units of each paid purchase (a lumpsum, or a SIP's first instalment paid now) at its NAV. */
+/**
+ * The user's holdings: the seed's, and the units of each paid purchase (a lumpsum, or a SIP's first instalment paid now) at its NAV,
+ * with its order's goal if any, else with Garvinia Zyaada's if of its fund, else direct.
+ */
 private fun ApiState.holdings(user: ApiState.User) =
     seedData.getAsJsonArray("holdings").map { it.asJsonObject }.filter { it.get("user_id").asString == user.id } +
         user.transactions.filter {
@@ -19,7 +22,9 @@ private fun ApiState.holdings(user: ApiState.User) =
                 (it.get("type").asString == "Lumpsum" || it.get("first_installment_sip")?.asBoolean == true)
         }.map { order ->
             JsonObject().apply {
-                addProperty("kind", "direct")
+                val zyaada = order.get("fund_id").asString == seedData.getAsJsonObject("garvinia_zyaada_fund").get("fund_id").asString
+                addProperty("kind", if (order.has("goal")) "goal" else if (zyaada) "zyaada" else "direct")
+                add("goal_name", order.get("goal"))
                 add("fund_id", order.get("fund_id"))
                 add("fund_name", order.get("name"))
                 add("folio_no", order.get("folio_number"))

@@ -2,16 +2,20 @@ package com.garvinia.module.portfolio
 
 import android.app.Dialog
 import android.view.View
+import android.widget.EditText
 import android.widget.TableLayout
 import android.widget.TableRow
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.garvinia.R
 import com.garvinia.module.home.HomeActivity
 import com.garvinia.module.home.settle
 import com.garvinia.module.home.signIn
 import com.garvinia.module.reached
+import com.garvinia.module.portfolio.fragments.GarviniaZyaadaPortfolioFragment
 import com.garvinia.module.tap
+import com.garvinia.module.tapTab
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,5 +80,42 @@ class PortfolioFragmentTest {
         assertEquals(1, details.binding.rvPortfolioFunds.adapter!!.itemCount)
         tap(details.binding.tvHowReturns)
         settle { shown()?.findViewById<View>(R.id.pager_intro) != null }
+    }
+
+    @Test
+    fun aZyaadaPurchasePaidJoinsTheZyaadaPage() {
+        server = signIn()
+        fun portfolio(): PortfolioFragment {
+            val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+            activity.binding.mBottomNav.selectedItemId = R.id.navPortfolio
+            settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is PortfolioFragment }
+            return (activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as PortfolioFragment).also { tapTab(it.binding.mTab, it.binding.mPager, 1) }
+        }
+        fun zyaada(page: PortfolioFragment) = page.childFragmentManager.fragments.first { it is GarviniaZyaadaPortfolioFragment }
+            .requireView().findViewById<RecyclerView>(R.id.rvDInvests).getChildAt(0)!!
+        fun units(page: PortfolioFragment) = zyaada(page).findViewById<TextView>(R.id.tvUnits).text.toString()
+        val page = portfolio()
+        settle { page.childFragmentManager.fragments.any { it is GarviniaZyaadaPortfolioFragment && it.view?.findViewById<RecyclerView>(R.id.rvDInvests)?.childCount == 1 } }
+        assertEquals("200.0", units(page))
+        tap(zyaada(page).findViewById(R.id.tvAddPortfolio))
+        settle { shown()?.findViewById<View>(R.id.edtLumpsum) != null }
+        shown()!!.findViewById<EditText>(R.id.edtLumpsum).setText("1060")
+        tap(shown()!!.findViewById(R.id.btnInvest))
+        val screen = { page.requireActivity().supportFragmentManager.findFragmentById(R.id.frmContainer)!!.requireView() }
+        settle { screen().findViewById<View>(R.id.btnCheckout) != null }
+        tap(screen().findViewById(R.id.btnCheckout))
+        settle { screen().findViewById<RecyclerView>(R.id.rvOrders)?.adapter?.itemCount == 2 }
+        tap(screen().findViewById(R.id.btnPlaceOrder))
+        tap(screen().findViewById(R.id.edtHowToPay))
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1) // UPI
+        screen().findViewById<EditText>(R.id.edtUPI).setText("asha@upi")
+        tap(screen().findViewById(R.id.btnPayNow))
+        settle { screen().findViewById<View>(R.id.btnToTransactionScreen) != null }
+
+        // 1060 at NAV 10.60: 100 units more on the Zyaada page, none on the Direct page
+        val after = portfolio()
+        settle { after.childFragmentManager.fragments.any { it is GarviniaZyaadaPortfolioFragment && it.view?.findViewById<RecyclerView>(R.id.rvDInvests)?.childCount == 1 } }
+        assertEquals("300.0", units(after))
+        settle { after.requireView().findViewById<RecyclerView>(R.id.rvDInvests).adapter?.itemCount == 2 }
     }
 }
