@@ -3,9 +3,11 @@ package com.garvinia.module.exploreallinvestfunds
 import android.os.Bundle
 import com.garvinia.R
 import com.garvinia.databinding.FragmentExploreAllInvestFundsBinding
+import com.garvinia.module.invest.InvestVM
 import com.garvinia.module.invest.showFunds
 import com.garvinia.module.tarrakkipro.GarviniaProBenefitsFragment
 import com.garvinia.module.zyaada.GarviniaZyaadaFragment
+import com.google.gson.JsonObject
 import org.pribevik.CoreFragment
 import org.pribevik.ktx.startFragment
 
@@ -43,7 +45,7 @@ class ExploreAllInvestmentFundsFragment : CoreFragment<ExploreAllInvestmentFunds
     }
 
     private fun loadFunds() {
-        viewModel.getFunds().observe(viewLifecycleOwner) { answer ->
+        InvestVM().getFunds(JsonObject(), limit = Int.MAX_VALUE).observe(viewLifecycleOwner) { answer ->
             binding.mRefresh.isRefreshing = false
             answer?.let { binding.rvMutualFunds.showFunds(this, it.funds.orEmpty()) }
         }

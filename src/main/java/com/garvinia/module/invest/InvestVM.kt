@@ -20,13 +20,13 @@ class InvestVM : FragmentViewModel() {
     val tvNoDataFoundVisibility = ObservableField(View.GONE)
 
     /**
-     * The page from [offset] of the funds [filters] let through (fund_type, search, category, sub_category, risk_level,
+     * The page from [offset] ([limit] long) of the funds [filters] let through (fund_type, search, category, sub_category, risk_level,
      * growth, dividend, sort_by), and the choices to filter by.
      */
-    fun getFunds(filters: JsonObject, offset: Int = 0): LiveData<InvestmentFunds?> {
+    fun getFunds(filters: JsonObject, offset: Int = 0, limit: Int = FUNDS_PAGE_SIZE): LiveData<InvestmentFunds?> {
         val json = filters.deepCopy().apply {
             addProperty("offset", offset)
-            addProperty("limit", FUNDS_PAGE_SIZE)
+            addProperty("limit", limit)
         }
         return fetch(webservice().getFunds(json.toString().toEncrypt()), WebserviceBuilder.ApiNames.getFunds, InvestmentFunds::class.java)
     }
