@@ -26,7 +26,7 @@ class ApiState(private val seed: JsonObject) {
         val tickets = mutableListOf<JsonObject>()
         var riskAnswers: JsonArray? = null
         var kycData: JsonObject? = null
-        /** Set once the KYC is verified (outside the app's calls). */
+        /** Set once the KYC is verified (outside the app's calls): the seed user's kyc_status "approved". */
         var kycApproved = false
         val uploadedMandates = mutableListOf<String>()
     }
@@ -45,6 +45,7 @@ class ApiState(private val seed: JsonObject) {
                 .apply {
                     emailVerified = true
                     mobileVerified = true
+                    kycApproved = it.str("kyc_status") == "approved"
                     it.getAsJsonArray("mandates")?.forEach { m -> mandates += m.asString }
                     it.getAsJsonArray("transactions")?.forEach { t -> transactions += t.asJsonObject }
                 }
@@ -371,9 +372,9 @@ class ApiState(private val seed: JsonObject) {
             addProperty("mobile", user.mobile)
             addProperty("is_email_activated", user.emailVerified)
             addProperty("is_mobile_verified", user.mobileVerified)
-            addProperty("is_kyc_verified", false)
-            // KYC registration is complete once its last page (B, pageNo 3) is saved through kyc/.
-            addProperty("complete_registration", (user.kycData?.get("pageNo")?.asInt ?: 0) >= 3)
+            addProperty("is_kyc_verified", user.kycApproved)
+            // KYC registration is complete once its last page (B, pageNo 3) is saved through kyc/, or the KYC is approved.
+            addProperty("complete_registration", user.kycApproved || (user.kycData?.get("pageNo")?.asInt ?: 0) >= 3)
         }
     }
 

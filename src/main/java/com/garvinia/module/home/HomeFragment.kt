@@ -1,5 +1,6 @@
 package com.garvinia.module.home
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -22,10 +23,14 @@ import org.pribevik.CoreFragment
 import org.pribevik.adapters.setUpRecyclerView
 import org.pribevik.ktx.startFragment
 
-/** Hands a greeting on to WhatsApp, where the user picks the chat to send it to. */
+/** Hands a greeting on to WhatsApp, where the user picks the chat to send it to; without WhatsApp, to the share sheet. */
 fun Fragment.openWhatsApp() {
-    startActivity(Intent(Intent.ACTION_SEND).setType("text/plain").setPackage("com.whatsapp")
-        .putExtra(Intent.EXTRA_TEXT, getString(R.string.whatsapp_hello)))
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, getString(R.string.whatsapp_hello))
+    try {
+        startActivity(Intent(send).setPackage("com.whatsapp"))
+    } catch (e: ActivityNotFoundException) {
+        startActivity(Intent.createChooser(send, null))
+    }
 }
 
 class HomeFragment : CoreFragment<HomeVM, FragmentHomeBinding>() {

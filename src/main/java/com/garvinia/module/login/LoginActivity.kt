@@ -70,7 +70,7 @@ class LoginActivity : CoreActivity<LoginVM, ActivityLoginBinding>() {
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        onLoginGoogleSignInResult(requestCode, data)
+        onLoginGoogleSignInResult(requestCode, data, binding.cbKeepMeSignIn.isChecked)
     }
 }
 

@@ -84,11 +84,11 @@ class NewLoginActivity : CoreActivity<NewLoginVM, ActivityNewLoginBinding>() {
     }
 }
 
-/** A login screen's Google sign-in result: the account goes on to EnterMobileNumberActivity, a failure gets an alert. */
-fun Activity.onLoginGoogleSignInResult(requestCode: Int, data: Intent?) = onGoogleSignInResult(requestCode, data, object : GoogleSignInListener {
+/** A login screen's Google sign-in result: the account goes on to EnterMobileNumberActivity (with whether to keep the session), a failure gets an alert. */
+fun Activity.onLoginGoogleSignInResult(requestCode: Int, data: Intent?, keepSignedIn: Boolean = true) = onGoogleSignInResult(requestCode, data, object : GoogleSignInListener {
     override fun onGoogleSignInSuccess(googleSignInAccount: GoogleSignInAccount) {
         startActivity(Intent(this@onLoginGoogleSignInResult, EnterMobileNumberActivity::class.java)
-            .putExtra(SOACIAL_SIGNUP_DATA, googleSignInAccount.toSocialSignUpData().toString()))
+            .putExtra(SOACIAL_SIGNUP_DATA, googleSignInAccount.toSocialSignUpData().toString()).putExtra("keep_signed_in", keepSignedIn))
     }
 
     override fun onGoogleSignInFailed(e: ApiException?) {

@@ -18,8 +18,6 @@ import com.garvinia.getRiskAssessmentQuestions
 import com.garvinia.module.account.AccountFragment
 import com.garvinia.module.bankaccount.SingleButton
 import com.garvinia.module.funddetails.FundDetailsFragment
-import com.garvinia.module.home.HomeActivity
-import com.garvinia.module.invest.InvestActivity
 import com.garvinia.module.risk_assesment.AssessmentQFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -156,9 +154,9 @@ class RiskProfileFragment : CoreFragment<RiskProfileVM, FragmentRiskProfileBindi
         }
         requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                // Invest and Home hosts return to fund details and ask it to refresh. Any other
-                // host returns to the account screen.
-                if (this@RiskProfileFragment.activity is InvestActivity || this@RiskProfileFragment.activity is HomeActivity) {
+                // A user who came from fund details returns there and asks it to refresh. Any other
+                // user returns to the account screen.
+                if (parentFragmentManager.findFragmentByTag(FundDetailsFragment::class.java.name) != null) {
                     onBackExclusive(FundDetailsFragment::class.java)
                     postSticky(Event.REFRESH_FUN_DETAILS)
                 }

@@ -78,6 +78,7 @@ class EnterMobileNumberActivity : CoreActivity<VerifySocialMobileVM, ActivityEnt
                             // data now carries mobile, promocode and organization, so the next
                             // screen gets the completed request.
                             verfiNumb.putExtra("social_signup_data", data.toString())
+                            verfiNumb.putExtra("keep_signed_in", intent.getBooleanExtra("keep_signed_in", true))
                             startActivity(verfiNumb)
 
                             // The result is sticky so the screen started just above can still

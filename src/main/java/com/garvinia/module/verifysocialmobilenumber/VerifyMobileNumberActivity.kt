@@ -39,7 +39,7 @@ class VerifyMobileNumberActivity : CoreActivity<OptVerificationsVM, ActivityVeri
                 viewModel.getOTP.value?.data?.let {
                     viewModel.verifySocialOTP(it).observe(this) { r ->
                         r ?: return@observe
-                        saveSession(this, r, true)
+                        saveSession(this, r, true, intent.getBooleanExtra("keep_signed_in", true))
                         startActivity(Intent(this, HomeActivity::class.java))
                         finishAffinity()
                     }

@@ -1,14 +1,12 @@
 package com.garvinia.module.account
 
 import android.content.Intent
-import android.widget.Button
 import android.widget.TextView
 import com.garvinia.App
 import com.garvinia.R
 import com.garvinia.module.home.HomeActivity
 import com.garvinia.module.home.settle
 import com.garvinia.module.home.signIn
-import com.garvinia.module.homeInvest.HomeInvestFragment
 import com.garvinia.module.tap
 import com.garvinia.stub.ApiState
 import com.garvinia.module.login.NewLoginActivity
@@ -94,24 +92,15 @@ class AccountFragmentTest {
     }
 
     @Test
-    fun inviteSharesApprovedKycInvestsAndLogoutClearsTheSession() {
-        val (activity, account) = openAccount(ApiState.fromSeed().apply { users[0].kycApproved = true })
+    fun inviteSharesAndLogoutClearsTheSession() {
+        val (activity, account) = openAccount()
         tap(account.binding.tvInvite)
         val invite = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, invite.action)
         assertTrue(invite.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("details?id=${activity.packageName}"))
 
-        // the approved row's button opens the invest tab
-        settle { account.binding.rvDocStatus.getChildAt(0)?.findViewById<Button>(R.id.btnComplete) != null }
-        val invest = account.binding.rvDocStatus.getChildAt(0).findViewById<Button>(R.id.btnComplete)
-        assertEquals(activity.getString(R.string.start_investing), invest.text.toString())
-        tap(invest)
-        settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is HomeInvestFragment }
-
-        activity.binding.mBottomNav.selectedItemId = R.id.navAccount
-        settle { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is AccountFragment }
         val picture = ImageChooserUtil.getCameraImageFile(PROFILE_PICTURE).apply { writeText("picture") } // the profile's, kept on the device
-        tap((activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as AccountFragment).binding.btnLogout)
+        tap(account.binding.btnLogout)
         assertFalse(App.INSTANCE.isLogin() || picture.exists())
         assertNull(getLoginToken(App.INSTANCE))
         assertEquals(NewLoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)

@@ -1,5 +1,8 @@
 package com.garvinia.module.home
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -88,6 +91,13 @@ class HomeActivityTest {
         }
         tap(home.binding.btnWhatsapp)
         assertEquals("com.whatsapp", shadowOf(activity).nextStartedActivity.`package`)
+        shadowOf(App.INSTANCE).checkActivities(true) // a phone without WhatsApp, with its share sheet: the sheet instead
+        shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_CHOOSER),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "android"; name = "ChooserActivity" } })
+        tap(home.binding.btnWhatsapp)
+        val share = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        assertEquals(activity.getString(R.string.whatsapp_hello), share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
         tap(home.binding.rvHomeItem.getChildAt(0).findViewById(R.id.ivArrow))
         assertTrue(activity.shown() is HomeInvestFragment)
 

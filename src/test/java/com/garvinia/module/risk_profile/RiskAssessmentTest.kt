@@ -85,10 +85,11 @@ class RiskAssessmentTest {
         click(R.id.btnStart)
         waitFor { (top() as? AssessmentQFragment)?.viewModel?.questions?.value != null }
 
-        // an unanswered question goes no further
+        // an unanswered question goes no further; only the question asking for an amount shows its field
         click(R.id.btnNext)
         assertEquals(activity.getString(R.string.alert_select_option), alertText())
         val view = top()!!.requireView()
+        assertTrue(!view.findViewById<View>(R.id.edtInvestAmount).isShown)
         val options = view.findViewById<RecyclerView>(R.id.rvQuestions)
         // each option card shows its caption
         val caption = ((rowOf(options, 2) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as TextView
@@ -102,6 +103,7 @@ class RiskAssessmentTest {
         rowOf(options, 0).performClick(); click(R.id.btnNext)
         // a checkbox answer also needs its amount
         assertEquals(activity.getString(R.string.enter_amount), alertText())
+        assertTrue(reached(view.findViewById(R.id.edtInvestAmount)))
         view.findViewById<EditText>(R.id.edtInvestAmount).setText("500000")
         click(R.id.btnNext)
         rowOf(options, 0).performClick(); click(R.id.btnNext)
@@ -127,6 +129,13 @@ class RiskAssessmentTest {
         assertEquals(1, retake.page)
         assertEquals(listOf(3, 5, 7, 10, 14), retake.data!!.flatMap { q -> q.option!!.filter { it.isSelected }.map { it.optionId } })
         assertEquals("500000", retake.data!![2].totalValue)
+        // the retake's answers give the new profile; Back from it returns to Account, past the declaration and questions
+        repeat(5) { click(R.id.btnNext) }
+        waitFor { top() is AssessmentDeclartionFragment }
+        click(R.id.btnAgree)
+        waitFor { (top() as? RiskProfileFragment)?.viewModel?.data?.size == 4 }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { top() is com.garvinia.module.account.AccountFragment }
 
         // Account's row now opens the profile itself; Back from it returns to Account
         val nav = activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.mBottomNav)
