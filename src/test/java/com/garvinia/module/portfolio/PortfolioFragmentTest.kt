@@ -36,6 +36,20 @@ class PortfolioFragmentTest {
 
     private fun shown(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
+    /** From the cart just opened: checkout, place the order and pay it by UPI. */
+    private fun payTheCartByUpi(activity: HomeActivity) {
+        val screen = { activity.supportFragmentManager.findFragmentById(R.id.frmContainer)!!.requireView() }
+        settle { screen().findViewById<View>(R.id.btnCheckout) != null }
+        tap(screen().findViewById(R.id.btnCheckout))
+        settle { screen().findViewById<RecyclerView>(R.id.rvOrders)?.adapter?.itemCount == 2 }
+        tap(screen().findViewById(R.id.btnPlaceOrder))
+        tap(screen().findViewById(R.id.edtHowToPay))
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1) // UPI
+        screen().findViewById<EditText>(R.id.edtUPI).setText("asha@upi")
+        tap(screen().findViewById(R.id.btnPayNow))
+        settle { screen().findViewById<View>(R.id.btnToTransactionScreen) != null }
+    }
+
     @Test
     fun tabsShowTheInvestmentsAndAGoalOpensItsFunds() {
         server = signIn()
@@ -90,6 +104,19 @@ class PortfolioFragmentTest {
         val cart = { activity.findViewById<RecyclerView>(R.id.rvCart)?.getChildAt(0) }
         settle { cart() != null }
         assertEquals("Child education", cart()!!.findViewById<TextView>(R.id.tvGoal).text.toString())
+
+        // paid, it joins the goal's page: 5000 more at the fund's NAV, in the user's folio of the fund
+        payTheCartByUpi(activity)
+        val again = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        again.binding.mBottomNav.selectedItemId = R.id.navPortfolio
+        settle { again.supportFragmentManager.findFragmentById(R.id.frmContainer) is PortfolioFragment }
+        val page = again.supportFragmentManager.findFragmentById(R.id.frmContainer) as PortfolioFragment
+        tapTab(page.binding.mTab, page.binding.mPager, 2)
+        settle { (page.view!!.findViewById<RecyclerView>(R.id.rvGoalInvests)?.childCount ?: 0) > 0 }
+        tap(page.view!!.findViewById<RecyclerView>(R.id.rvGoalInvests).getChildAt(0))
+        val goal = { (again.supportFragmentManager.findFragmentById(R.id.frmContainer) as? PortfolioDetailsFragment)?.binding?.rvPortfolioFunds?.getChildAt(0) }
+        settle { goal() != null }
+        assertEquals("145.58", goal()!!.findViewById<TextView>(R.id.tvUnits).text.toString())
     }
 
     @Test
@@ -111,16 +138,7 @@ class PortfolioFragmentTest {
         settle { shown()?.findViewById<View>(R.id.edtLumpsum) != null }
         shown()!!.findViewById<EditText>(R.id.edtLumpsum).setText("1060")
         tap(shown()!!.findViewById(R.id.btnInvest))
-        val screen = { page.requireActivity().supportFragmentManager.findFragmentById(R.id.frmContainer)!!.requireView() }
-        settle { screen().findViewById<View>(R.id.btnCheckout) != null }
-        tap(screen().findViewById(R.id.btnCheckout))
-        settle { screen().findViewById<RecyclerView>(R.id.rvOrders)?.adapter?.itemCount == 2 }
-        tap(screen().findViewById(R.id.btnPlaceOrder))
-        tap(screen().findViewById(R.id.edtHowToPay))
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1) // UPI
-        screen().findViewById<EditText>(R.id.edtUPI).setText("asha@upi")
-        tap(screen().findViewById(R.id.btnPayNow))
-        settle { screen().findViewById<View>(R.id.btnToTransactionScreen) != null }
+        payTheCartByUpi(page.requireActivity() as HomeActivity)
 
         // 1060 at NAV 10.60: 100 units more on the Zyaada page, none on the Direct page
         val after = portfolio()
