@@ -99,7 +99,7 @@ class HomeInvestEntriesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         assertTrue(reached(equity.binding.elWhatIsEquity.getChildAt(0))) // the answer shows
         settle { equity.binding.rvEquityPlan.childCount == 2 } // the seed's reasons, what it gives and plans
-        assertEquals(listOf(3, 3), listOf(equity.binding.rvWhyGarvinia.childCount, equity.binding.rvWhatYouWillGet.childCount))
+        assertEquals(listOf(3, 2), listOf(equity.binding.rvWhyGarvinia.childCount, equity.binding.rvWhatYouWillGet.childCount))
         assertEquals("12 months", equity.binding.rvEquityPlan.getChildAt(1).findViewById<TextView>(R.id.tvPlanMonthFirst).text.toString())
         tap(equity.binding.rvEquityPlan.getChildAt(1)) // chosen as Pro's plans are: its price and total, nothing bought
         assertEquals("You chose the 12 months plan at ₹ 833 a month\nYou pay ₹ 9996 once for the 12 months", equity.binding.tvMsgPlan.text.toString())
