@@ -151,7 +151,7 @@ class HomeInvestEntriesTest {
         click(R.id.clGarviniaPro)
         val pro = (screen() as GarviniaProBenefitsFragment).binding
         settle { pro.rvProPlan.childCount == 3 } // the seed's plans, under its two benefits
-        assertEquals("Funds recommended for your risk level", pro.rvProBenefits.getChildAt(1).findViewById<TextView>(R.id.tvBenefit).text.toString())
+        assertEquals("A Pro review of each fund you order", pro.rvProBenefits.getChildAt(1).findViewById<TextView>(R.id.tvBenefit).text.toString())
         tap(pro.rvProPlan.getChildAt(1))
         assertEquals(listOf("You chose the 6 months plan at ₹ 249 a month", "You pay ₹ 1494 once for the 6 months"), listOf(pro.tvMsgPlan.text.toString(), pro.tvFeesInfo.text.toString()))
     }

@@ -10,6 +10,7 @@ import com.garvinia.stub.ApiState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +38,7 @@ class MaintenanceActivityTest {
         val minutes = screen.viewModel.timerValue.get().toString().substringBefore("\n").toInt()
         assertTrue("$minutes", minutes in 28..30)
         assertTrue(screen.viewModel.timerValue.get().toString().endsWith("mins"))
+        assertNull(alertText()) // the 503 opens this screen and nothing else
 
         screen.onOptionsItemSelected(RoboMenuItem(R.id.action_refresh))
         waitFor { alertText() == "We are down for maintenance, please try again later." }
