@@ -96,7 +96,7 @@ class FundDetailsTest {
         val returns = performance.binding.rvReturns
         shadowOf(Looper.getMainLooper()).idle()
         val rows = (0 until returns.childCount).map { returns.getChildAt(it) }.map { row -> listOf(R.id.tvAmountL, R.id.tvAmount, R.id.tvReturn).map { row.findViewById<TextView>(it).text.toString() } }
-        assertEquals(listOf("Return in year", "₹11,860", "18.60% return"), rows[0])
+        assertEquals(listOf("1-year return", "₹11,860", "18.60% return"), rows[0])
         assertEquals(listOf("3Y fund return", "₹11,510", "15.10% return"), rows[1])
         assertEquals(3, rows.size)
         // the 5 years' chip charts 5 years; selected or not, a chip's words differ from its fill

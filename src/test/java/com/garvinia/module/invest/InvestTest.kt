@@ -84,7 +84,7 @@ class InvestTest {
         screen.binding.edtSearch.setText("")
         tap(screen.binding.imgSearch)
         waitFor { names() == listOf("Bluechip", "Short Term Debt", "Equity Opportunities") }
-        tap(chip(screen.binding.rvFundReturns, "Return in year")) // sorted, the highest first
+        tap(chip(screen.binding.rvFundReturns, "1-year return")) // sorted, the highest first
         waitFor { names() == listOf("Equity Opportunities", "Bluechip", "Short Term Debt") }
         val categories = screen.binding.spnCategory
         assertEquals(listOf("All", "Grow wealth", "Park money", "Save tax"), (0 until categories.count).map { categories.getItemAtPosition(it) })
