@@ -95,6 +95,7 @@ fun Fragment.showRedeemGarviniaZyaadaDialog(investment: UserPortfolioResponse.Da
     binding.executePendingBindings()
     binding.root.findViewById<CompoundButton>(R.id.switchOnOff).setOnCheckedChangeListener { _, checked ->
         binding.isInstantRedeem = checked
+        binding.investmentAmount = (if (checked) value else units).toString()
         binding.executePendingBindings()
     }
     val dialog = Dialog(requireContext()).apply { setContentView(binding.root) }

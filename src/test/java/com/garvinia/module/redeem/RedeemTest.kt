@@ -126,6 +126,7 @@ class RedeemTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.findViewById<View>(R.id.btnInvest).width > activity.window.decorView.width * 2 / 3)
         dialog.findViewById<android.widget.CompoundButton>(R.id.switchOnOff).isChecked = false
+        assertEquals("200.0", dialog.findViewById<EditText>(R.id.edtTotalInvestedAmount).text.toString()) // the units held
         dialog.findViewById<EditText>(R.id.edtAmount).setText("10")
         click(dialog.window!!.decorView, R.id.btnInvest)
         val confirm = activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as RedeemConfirmFragment
