@@ -1,6 +1,7 @@
 package com.garvinia.api.model
 
 import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
 
 import com.garvinia.BR
 import com.garvinia.R
@@ -49,7 +50,7 @@ data class Goal(@SerializedName("data") val data: Data? = null) {
                 @SerializedName("ans") var ans: String? = null
             ) : BaseObservable(), WidgetsViewModel {
                 /** The yes or no of a boolean question; the screen is told, so its follow-up opens or closes. */
-                @SerializedName("ans_boolean") var ansBoolean: Boolean = false
+                @get:Bindable @SerializedName("ans_boolean") var ansBoolean: Boolean = false
                     set(value) {
                         field = value
                         notifyPropertyChanged(BR.ansBoolean)
