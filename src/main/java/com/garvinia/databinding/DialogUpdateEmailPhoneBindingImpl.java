@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import com.plutonomic.ruralinvest.R;
+import com.garvinia.R;
 
 /**
  * Switches the dialog between email and mobile editing. Bits: 0x1 email, 0x2 mobile, 0x4
