@@ -94,12 +94,12 @@ class KYCRegistrationAFragment : CoreFragment<KYCRegistrationAVM, FragmentKycreg
                                 getViewModel().kycData.value?.guardianDOB = dob as String
                                 view?.findViewById<TextView>(R.id.edtGuardianDOB)
                                     ?.let {
-                                        // The month label is the first three letters of the month
-                                        // name in the default locale.
+                                        // The month label is at most the first three letters of the
+                                        // month name in the default locale.
                                         it.text = String.format(
                                             "%02d %s, %d",
                                             dayOfMonth,
-                                            DateFormatSymbols().months[monthOfYear].substring(0, 3),
+                                            DateFormatSymbols().months[monthOfYear].take(3),
                                             year
                                         )
                                     }
@@ -133,7 +133,7 @@ class KYCRegistrationAFragment : CoreFragment<KYCRegistrationAVM, FragmentKycreg
                                         it.text = String.format(
                                             "%02d %s, %d",
                                             dayOfMonth,
-                                            DateFormatSymbols().months[monthOfYear].substring(0, 3),
+                                            DateFormatSymbols().months[monthOfYear].take(3),
                                             year
                                         )
                                     }

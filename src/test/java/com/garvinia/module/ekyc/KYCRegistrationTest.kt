@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class KYCRegistrationTest : HomeScreenTest() {
@@ -97,6 +98,24 @@ class KYCRegistrationTest : HomeScreenTest() {
         waitForScreen<KYCRegistrationBFragment>()
         completeRegistration() // the form as saved is read back
         assertEquals(listOf("Asha Patil", "ABCDE1234F", "asha@example.com", "9800000001", "Ravi Patil"), shown())
+    }
+
+    @Test
+    fun aMonthNameOfFewerThanThreeLettersIsShownWhole() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.CHINA) // its month names are "一月", "二月" and so on
+        try {
+            openPageA(guardianName = "Sunil Patil")
+            click(R.id.edtGuardianDOB)
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+                datePicker.updateDate(2015, 2, 5)
+                getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            }
+            idle()
+            assertEquals("05 三月, 2015", view<TextView>(R.id.edtGuardianDOB).text.toString())
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test
