@@ -37,13 +37,16 @@ class OverviewFragment : CoreParentFragment<FundDetailsVM, FragmentOverviewBindi
         binding.executePendingBindings()
     }
 
-    // createReference() runs once, and a view's observers end with it: each view observes the profile anew
+    // createReference() runs once, and a view's observers end with it: each view observes the profile and the fund anew
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.riskProfile.observe(viewLifecycleOwner) { binding.tvTitle1.text = "${getString(R.string.your_risk_profile)}: $it" }
+        bindViews()
     }
 
-    override fun createReference() {
+    override fun createReference() {}
+
+    private fun bindViews() {
         view?.findViewById<Button>(R.id.btnRiskAssessment)?.setOnClickListener {
             startFragment(this, AssessmentQFragment.newInstance(), R.id.frmContainer)
         }
