@@ -27,7 +27,7 @@ class HomeActivity : BaseActivity() {
     override fun createReference() {
         super.createReference()
         binding.mBottomNav.inflateMenu(R.menu.bottom_navigation)
-        supportFragmentManager.beginTransaction()
+        if (supportFragmentManager.findFragmentById(R.id.frmContainer) == null) supportFragmentManager.beginTransaction()
             .replace(R.id.frmContainer, HomeFragment.newInstance(), HomeFragment::class.java.name).commit()
         binding.mBottomNav.setOnItemSelectedListener { item ->
             if (item.itemId != binding.mBottomNav.selectedItemId) openTab(item.itemId)

@@ -121,6 +121,20 @@ class HomeActivityTest {
     }
 
     @Test
+    fun aRecreatedHomeKeepsTheTabThatWasOpen() {
+        server = signIn()
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        controller.get().binding.mBottomNav.selectedItemId = R.id.navPortfolio
+        settle { controller.get().shown() is PortfolioFragment }
+        val activity = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.shown() is PortfolioFragment)
+        assertEquals(R.id.navPortfolio, activity.binding.mBottomNav.selectedItemId)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { activity.shown() is HomeFragment }
+    }
+
+    @Test
     fun aRefusedTokenOpensTheLogin() {
         server = signIn()
         setLoginToken(App.INSTANCE, "a-token-the-server-forgot")
