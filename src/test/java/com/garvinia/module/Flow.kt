@@ -37,10 +37,10 @@ fun reached(view: View): Boolean {
     return view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(Rect())
 }
 
-/** Taps [view] as a user can: scrolled to, it is shown with a size on the screen. */
+/** Taps [view] as a user can: scrolled to, it is shown with a size on the screen; a disabled one does nothing. */
 fun tap(view: View) {
     assertTrue(reached(view))
-    view.performClick()
+    if (view.isEnabled) view.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
 

@@ -6,7 +6,10 @@ import com.garvinia.R
 import com.garvinia.applyCurrencyFormat
 import com.garvinia.databinding.FragmentRedeemConfirmBinding
 import com.google.gson.Gson
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import org.pribevik.CoreFragment
+import org.pribevik.events.ShowError
 import org.pribevik.ktx.startFragment
 
 /** The redemption to confirm (arguments from the redeem dialog); Proceed sends the request. */
@@ -40,6 +43,7 @@ class RedeemConfirmFragment : CoreFragment<RedeemConfirmVM, FragmentRedeemConfir
             binding.executePendingBindings()
         }
         view?.findViewById<TextView>(R.id.btnProceed)?.setOnClickListener {
+            it.isEnabled = false
             viewModel.redeem(basket).observe(viewLifecycleOwner) { status ->
                 startFragment(this, RedemptionStatusFragment.newInstance(Bundle().apply {
                     putString(RedemptionStatusFragment.STATUS, Gson().toJson(status))
@@ -47,5 +51,11 @@ class RedeemConfirmFragment : CoreFragment<RedeemConfirmVM, FragmentRedeemConfir
                 }), R.id.frmContainer)
             }
         }
+    }
+
+    /** Proceed is off while the request is on its way; a refused or failed one may be sent again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onError(error: ShowError) {
+        view?.findViewById<TextView>(R.id.btnProceed)?.isEnabled = true
     }
 }

@@ -75,6 +75,7 @@ class RedeemTest {
         val account = { screen().requireView().findViewById<TextView>(R.id.tvAccountNo).text.toString() }
         settle { account() == "A/C: 123456789" } // the default bank account, paid into
         click(confirm.requireView(), R.id.btnProceed)
+        click(confirm.requireView(), R.id.btnProceed) // again while the first is on its way
         settle { screen() is RedemptionStatusFragment }
         assertEquals(listOf("₹1,000.00", "A/C: 123456789"), listOf(screen().requireView().findViewById<TextView>(R.id.tvAmount).text.toString(), account()))
         val status = (screen() as RedemptionStatusFragment).binding
@@ -85,7 +86,7 @@ class RedeemTest {
 
         val inProgress = TransactionsVM().getTransactions("in_progress")
         settle { inProgress.value != null }
-        val redemption = inProgress.value!!.transactions!!.last()
+        val redemption = inProgress.value!!.transactions!!.single { it.buySell == "R" && it.folioNumber == "F-77005" }
         assertEquals(listOf(name, "R", 1000.0, "F-77005"), listOf(redemption.name, redemption.buySell, redemption.amount, redemption.folioNumber))
     }
 
