@@ -108,9 +108,9 @@ class RiskProfileFragment : CoreFragment<RiskProfileVM, FragmentRiskProfileBindi
             binder.executePendingBindings()
         }
         getViewModel().riskProfile.observe(this) { apiR ->
-            GlobalScope.launch {
-                withContext(Dispatchers.Default) {
-                    val response: RiskProfileResponse? = apiR.data?.run Data@{
+            GlobalScope.launch(Dispatchers.Main) {
+                val response: RiskProfileResponse? = withContext(Dispatchers.Default) {
+                    apiR.data?.run Data@{
                         try {
                             Gson().fromJson(
                                 JSONObject(toDecrypt(this))
@@ -122,6 +122,7 @@ class RiskProfileFragment : CoreFragment<RiskProfileVM, FragmentRiskProfileBindi
                             return@Data null
                         }
                     }
+                }
                     data = response?.data?.report
                     // The list is cleared even when decryption or parsing failed, so a bad
                     // response shows an empty list rather than stale rows.
@@ -144,9 +145,7 @@ class RiskProfileFragment : CoreFragment<RiskProfileVM, FragmentRiskProfileBindi
                         getViewModel().data.add(RiskSpeedometer(data.classification?.riskProfile ?: ""))
                         getViewModel().data.add(SingleButton(R.string.retake_risk_assessment))
                     }
-                }
-                // The list was changed off the main thread, so the adapter is notified back on
-                // Main.
+                // The list is changed on the main thread, and the adapter is notified on Main.
                 withContext(Dispatchers.Main) {
                     view?.findViewById<RecyclerView>(R.id.rvRiskProfile)?.adapter?.notifyDataSetChanged()
                 }
