@@ -194,6 +194,8 @@ class SupportTest {
             waitFor { chat.adapter?.itemCount == 3 + i && chat.findViewHolderForAdapterPosition(2 + i) != null }
             assertEquals(message, chat.findViewHolderForAdapterPosition(2 + i)!!.itemView.findViewById<TextView>(R.id.tvMessage).text.toString())
         }
+        activity = controller.recreate().visible().get() // the screen turned: the thread shows again
+        waitFor { top().view?.findViewById<RecyclerView>(R.id.rvChat)?.adapter?.itemCount == 5 }
     }
 
     @Test

@@ -196,8 +196,8 @@ class ChatFragment : CoreFragment<ChatVM, FragmentChatBinding>() {
 
     @Subscribe(sticky = true)
     fun onTicket(ticket: SupportViewTicketResponse.Data.Conversation) {
-        // Sticky events come again on each registration: the thread is loaded for a new ticket only.
-        if (viewModel.reference.get() == ticket.ticketRef) return
+        // Sticky events come again on each registration: the same ticket only loads its thread again.
+        if (viewModel.reference.get() == ticket.ticketRef) return loadChat()
         viewModel.reference.set(ticket.ticketRef)
         viewModel.btnSendVisibility.set(ticket.open)
         viewModel.btnAttahcmentVisibility.set(if (ticket.open) View.VISIBLE else View.GONE)
