@@ -115,6 +115,7 @@ class GarviniaZyaadaFragment : CoreFragment<GarviniaZyaadaVM, FragmentGarviniaZy
         val grown = { rate: Double, month: Int -> amount * (1 + rate / 100).pow(month / 12.0) }
         val rate = fund.get("current_return").asDouble
         binding.mBarChart.data = BarData(BarDataSet((1..months).map { BarEntry(it.toFloat(), grown(rate, it).toFloat()) }, fund.get("fscbi_legal_name").asString))
+        binding.mBarChart.invalidate()
         val returns = listOf(fund.get("fscbi_legal_name").asString to rate) +
             fund.getAsJsonArray("other_returns").map { it.asJsonObject.get("name").asString to it.asJsonObject.get("return").asDouble }
         binding.rvReturns.setUpRecyclerView(R.layout.row_earning_base_returns_list_item, returns.map { (name, r) ->
