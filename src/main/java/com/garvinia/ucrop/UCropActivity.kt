@@ -132,7 +132,7 @@ class UCropActivity : AppCompatActivity() {
                 MotionEvent.ACTION_MOVE -> {
                     val dx = x - lastX
                     val dy = y - lastY
-                    val min = touchSlop * 2
+                    val min = minOf(touchSlop * 2, frame.width(), frame.height())
                     when (corner) {
                         0 -> { frame.left = (frame.left + dx).coerceIn(image.left, frame.right - min); frame.top = (frame.top + dy).coerceIn(image.top, frame.bottom - min) }
                         1 -> { frame.right = (frame.right + dx).coerceIn(frame.left + min, image.right); frame.top = (frame.top + dy).coerceIn(image.top, frame.bottom - min) }
