@@ -159,6 +159,10 @@ public abstract class CoreFragment<VM extends FragmentViewModel, B extends ViewD
         if (requestCode != PERMISSIONS_REQUEST || permissionCallBack == null) return;
         PermissionCallBack callback = permissionCallBack;
         permissionCallBack = null;
+        if (grantResults.length == 0) {
+            callback.permissionDenied();
+            return;
+        }
         boolean disabled = false;
         for (int i = 0; i < grantResults.length; i++) {
             if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
