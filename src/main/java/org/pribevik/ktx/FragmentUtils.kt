@@ -14,7 +14,7 @@ fun AppCompatActivity.startFragment(fragment: Fragment, container: Int) {
         } catch (ex: IllegalStateException) {
             // Fallback after commit throws IllegalStateException; unlike the other overloads, a
             // failure here reaches the caller.
-            commitAllowingStateLoss()
+            supportFragmentManager.beginTransaction().replace(container, fragment, fragment.javaClass.name).addToBackStack(fragment.javaClass.name).commitAllowingStateLoss()
         }
     }
 }
@@ -29,7 +29,7 @@ fun AppCompatActivity.startFragment(fragment: Fragment, targetFragment: Fragment
             try {
                 // Any failure here is discarded, so the call never throws and the fragment may not
                 // appear.
-                commitAllowingStateLoss()
+                supportFragmentManager.beginTransaction().replace(container, fragment, fragment.javaClass.name).addToBackStack(fragment.javaClass.name).commitAllowingStateLoss()
             } catch (e: Exception) {
             }
         }
@@ -44,7 +44,7 @@ fun Fragment.startFragment(fragment: Fragment, container: Int) {
             replace(container, fragment, fragment.javaClass.name)?.addToBackStack(fragment.javaClass.name)?.commit()
         } catch (ex: IllegalStateException) {
             try {
-                commitAllowingStateLoss()
+                activity?.supportFragmentManager?.beginTransaction()?.replace(container, fragment, fragment.javaClass.name)?.addToBackStack(fragment.javaClass.name)?.commitAllowingStateLoss()
             } catch (e: Exception) {
             }
         }
@@ -58,7 +58,7 @@ fun FragmentActivity.startFragment(fragment: Fragment, container: Int) {
             replace(container, fragment, fragment.javaClass.name)?.addToBackStack(fragment.javaClass.name)?.commit()
         } catch (ex: IllegalStateException) {
             try {
-                commitAllowingStateLoss()
+                supportFragmentManager.beginTransaction().replace(container, fragment, fragment.javaClass.name).addToBackStack(fragment.javaClass.name).commitAllowingStateLoss()
             } catch (e: Exception) {
             }
         }
@@ -73,7 +73,7 @@ fun Fragment.startFragmentWithoutBackStack(fragment: Fragment, container: Int) {
             replace(container, fragment, fragment.javaClass.name)?.commit()
         } catch (ex: IllegalStateException) {
             try {
-                commitAllowingStateLoss()
+                activity?.supportFragmentManager?.beginTransaction()?.replace(container, fragment, fragment.javaClass.name)?.commitAllowingStateLoss()
             } catch (e: Exception) {
             }
         }
@@ -90,7 +90,7 @@ fun AppCompatActivity.startFragment(fragment: Fragment, backStrackFlag: Boolean,
                     replace(container, fragment, fragment.javaClass.name).addToBackStack(fragment.javaClass.name).commit()
                 } catch (ex: IllegalStateException) {
                     try {
-                        commitAllowingStateLoss()
+                        beginTransaction().replace(container, fragment, fragment.javaClass.name).addToBackStack(fragment.javaClass.name).commitAllowingStateLoss()
                     } catch (e: Exception) {
                     }
                 }
@@ -101,7 +101,7 @@ fun AppCompatActivity.startFragment(fragment: Fragment, backStrackFlag: Boolean,
                     replace(container, fragment, fragment.javaClass.name).commit()
                 } catch (ex: IllegalStateException) {
                     try {
-                        commitAllowingStateLoss()
+                        beginTransaction().replace(container, fragment, fragment.javaClass.name).commitAllowingStateLoss()
                     } catch (e: Exception) {
                     }
                 }

@@ -1,5 +1,6 @@
 package org.pribevik.ktx
 
+import android.os.Bundle
 import android.os.Looper
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -51,5 +52,16 @@ class FragmentUtilsTest {
         idle()
         assertSame(root, fm.findFragmentById(container))
         assertEquals(1, fm.backStackEntryCount)
+    }
+
+    @Test
+    fun aScreenOpenedAfterTheStateIsSavedStillShows() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        controller.get().setContentView(FrameLayout(controller.get()).apply { id = container })
+        controller.pause().stop().saveInstanceState(Bundle())
+        val screen = Fragment()
+        startFragment(controller.get(), screen, container)
+        idle()
+        assertSame(screen, controller.get().supportFragmentManager.findFragmentById(container))
     }
 }
