@@ -8,7 +8,7 @@ import org.pribevik.ktx.startFragment
 class LearnActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        startFragment(this, LearnFragment.newInstance(), R.id.frmContainer)
+        if (savedInstanceState == null) startFragment(this, LearnFragment.newInstance(), R.id.frmContainer)
     }
 
     /**
