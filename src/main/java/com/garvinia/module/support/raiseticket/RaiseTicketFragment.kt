@@ -404,7 +404,7 @@ class RaiseTicketFragment: CoreFragment<RaiseTicketVM, FragmentRaiseTicketBindin
                 }
 
                 // Cropped images come back here, and the result is read with UCrop.getOutput.
-                69 -> {
+                UCrop.REQUEST_CROP -> {
                     data?.let {
                         UCrop.getOutput(data)?.let { resultUri ->
                             val file = File(resultUri.getUriPath() ?: "")
