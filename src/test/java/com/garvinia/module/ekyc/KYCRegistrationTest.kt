@@ -45,6 +45,16 @@ class KYCRegistrationTest : HomeScreenTest() {
         idle()
     }
 
+    /** Picks 5 March 2015 as the guardian's date of birth. */
+    private fun pickGuardianDOB() {
+        click(R.id.edtGuardianDOB)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            datePicker.updateDate(2015, 2, 5)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        idle()
+    }
+
     @Test
     fun pageAThenPageBSaveTheFormAndOpenBankAccounts() {
         openPageA()
@@ -106,12 +116,7 @@ class KYCRegistrationTest : HomeScreenTest() {
         Locale.setDefault(Locale.CHINA) // its month names are "一月", "二月" and so on
         try {
             openPageA(guardianName = "Sunil Patil")
-            click(R.id.edtGuardianDOB)
-            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
-                datePicker.updateDate(2015, 2, 5)
-                getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            }
-            idle()
+            pickGuardianDOB()
             assertEquals("05 三月, 2015", view<TextView>(R.id.edtGuardianDOB).text.toString())
         } finally {
             Locale.setDefault(locale)
@@ -129,12 +134,7 @@ class KYCRegistrationTest : HomeScreenTest() {
         next()
         text(R.id.edtGuardianPAN, "ABCDE1234F")
         next()
-        click(R.id.edtGuardianDOB)
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
-            datePicker.updateDate(2015, 2, 5)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-        idle()
+        pickGuardianDOB()
         assertEquals("05 Mar, 2015", view<TextView>(R.id.edtGuardianDOB).text.toString())
         next()
         text(R.id.edtNominee, "R".repeat(41))
