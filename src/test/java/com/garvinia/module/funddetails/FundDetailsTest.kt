@@ -3,6 +3,7 @@ package com.garvinia.module.funddetails
 import android.content.Intent
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
@@ -14,6 +15,7 @@ import com.garvinia.api.WebserviceBuilder
 import com.garvinia.api.model.LoginResponse
 import com.garvinia.api.model.toDecrypt
 import com.garvinia.api.model.toEncrypt
+import com.garvinia.module.cart.CartFragment
 import com.garvinia.module.funddetails.fragments.OverviewFragment
 import com.garvinia.module.funddetails.fragments.PerformanceFragment
 import com.garvinia.module.invest.InvestActivity
@@ -38,6 +40,7 @@ import org.pribevik.ktx.setLoginToken
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class FundDetailsTest {
@@ -129,5 +132,29 @@ class FundDetailsTest {
         assertEquals(100f / 6, overview.binding.speedView1.speed, 0.01f) // Conservative, the first of three
         assertEquals("Your risk profile: Conservative", overview.binding.tvTitle1.text.toString())
         assertFalse(overview.binding.btnRiskAssessment.isShown)
+    }
+
+    @Test
+    fun performanceFollowsTheDetailsReloadedAfterAReturnFromTheCart() {
+        val activity = Robolectric.buildActivity(InvestActivity::class.java, Intent(App.INSTANCE, InvestActivity::class.java).putExtra(ITEM_ID, "1")).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.frmContainer) as FundDetailsFragment
+        waitFor { fragment.viewModel.fundDetailsResponse.value != null }
+        fragment.requireView().findViewById<ViewPager>(R.id.mPager).setCurrentItem(1, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        val performance = fragment.childFragmentManager.fragments.first { it is PerformanceFragment } as PerformanceFragment
+        performance.binding.edtInvestAmount.setText("10000")
+        performance.binding.edtYears.setText("2")
+        tap(performance.requireView().findViewById(R.id.btn_invest_now))
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.edtLumpsum).setText("5000")
+        tap(dialog.findViewById(R.id.btnInvest))
+        waitFor { activity.supportFragmentManager.findFragmentById(R.id.frmContainer) is CartFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val chart = performance.binding.mChart.data
+        EventBus.getDefault().postSticky(Event.REFRESH_FUN_DETAILS) // the details are loaded again, and the chart is drawn from them
+        waitFor { performance.binding.mChart.data !== chart }
+        assertEquals(3, performance.binding.mChart.data!!.dataSets[0].entries.size)
     }
 }

@@ -56,7 +56,8 @@ class PerformanceFragment : CoreParentFragment<FundDetailsVM, FragmentPerformanc
                 binding.edtYears.setText(item.name.filter(Char::isDigit))
             }
         }
-        viewModel.fundDetailsResponse.observe(viewLifecycleOwner) {
+        // createReference() runs once and the view is kept: the fragment, not its first view, observes.
+        viewModel.fundDetailsResponse.observe(this) {
             binding.fund = it
             binding.executePendingBindings()
             calculate()
